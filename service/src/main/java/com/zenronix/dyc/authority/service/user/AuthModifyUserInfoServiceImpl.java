@@ -65,8 +65,8 @@ public class AuthModifyUserInfoServiceImpl implements AuthModifyUserInfoService 
          * 新增或更新岗位角色
          * 传入参数:authDistributeList
          */
-        if (!CollectionUtils.isEmpty(reqDo.getAuthDistributeList())){
-            iSysUserInfoModel.addUserRoleList(reqDo);
+        if (!"1".equals(reqBo.getIsChngAuthDistribute()) && !CollectionUtils.isEmpty(reqDo.getAuthDistributeList())){
+            addUserRole(reqDo, reqDo.getAuthDistributeList());
         }
         /**
          * 新增或更新用户标签
@@ -251,10 +251,10 @@ public class AuthModifyUserInfoServiceImpl implements AuthModifyUserInfoService 
             subDo.setUserId(reqDo.getUserId());
             subDo.setDelFlag("0");
             subDo.setCreateOperId(reqDo.getUpdateOperId());
-            subDo.setCreateOperName(reqDo.getCreateOperName());
+            subDo.setCreateOperName(reqDo.getUpdateOperName());
             subDo.setCreateTime(reqDo.getUpdateTime());
             subDo.setUpdateOperId(reqDo.getUpdateOperId());
-            subDo.setUpdateOperName(reqDo.getCreateOperName());
+            subDo.setUpdateOperName(reqDo.getUpdateOperName());
             subDo.setUpdateTime(reqDo.getUpdateTime());
         }
         addReqBo.setUserTagRelList(addTagList);
@@ -264,8 +264,8 @@ public class AuthModifyUserInfoServiceImpl implements AuthModifyUserInfoService 
         SysUserInfoDo addReqBo=new SysUserInfoDo();
         for(SysUserTagRelSubDo subDo:deleteTagList){
             subDo.setUpdateOperId(reqDo.getUpdateOperId());
-            subDo.setUpdateOperName(reqDo.getCreateOperName());
-            subDo.setUpdateTime(reqDo.getCreateTime());
+            subDo.setUpdateOperName(reqDo.getUpdateOperName());
+            subDo.setUpdateTime(reqDo.getUpdateTime());
             subDo.setDelFlag("1");
 
         }
@@ -297,8 +297,8 @@ public class AuthModifyUserInfoServiceImpl implements AuthModifyUserInfoService 
             subDo.setRoleId(roleSubDo.getRoleId());
             subDo.setUserId(reqDo.getUserId());
             subDo.setUpdateOperId(reqDo.getUpdateOperId());
-            subDo.setUpdateOperName(reqDo.getCreateOperName());
-            subDo.setUpdateTime(reqDo.getCreateTime());
+            subDo.setUpdateOperName(reqDo.getUpdateOperName());
+            subDo.setUpdateTime(reqDo.getUpdateTime());
             subDo.setDelFlag("1");
             delRoleList.add(subDo);
         }
@@ -310,7 +310,7 @@ public class AuthModifyUserInfoServiceImpl implements AuthModifyUserInfoService 
         for(SysCustExtMapSubDo subDo:addCustExtMapList){
             subDo.setExtId(IdUtil.nextId());
             subDo.setTenantId(reqDo.getTenantId());
-            subDo.setCustId(reqDo.getUserId());
+            subDo.setCustId(reqDo.getCustId());
             subDo.setCreateOperId(reqDo.getUpdateOperId());
             subDo.setCreateOperName(reqDo.getUpdateOperName());
             subDo.setCreateTime(reqDo.getUpdateTime());
@@ -328,8 +328,8 @@ public class AuthModifyUserInfoServiceImpl implements AuthModifyUserInfoService 
         SysUserInfoDo addReqBo=new SysUserInfoDo();
         for(SysCustExtMapSubDo extMapSubDo:updateCustExtMapList){
             extMapSubDo.setUpdateOperId(reqDo.getUpdateOperId());
-            extMapSubDo.setUpdateOperName(reqDo.getCreateOperName());
-            extMapSubDo.setUpdateTime(reqDo.getCreateTime());
+            extMapSubDo.setUpdateOperName(reqDo.getUpdateOperName());
+            extMapSubDo.setUpdateTime(reqDo.getUpdateTime());
         }
         addReqBo.setCustExtMapList(updateCustExtMapList);
         iSysUserInfoModel.updateCustExtMapList(addReqBo);
