@@ -256,7 +256,15 @@ public class AuthUserRoleDataPowerQryServiceImpl implements AuthUserRoleDataPowe
 					}
 					//本公司
 					if ("2".equals(dataAuthItemSub)) {
-						notExtendOrgIdTreesMap.putIfAbsent(localOrgInfo.getCompanyId(),localOrgInfo.getOrgTreePath());
+						String companyOrgTreePath = localOrgInfo.getOrgTreePath();
+						for (SysOrgInfoDo orgInfoDo : sysOrgInfoListRspBo.getRows()) {
+							//获取当前机构组织树中的本公司信息
+							if (null != orgInfoDo.getOrgId() && orgInfoDo.getOrgId().equals(localOrgInfo.getCompanyId())) {
+								companyOrgTreePath = orgInfoDo.getOrgTreePath();
+								break;
+							}
+						}
+						notExtendOrgIdTreesMap.putIfAbsent(localOrgInfo.getCompanyId(),companyOrgTreePath);
 					}
 					//本机构
 					if ("3".equals(dataAuthItemSub)) {
