@@ -59,10 +59,10 @@ public class DycUmcDealBusinessServiceImpl implements DycUmcDealBusinessService 
     @Value("${notice.task.code.supplier.access:SUPPLIER_ACCESS}")
     private String supplierAccessTaskCode;
 
-    @Value("${notice.task.code.supplier.access:TRUST_BREAK}")
+    @Value("${notice.task.code.trust.break:TRUST_BREAK}")
     private String trustBreakTaskCode;
 
-    @Value("${notice.task.code.supplier.access:TRUST_BREAK_COMPLAINT}")
+    @Value("${notice.task.code.trust.break.complaint:TRUST_BREAK_COMPLAINT}")
     private String trustBreakComplaintTaskCode;
 
     @Value("${notice.task.code.supplier.info.chng:SUPPLIER_INFO_CHNG}")

@@ -87,11 +87,11 @@ public class DycUmcDealBusinessServiceImpl implements DycUmcDealBusinessService 
     private String supplierAccessTaskCode;
 
     //发送通知的taskCode
-    @Value("${notice.task.code.supplier.access:TRUST_BREAK}")
+    @Value("${notice.task.code.trust.break:TRUST_BREAK}")
     private String trustBreakTaskCode;
 
     //发送通知的taskCode
-    @Value("${notice.task.code.supplier.access:TRUST_BREAK_COMPLAINT}")
+    @Value("${notice.task.code.trust.break.complaint:TRUST_BREAK_COMPLAINT}")
     private String trustBreakComplaintTaskCode;
 
     //发送通知的taskCode
