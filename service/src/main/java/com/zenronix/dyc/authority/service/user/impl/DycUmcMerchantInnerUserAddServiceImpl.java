@@ -25,6 +25,7 @@ public class DycUmcMerchantInnerUserAddServiceImpl implements DycUmcMerchantInne
     @Override
     @PostMapping("addMerchantInnerUser")
     public DycUmcMerchantInnerUserAddRspBo addMerchantInnerUser(@RequestBody DycUmcMerchantInnerUserAddReqBo reqBo) {
+        validParam(reqBo);
         // 1、子service 入参转换
         DycUmcMerchantInnerUserAddFuncReqBo dycUmcMerchantInnerUserAddFuncReqBo = new DycUmcMerchantInnerUserAddFuncReqBo();
         dycUmcMerchantInnerUserAddFuncReqBo.setUserIdWeb(reqBo.getUserIdWeb());

@@ -33,6 +33,7 @@ public class DycUmcMerchantInnerUserAddServiceImpl implements DycUmcMerchantInne
     @Override
     @PostMapping("addMerchantInnerUser")
     public DycUmcMerchantInnerUserAddRspBo addMerchantInnerUser(@RequestBody DycUmcMerchantInnerUserAddReqBo reqBo) {
+        validParam(reqBo);
         // 1.将用户和角色做绑定
         DycUmcMerchantInnerUserAddFuncReqBo dycUmcMerchantInnerUserAddFuncReqBo = new DycUmcMerchantInnerUserAddFuncReqBo();
         dycUmcMerchantInnerUserAddFuncReqBo.setUserIdWeb(reqBo.getUserIdWeb());
