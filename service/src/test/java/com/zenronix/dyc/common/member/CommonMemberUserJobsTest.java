@@ -174,6 +174,29 @@ class CommonMemberUserJobsTest extends JobsBase {
         refused("DycUmcUserInfoOperService/operMember", map("userIdWeb", userId, "operType", 9), "操作类型错误");
     }
 
+    /** The part-time users of a customer are listed a page at a time. */
+    @Test
+    void partTimeUsersArePaged() throws Exception {
+        long orgId = org("Org" + id());
+        long custId = cust("acc" + id());
+        long userId = user(custId, orgId);
+        for (int i = 0; i < 2; i++) {
+            jdbc.update("INSERT INTO umc_user_info (user_id, cust_id, main_cust_id, org_id, company_id, org_tree_path, tenant_id, is_main, stop_status, user_type, del_flag)"
+                    + " VALUES (?, ?, ?, ?, ?, ?, 1, '0', '01', '1', '0')", id(), custId, custId, orgId, orgId, "1-" + orgId);
+        }
+        assertEquals(1, ok("DycUmcUserInfoPartQryListPageService/qryUserInfoPartListPage", map("userIdWeb", userId, "pageNo", 2, "pageSize", 1))
+                .getJSONArray("rows").size());
+    }
+
+    /** A user who holds no supplier role yet is given one. */
+    @Test
+    void innerUserWithoutSupplierRolesIsUpdated() throws Exception {
+        long userId = user(cust("acc" + id()), org("Org" + id()));
+        long roleId = id();
+        ok("DycUmcMerchantInnerUserUpdateService/updateMerchantInnerUser", map("userIdWeb", userId, "supRoleIdList", List.of(roleId), "userIdIn", 1, "custNameIn", "admin"));
+        assertEquals("[" + roleId + "]", jdbc.queryForObject("SELECT sup_role FROM umc_user_info WHERE user_id = ?", String.class, userId));
+    }
+
     /** Deleting a main user: its cascade lists only the customer's live users, so the user just deleted is not deleted again. */
     @Test
     void mainMemberIsDeleted() throws Exception {

@@ -61,7 +61,8 @@ public class DycUmcMerchantInnerUserUpdateServiceImpl implements DycUmcMerchantI
 
         // 2、比较本次提交与已有的供应商角色，得出新增和取消的部分
         List<Long> reqSupRoles = new ArrayList<>(reqBo.getSupRoleIdList());
-        List<Long> centerSupRoles = JSONArray.parseArray(umcQryUserInfoDetailRspBo.getSupRole()).toJavaList(Long.class);
+        JSONArray centerSupRoleArray = JSONArray.parseArray(umcQryUserInfoDetailRspBo.getSupRole());
+        List<Long> centerSupRoles = centerSupRoleArray == null ? new ArrayList<>() : centerSupRoleArray.toJavaList(Long.class);
         List<Long> addOrgIds = reqBo.getSupRoleIdList().stream().filter(item -> !centerSupRoles.contains(item)).collect(Collectors.toList());
         List<Long> delOrgIds = centerSupRoles.stream().filter(item -> !reqSupRoles.contains(item)).collect(Collectors.toList());
         // 3、角色授权

@@ -67,7 +67,8 @@ public class DycUmcMerchantInnerUserUpdateServiceImpl implements DycUmcMerchantI
         //此次请求的角色
         List<Long> reqSupRoles = new ArrayList<>(reqBo.getSupRoleIdList());
         //原角色，中台查出来还是json数组格式
-        List<Long> centerSupRoles = JSONArray.parseArray(umcQryUserInfoDetailRspBo.getSupRole()).toJavaList(Long.class);
+        JSONArray centerSupRoleArray = JSONArray.parseArray(umcQryUserInfoDetailRspBo.getSupRole());
+        List<Long> centerSupRoles = centerSupRoleArray == null ? new ArrayList<>() : centerSupRoleArray.toJavaList(Long.class);
         // addOrgIds 对中心用户角色进行相应的新增组织
         List<Long> addOrgIds = reqBo.getSupRoleIdList().stream().filter((item) -> !centerSupRoles.contains(item)).collect(Collectors.toList());
         // delOrgIds 对中心用户角色进行相应的删除组织
