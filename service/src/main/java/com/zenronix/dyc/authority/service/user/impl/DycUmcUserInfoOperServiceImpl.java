@@ -113,6 +113,9 @@ public class DycUmcUserInfoOperServiceImpl implements DycUmcUserInfoOperService 
                 UmcQryUserInfoDetailReqBo qryUserInfoDetailReqBo = new UmcQryUserInfoDetailReqBo();
                 qryUserInfoDetailReqBo.setUserId(dycUmcUserInfoOperReqBo.getUserIdWeb());
                 UmcQryUserInfoDetailRspBo qryUserInfoDetailRspBo = umcQryUserInfoDetailService.qryUserInfoDetail(qryUserInfoDetailReqBo);
+                if(!"0000".equals(qryUserInfoDetailRspBo.getRespCode())){
+                    throw new ZTBusinessException("会员用户信息查询异常：" + qryUserInfoDetailRspBo.getRespDesc());
+                }
 
                 // 权限用户删除
                 AuthDeleteUserInfoReqBo authDeleteUserInfoReqBo = new AuthDeleteUserInfoReqBo();
@@ -164,7 +167,10 @@ public class DycUmcUserInfoOperServiceImpl implements DycUmcUserInfoOperService 
                             deleteReqBo.setUpdateOperId(dycUmcUserInfoOperReqBo.getUserIdIn());
                             deleteReqBo.setUpdateOperName(dycUmcUserInfoOperReqBo.getCustNameIn());
                             deleteReqBo.setUpdateTime(new Date());
-                            umcUserInfoDeleteService.deleteUserInfo(deleteReqBo);
+                            UmcUserInfoDeleteRspBo deleteRspBo = umcUserInfoDeleteService.deleteUserInfo(deleteReqBo);
+                            if(!"0000".equals(deleteRspBo.getRespCode())){
+                                throw new ZTBusinessException("删除主用户级联删除会员用户删除异常：" + deleteRspBo.getRespDesc());
+                            }
                         }
                     }
                 }
