@@ -60,6 +60,8 @@ public class DycUmcUserInfoPartQryListPageServiceImpl implements DycUmcUserInfoP
         UmcQryUserInfoListPageReqBo qryUserInfoListPageReqBo = new UmcQryUserInfoListPageReqBo();
         qryUserInfoListPageReqBo.setMainCustId(qryUserInfoDetailRspBo.getMainCustId());
         qryUserInfoListPageReqBo.setIsMain("0");
+        qryUserInfoListPageReqBo.setPageNo(reqBo.getPageNo());
+        qryUserInfoListPageReqBo.setPageSize(reqBo.getPageSize());
         qryUserInfoListPageReqBo.setOrderBy("a.CREATE_TIME DESC");
         UmcQryUserInfoListPageRspBo qryUserInfoListPageRspBo = umcQryUserInfoListPageService.qryUserInfoListPage(qryUserInfoListPageReqBo);
         if (!"0000".equals(qryUserInfoListPageRspBo.getRespCode())) {
