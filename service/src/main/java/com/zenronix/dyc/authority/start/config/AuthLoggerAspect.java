@@ -85,79 +85,80 @@ public class AuthLoggerAspect {
 
         Object rspObj = null;
 
-        printStartLog(pjp);
-
         try {
-            rspObj = pjp.proceed();
-            // The success code is written only where respCode is still null, so codes already set
-            // by the method are kept.
-            putCodeToRsp(rspObj, "0000", "成功");
-        } catch (BaseBusinessException e) {
-            String msgCode = e.getMsgCode();
-            String desc = e.getMessage();
+            printStartLog(pjp);
 
-            if (StringUtils.isEmpty(msgCode)) {
-                msgCode = "8888";
-            }
+            try {
+                rspObj = pjp.proceed();
+                // The success code is written only where respCode is still null, so codes already set
+                // by the method are kept.
+                putCodeToRsp(rspObj, "0000", "成功");
+            } catch (BaseBusinessException e) {
+                String msgCode = e.getMsgCode();
+                String desc = e.getMessage();
 
-            if (StringUtils.isEmpty(desc)) {
-                desc = "失败";
-            }
+                if (StringUtils.isEmpty(msgCode)) {
+                    msgCode = "8888";
+                }
 
-            printAopErrorLog(e, "业务调用失败原因：", pjp);
+                if (StringUtils.isEmpty(desc)) {
+                    desc = "失败";
+                }
 
-            if (!rspClass.getTypeName().startsWith(PACKAGE)) {
-                throw new BaseBusinessException(msgCode, desc);
-            }
+                printAopErrorLog(e, "业务调用失败原因：", pjp);
 
-            // Business failures are turned into a response object only for return types under the
-            // service package; all other callers get the exception rethrown.
-            rspObj = rspClass.newInstance();
-            putCodeToRsp(rspObj, msgCode, desc);
-        } catch (DataAccessException e) {
-            printAopErrorLog(e, "数据异常信息：", pjp);
+                if (!rspClass.getTypeName().startsWith(PACKAGE)) {
+                    throw new BaseBusinessException(msgCode, desc);
+                }
 
-            if (!rspClass.getTypeName().startsWith(PACKAGE)) {
-                // This assumes the exception has a cause; a DataAccessException with none fails
-                // here with a NullPointerException.
-                throw new BaseBusinessException("8888", "数据异常:" + e.getCause().getMessage());
-            }
-
-            // A void method has no response object, so rspObj stays null and putCodeToRsp returns
-            // without doing anything.
-            if (!VOID_NM.equals(rspClass.getSimpleName())) {
+                // Business failures are turned into a response object only for return types under the
+                // service package; all other callers get the exception rethrown.
                 rspObj = rspClass.newInstance();
+                putCodeToRsp(rspObj, msgCode, desc);
+            } catch (DataAccessException e) {
+                printAopErrorLog(e, "数据异常信息：", pjp);
+
+                if (!rspClass.getTypeName().startsWith(PACKAGE)) {
+                    // The message of the cause is used; an exception without a cause uses its own message.
+                    throw new BaseBusinessException("8888", "数据异常:" + (e.getCause() != null ? e.getCause() : e).getMessage());
+                }
+
+                // A void method has no response object, so rspObj stays null and putCodeToRsp returns
+                // without doing anything.
+                if (!VOID_NM.equals(rspClass.getSimpleName())) {
+                    rspObj = rspClass.newInstance();
+                }
+
+                putCodeToRsp(rspObj, "8888", "数据异常:" + (e.getCause() != null ? e.getCause() : e).getMessage());
+            } catch (Throwable e) {
+                printAopErrorLog(e, "服务调用异常信息：", pjp);
+                String desc = e.getMessage();
+
+                if (StringUtils.isEmpty(desc)) {
+                    desc = "失败";
+                }
+
+                if (!rspClass.getTypeName().startsWith(PACKAGE)) {
+                    throw new BaseBusinessException("8888", desc);
+                }
+
+                if (!VOID_NM.equals(rspClass.getSimpleName())) {
+                    rspObj = rspClass.newInstance();
+                }
+
+                putCodeToRsp(rspObj, "8888", desc);
             }
 
-            putCodeToRsp(rspObj, "8888", "数据异常:" + e.getCause().getMessage());
-        } catch (Throwable e) {
-            printAopErrorLog(e, "服务调用异常信息：", pjp);
-            String desc = e.getMessage();
-
-            if (StringUtils.isEmpty(desc)) {
-                desc = "失败";
+            if (logEnable) {
+                printEndLog(pjp, rspObj);
             }
-
-            if (!rspClass.getTypeName().startsWith(PACKAGE)) {
-                throw new BaseBusinessException("8888", desc);
+        } finally {
+            // The map is cleared only when the outermost intercepted class finishes, so nested calls
+            // share one trace id; this also runs when an exception is thrown.
+            String startClassName = THREAD_MAP.get().get(START_CLASS_NAME);
+            if (pjp.getSignature().getDeclaringType().getName().equals(startClassName)) {
+                THREAD_MAP.remove();
             }
-
-            if (!VOID_NM.equals(rspClass.getSimpleName())) {
-                rspObj = rspClass.newInstance();
-            }
-
-            putCodeToRsp(rspObj, "8888", desc);
-        }
-
-        if (logEnable) {
-            printEndLog(pjp, rspObj);
-        }
-
-        // The map is cleared only when the outermost intercepted class returns, so nested calls
-        // share one trace id; a thrown exception skips this step.
-        String startClassName = THREAD_MAP.get().get(START_CLASS_NAME);
-        if (pjp.getSignature().getDeclaringType().getName().equals(startClassName)) {
-            THREAD_MAP.remove();
         }
 
         return rspObj;
