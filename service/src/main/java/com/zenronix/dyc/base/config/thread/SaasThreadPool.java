@@ -10,6 +10,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 import javax.annotation.PostConstruct;
+import javax.annotation.PreDestroy;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -82,6 +83,13 @@ public class SaasThreadPool {
                     Executors.defaultThreadFactory(),
                     new ThreadPoolExecutor.AbortPolicy()
             );
+        }
+    }
+
+    @PreDestroy
+    private void shutdownExecutor() {
+        if (executor != null) {
+            executor.shutdown();
         }
     }
 

@@ -9,6 +9,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 import javax.annotation.PostConstruct;
+import javax.annotation.PreDestroy;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
@@ -60,6 +61,13 @@ public class UbcThreadPool {
          */
         executor = new ThreadPoolExecutor(corePoolSize, maximumPoolSize, keepAliveTime,
             TimeUnit.SECONDS, workQueue, threadFactory, rejectedExecutionHandler);
+    }
+
+    @PreDestroy
+    private void shutdownExecutor() {
+        if (executor != null) {
+            executor.shutdown();
+        }
     }
 
     /**
