@@ -250,7 +250,7 @@ public class DycConfigConstant {
         /**
          * 无效
          */
-        public static final Integer INVALID = 1;
+        public static final Integer INVALID = 0;
     }
 
     /**
@@ -428,7 +428,7 @@ public class DycConfigConstant {
         }
         public static class ActivityCountFlag {
             public static final String COUNT = "1";
-            public static final String NOT_COUNT = "1";
+            public static final String NOT_COUNT = "0";
         }
     }
     /**

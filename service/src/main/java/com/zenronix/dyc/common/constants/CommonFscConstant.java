@@ -79,7 +79,7 @@ public class CommonFscConstant {
         /**数据有效*/
         public static final Integer VALID = 1;
         /**数据失效*/
-        public static final Integer INVALID = 1;
+        public static final Integer INVALID = 0;
     }
 
 

@@ -142,7 +142,7 @@ public class CommonFscConstant {
         /**
          * 无效状态
          */
-        public final static Integer INVALID = 1;
+        public final static Integer INVALID = 0;
 
     }
 
