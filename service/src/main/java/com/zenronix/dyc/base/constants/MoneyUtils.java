@@ -3,18 +3,24 @@ package com.zenronix.dyc.base.constants;
 import java.math.BigDecimal;
 
 import org.springframework.beans.factory.annotation.Value;
+import org.springframework.stereotype.Component;
 
 /**
  * 该类封装与金额相关的转换与运算等常用方法
  */
+@Component
 public class MoneyUtils {
 
     /**
      * Selects the rounding mode for calculate2Decimals. If it is absent or not "1", "2" or "3",
      * numbers are returned unscaled.
      */
-    @Value("${CALCULATION_TYPE}")
     private static String calculationType;
+
+    @Value("${CALCULATION_TYPE:}")
+    private void setCalculationType(String calculationType) {
+        MoneyUtils.calculationType = calculationType;
+    }
 
     /**
      * 元->分 的单位转换
@@ -76,7 +82,7 @@ public class MoneyUtils {
     }
 
     public static Long yuanToHaoToLongObj(BigDecimal sourceFee) {
-        return Long.parseLong(yuanToHao(sourceFee).toString());
+        return yuanToHao(sourceFee).longValue();
     }
 
     public static Long yuanToHaoToLongObj(Long sourceFee) {
