@@ -26,7 +26,7 @@ public class UscExtendCommConstant {
         //统计
         public static final String COUNT = "1";
         //不统计
-        public static final String NOT_COUNT = "1";
+        public static final String NOT_COUNT = "0";
     }
 
     public class ActivityQueryFlag {
