@@ -3,6 +3,7 @@ package com.zenronix.dyc.base.events;
 import java.io.Serializable;
 import java.util.Date;
 import java.util.Map;
+import java.util.Objects;
 import java.util.UUID;
 
 import lombok.Data;
@@ -55,27 +56,29 @@ public class Event implements Serializable {
 
     /**
      * Equality rests on code alone, so events with the same code but different model, id or params
-     * compare equal. Casts without a type check and dereferences code, so a null code or non-Event
-     * argument throws.
+     * compare equal. A null or non-Event argument is never equal, and a null code equals only a null code.
      */
     @Override
     public boolean equals(Object obj) {
 
+        if (!(obj instanceof Event)) {
+            return false;
+        }
         Event s = (Event) obj;
 
-        return this.code.equals(s.getCode());
+        return Objects.equals(this.code, s.getCode());
 
     }
 
     /**
-     * Matches equals by hashing only code; throws if code is null.
+     * Matches equals by hashing only code; a null code hashes to 0.
      */
     @Override
     public int hashCode() {
 
         String  in = this.code;
 
-        return in.hashCode();
+        return Objects.hashCode(in);
 
     }
 }
