@@ -65,8 +65,9 @@ public class ExcelUtil {
 	 * @throws Exception
 	 */
 	public <T> List<T> read(InputStream in, Class<T> clazz) throws Exception {
-		Workbook workbook = WorkbookFactory.create(in);
-		return readByWorkbook(workbook, clazz);
+		try (Workbook workbook = WorkbookFactory.create(in)) {
+			return readByWorkbook(workbook, clazz);
+		}
     }
 	
 	/**
@@ -101,7 +102,7 @@ public class ExcelUtil {
 		int i = 0;
 		for (Row row : sheetAt) {
 			//从数据起始行开始读取
-			if (i >= schema.beginRowIndex()) {
+			if (row.getRowNum() >= schema.beginRowIndex()) {
 		    	//创建类对象,获取类属性
 			    T t = clazz.newInstance();
 			    // Only fields declared on the class itself are mapped; inherited fields are
@@ -203,10 +204,11 @@ public class ExcelUtil {
 		//单元格保存类
 		Cell cell = null;
 		//循环数据
-		CellStyle cellStyle = workbook.createCellStyle();
+		CellStyle cellStyle = null;
+		//按列序号缓存样式
+		Map<Integer, CellStyle> cellStyles = new ConcurrentHashMap<Integer, CellStyle>();
 	
-		// The same CellStyle object is shared by every cell, so each call to getCellStyle changes
-		// all cells already styled.
+		// One CellStyle is created per annotated column position and reused across rows.
 		for (T datas2 : datas) {
 			//创建行
 			Row row = sheetAt.createRow(ai.getAndIncrement());
@@ -238,7 +240,11 @@ public class ExcelUtil {
 						}
 					}
 					//给单元格设置样式
-					cellStyle = getCellStyle(cellStyle,workbook,i, flag);
+					cellStyle = cellStyles.get(i);
+					if (cellStyle == null) {
+						cellStyle = getCellStyle(workbook.createCellStyle(),workbook,i, flag);
+						cellStyles.put(i, cellStyle);
+					}
 					cell.setCellStyle(cellStyle);
 				
 					// i counts annotated fields only, in declared order, not the sort column.
@@ -348,12 +354,12 @@ public class ExcelUtil {
 			//获取模板sheet页
 			Sheet sheetAt = workbook.getSheetAt(0);
 			
-			// The title row is written at the start row and then replaced by the first data row,
-			// which reuses the same position.
+			// The title row is written at the start row and the data rows follow it.
 			if (!StringUtils.isBlank(title)) {
 				Row msg = sheetAt.createRow(position);
 				Cell cell = msg.createCell(errorIndex);
 				cell.setCellValue(title);
+				position++;
 			}
 			
 			//循环数据
@@ -391,8 +397,8 @@ public class ExcelUtil {
 			//往流中写入数据
 			workbook.write(out);
 		} catch (Exception e) {
-			// Errors are only printed, so the caller gets no signal and the output may be empty.
-			e.printStackTrace();
+			// Errors are passed on to the caller as an unchecked exception.
+			throw new RuntimeException(e);
 		} finally {
 			if (workbook != null) {
 				try {
@@ -456,7 +462,9 @@ public class ExcelUtil {
 		public void setValue(Cell c, Object obj) {
 			CellStyle cellStyle = c.getCellStyle();
 			//设置单元格格式为文本
-			cellStyle.setDataFormat(Short.valueOf("49"));
+			if (cellStyle.getIndex() != 0) {
+				cellStyle.setDataFormat(Short.valueOf("49"));
+			}
 			c.setCellValue(String.valueOf(obj));
 		}
 	}
@@ -483,9 +491,8 @@ public class ExcelUtil {
 		public Object getValue(Cell c) {
 			try {
 				String obj = getStringValue(c);
-				// Returns a String, not a Boolean, so setting a Boolean field fails and the read
-				// loop logs it.
-				return String.valueOf(Boolean.valueOf(obj));
+				// Returns a Boolean parsed from the cell text.
+				return Boolean.valueOf(obj);
 			} catch (Exception e) {
 				return null;
 			}
@@ -559,7 +566,7 @@ public class ExcelUtil {
 			try {
 				String obj = getStringValue(c);
 				// Goes through BigDecimal so "12.0" is accepted; "12.5" fails and gives null.
-				Long v = Long.parseLong(new BigDecimal(obj).toString());
+				Long v = new BigDecimal(obj).longValueExact();
 				return v;
 			} catch (Exception e) {
 				return null;
@@ -612,9 +619,8 @@ public class ExcelUtil {
     }
 	
 	public void setHeader(HttpServletResponse response, String fileName) throws Exception {  
-		// URLEncoder turns spaces into "+", which the filename* header form does not treat as a
-		// space.
-		fileName = URLEncoder.encode(fileName, "UTF-8");  
+		// URLEncoder turns spaces into "+", so they are rewritten as "%20" for the filename* form.
+		fileName = URLEncoder.encode(fileName, "UTF-8").replace("+", "%20");  
 		response.setContentType("application/octet-stream");  
 		//中文处理
 		response.setHeader("content-disposition", "attachment;filename*=utf-8'zh_cn'" + fileName);
