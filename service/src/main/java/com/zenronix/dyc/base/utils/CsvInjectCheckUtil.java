@@ -2,6 +2,7 @@ package com.zenronix.dyc.base.utils;
 
 import java.io.InputStream;
 import java.util.List;
+import java.util.Locale;
 
 import org.apache.poi.hssf.usermodel.HSSFRow;
 import org.apache.poi.ss.usermodel.Cell;
@@ -23,7 +24,7 @@ public class CsvInjectCheckUtil {
      */
     public static boolean checkHasCsvInject(InputStream ins, String fileName) {
         boolean checkResult = false;
-        String suffix = fileName.substring(fileName.lastIndexOf("."));
+        String suffix = fileName.substring(fileName.lastIndexOf(".")).toLowerCase(Locale.ROOT);
         log.debug("文件名称：" + fileName);
         log.debug("文件后缀" + suffix);
         switch (suffix) {
