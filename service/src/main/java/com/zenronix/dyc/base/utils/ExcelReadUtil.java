@@ -44,39 +44,43 @@ public class ExcelReadUtil {
 
 
         java.net.URL excelUrl = new URL(url);
-        Workbook workbook = getWorkBook(excelUrl.openStream(), url);
         List<String> title =new ArrayList<>();
-        Sheet sheet = workbook.getSheetAt(0);
         //获取导入模板
         List<DycImportTemplateUtilBo> templateBOs = JSON.parseArray(importTemplateStr, DycImportTemplateUtilBo.class);
         int end= templateBOs.size();
         List<List<String>> data = new ArrayList<>();
         int count = 0;
-        for(Row row : sheet){
-            //遍历到每一行数据时，若发现整行所有单元格都是空，跳过这一行
-            if(isBlankRow(row)){
-                continue;
-            }
-            List<String> c = new ArrayList<>();
-            for (int i = 0; i < end; i++) {
-                Cell cell = row.getCell(i);
-                if(cell == null){
-                    c.add("");
-                }else{
-                    Object obj = getValue(cell);
-                    //第一行应该是表格头部
-                    if(count == 0){
-                        //因为有换行符
-                        title.add(String.valueOf(obj).trim());
-                    }else if(count >= 1){
-                        c.add(String.valueOf(obj).trim());
+        try (InputStream in = excelUrl.openStream(); Workbook workbook = getWorkBook(in, url)) {
+            Sheet sheet = workbook.getSheetAt(0);
+            for(Row row : sheet){
+                //遍历到每一行数据时，若发现整行所有单元格都是空，跳过这一行
+                if(isBlankRow(row)){
+                    continue;
+                }
+                List<String> c = new ArrayList<>();
+                for (int i = 0; i < end; i++) {
+                    Cell cell = row.getCell(i);
+                    if(cell == null){
+                        c.add("");
+                        if(count == 0){
+                            title.add("");
+                        }
+                    }else{
+                        Object obj = getValue(cell);
+                        //第一行应该是表格头部
+                        if(count == 0){
+                            //因为有换行符
+                            title.add(String.valueOf(obj).trim());
+                        }else if(count >= 1){
+                            c.add(String.valueOf(obj).trim());
+                        }
                     }
                 }
+                if(count >= 1){
+                    data.add(c);
+                }
+                count++;
             }
-            if(count >= 1){
-                data.add(c);
-            }
-            count++;
         }
 
         Map<String,Integer> dateMapIndex = new HashMap<>();
@@ -250,7 +254,7 @@ public class ExcelReadUtil {
                 obj = cell.getStringCellValue();
                 break;
             case FORMULA:
-                if(cell.getCachedFormulaResultType().equals(CellType.FORMULA)){
+                if(cell.getCachedFormulaResultType().equals(CellType.NUMERIC)){
                     cell.setCellType(CellType.STRING);
                     obj = cell.getStringCellValue();
                 }else{
