@@ -107,7 +107,7 @@ public class ExcelUtils {
                 sheetSize = xssfWorkbook.getNumberOfSheets();
             }
             //循环想要从哪里开始 （默认从零开始就是第一个）
-            for (int numSheet = startSheet; numSheet < sheetSize; numSheet++) {
+            for (int numSheet = startSheet; numSheet - startSheet < sheetSize && numSheet < xssfWorkbook.getNumberOfSheets(); numSheet++) {
                 xssfSheet = xssfWorkbook.getSheetAt(numSheet);
                 if (null == xssfSheet) {
                     continue;
@@ -217,7 +217,7 @@ public class ExcelUtils {
                 sheetSize = hssfWorkbook.getNumberOfSheets();
             }
             //循环想要从第几个开始 （默认从零开始）
-            for (int numSheet = startSheet; numSheet < sheetSize; numSheet++) {
+            for (int numSheet = startSheet; numSheet - startSheet < sheetSize && numSheet < hssfWorkbook.getNumberOfSheets(); numSheet++) {
                 hssfSheet = hssfWorkbook.getSheetAt(numSheet);
                 if (hssfSheet == null) {
                     continue;
