@@ -4,10 +4,16 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 
 import org.springframework.beans.factory.annotation.Value;
+import org.springframework.stereotype.Component;
 
+@Component
 public class MoneyUtils {
-	@Value("${CALCULATION_TYPE}")
 	private static String calculationType;
+
+	@Value("${CALCULATION_TYPE:}")
+	private void setCalculationType(String calculationType) {
+		MoneyUtils.calculationType = calculationType;
+	}
 
 	/**
 	 *<h2>将原始单位为 [ 元 ]  的金额 进行转换到 [ 分 ] 的单位,返回BigDecimal类型</h2>

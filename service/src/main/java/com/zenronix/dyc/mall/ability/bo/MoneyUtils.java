@@ -3,19 +3,25 @@ package com.zenronix.dyc.mall.ability.bo;
 import java.math.BigDecimal;
 
 import org.springframework.beans.factory.annotation.Value;
+import org.springframework.stereotype.Component;
 
 /**
  * 商城单体金额转换 / 商城单体算数处理
  *
  */
+@Component
 public class MoneyUtils {
 
     /**
      * Selects the rounding used by calculate2Decimals: "1" rounds up, "2" rounds down, "3" rounds
      * half-up, and any other value leaves the number unchanged.
      */
-    @Value("${CALCULATION_TYPE}")
     private static String calculationType;
+
+    @Value("${CALCULATION_TYPE:}")
+    private void setCalculationType(String calculationType) {
+        MoneyUtils.calculationType = calculationType;
+    }
 
     /**
      * 元 --> 分
