@@ -4,6 +4,8 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.util.List;
 import java.util.Map;
 
@@ -36,19 +38,19 @@ public class ParseUrlParamUtil {
                                         if (arrChild instanceof JSONObject) {
                                             object = (JSONObject) arrChild;
                                         } else {
-                                            paramSb.append(o);
+                                            paramSb.append(encodeValue(o));
                                         }
                                     }
                                 } else if (o instanceof JSONObject) {
                                     object = (JSONObject) o;
                                 }  else {
-                                    paramSb.append(o);
+                                    paramSb.append(encodeValue(o));
                                 }
                             }
                         }
                     } else {
                         Object o = saleJsonObj.get(param);
-                        paramSb.append(o);
+                        paramSb.append(encodeValue(o));
                     }
                 }
                 if (i != buttonFormParams.size() - 1) {
@@ -58,5 +60,13 @@ public class ParseUrlParamUtil {
             return paramSb.toString();
         }
         return uri;
+    }
+
+    private static String encodeValue(Object o) {
+        try {
+            return URLEncoder.encode(String.valueOf(o), "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
