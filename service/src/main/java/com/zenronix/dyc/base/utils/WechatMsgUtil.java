@@ -142,7 +142,7 @@ public class WechatMsgUtil {
         // A cached token is returned without checking it against the server; its lifetime is
         // bounded only by the cache expiry.
         if (!ObjectUtils.isEmpty(tokenObj)) {
-            log.info("缓存token：{}", tokenObj.toString());
+            log.info("使用缓存token");
             return tokenObj.toString();
         }
         // The URL carries the secret, which is why only the base address is logged below.
@@ -153,7 +153,7 @@ public class WechatMsgUtil {
             log.info("微信模板通知token获取 {}", WECHAT_MSG_GET_TOKEN_URL);
             HttpRequest get = cn.hutool.http.HttpUtil.createGet(url);
             HttpResponse response = get.execute();
-            log.info("微信模板通知token获取结果 {}", response.body());
+            log.info("微信模板通知token获取结果状态 {}", response.getStatus());
             String responseData = response.body();
 
             JSONObject jsonObject = JSONObject.parseObject(responseData);
