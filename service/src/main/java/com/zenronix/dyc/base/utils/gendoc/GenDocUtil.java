@@ -20,7 +20,7 @@ import java.util.Set;
 import java.util.Stack;
 
 /**
- * Builds wiki-table markup for an interface's documentation by reflecting over its first method
+ * Builds wiki-table markup for an interface's documentation by reflecting over its annotated method
  * and the parameter and return classes, recursing into nested types.
  */
 public class GenDocUtil {
@@ -78,15 +78,17 @@ public class GenDocUtil {
         }
 
         DocInterface annotation = null;
+        Method docMethod = null;
 
-        // The first annotated method found supplies the description, logic and key-data texts, but
-        // the name, parameter and return type below always come from methods[0].
-        // getDeclaredMethods has no fixed order, so an interface with several methods may mix data
-        // from different ones.
+        // The first annotated method found supplies the description, logic and key-data texts, as
+        // well as the name, parameter and return type below.
+        // getDeclaredMethods has no fixed order, so with several annotated methods the one chosen
+        // may vary.
         for (Method method : methods) {
             DocInterface tmpAnnotation = method.getAnnotation(DocInterface.class);
             if (tmpAnnotation != null) {
                 annotation = tmpAnnotation;
+                docMethod = method;
                 break;
             }
         }
@@ -104,7 +106,7 @@ public class GenDocUtil {
         String[] logic = annotation.logic();
         String[] keyDataChanges = annotation.keyDataChanges();
 
-        Method method = methods[0];
+        Method method = docMethod;
         String methodName = method.getName();
 
         // ------------------Description
@@ -148,6 +150,14 @@ public class GenDocUtil {
 
         if (!noReturn) {
             genParam(sb, returnType, false);
+            Type genericReturnType = method.getGenericReturnType();
+            if (genericReturnType instanceof ParameterizedType) {
+                for (Type arg : ((ParameterizedType) genericReturnType).getActualTypeArguments()) {
+                    if (arg instanceof Class && !isJavaClass((Class) arg) && !((Class) arg).isInterface()) {
+                        genParam(sb, (Class) arg, false);
+                    }
+                }
+            }
         }
 
         // ------------------Return code
@@ -167,11 +177,14 @@ public class GenDocUtil {
 
     /**
      * Appends one table for the class, then recurses into every non-JDK class referenced by its
-     * fields or by its superclass's type arguments. Only the class itself is skipped, not the
-     * classes already visited, so a cycle between two types (A holds B, B holds A) recurses until
-     * the stack overflows.
+     * fields or by its superclass's type arguments. Classes already on the current recursion path
+     * are skipped, so a cycle between two types (A holds B, B holds A) stops there.
      */
     private static void genParam(StringBuilder sb, Class parameterType, boolean isInput) {
+        genParam(sb, parameterType, isInput, new HashSet<>());
+    }
+
+    private static void genParam(StringBuilder sb, Class parameterType, boolean isInput, Set<Class> path) {
         String inputParam = "\n||入参：" + parameterType.getName() + "\n|名称|说明|类型|必填|默认值|长度|常量定义\n";
         String outPutParam = "\n||出参：" + parameterType.getName() + "\n|名称|说明|类型|默认值|长度|常量定义\n";
 
@@ -251,11 +264,13 @@ public class GenDocUtil {
 
         sb.append("\n\n");
 
+        path.add(parameterType);
         for (Class aClass : classHashSet) {
-            if (!parameterType.equals(aClass) && !isJavaClass(aClass)) {
-                genParam(sb, aClass, isInput);
+            if (!parameterType.equals(aClass) && !path.contains(aClass) && !isJavaClass(aClass)) {
+                genParam(sb, aClass, isInput, path);
             }
         }
+        path.remove(parameterType);
 
     }
 
@@ -384,9 +399,9 @@ public class GenDocUtil {
                     }
 
                     // code and message of the shared response base class are always included, even
-                    // without annotation, and get default descriptions in genParam. If they were
-                    // annotated they would be added twice.
-                    if (("code".equals(field.getName()) || "message".equals(field.getName())) && "com.zenronix.dyc.base.bo.RspBO".equals(aClass.getName())) {
+                    // without annotation, and get default descriptions in genParam. If they are
+                    // annotated they were already added above.
+                    if (("code".equals(field.getName()) || "message".equals(field.getName())) && "com.zenronix.dyc.base.bo.RspBO".equals(aClass.getName()) && field.getAnnotation(DocField.class) == null) {
                         retList.add(field);
                     }
 
@@ -417,10 +432,10 @@ public class GenDocUtil {
 
         for (int i=0;i<keyChange.length;i++) {
             if (ObjectUtil.isNotEmpty(keyChange[i])){
-                // Each entry must be "table:description"; an entry with no colon throws
-                // ArrayIndexOutOfBoundsException, and text after a second colon is dropped.
+                // Each entry should be "table:description"; an entry with no colon gets an empty
+                // description, and text after a second colon is dropped.
                 String[] split = keyChange[i].split(":");
-                keyChangeSb.append("|").append(split[0]).append("|").append(split[1]).append(" |\n");
+                keyChangeSb.append("|").append(split[0]).append("|").append(split.length > 1 ? split[1] : "").append(" |\n");
             }
         }
 
@@ -458,8 +473,8 @@ public class GenDocUtil {
                 try {
                     Class clazz = Class.forName(actualTypeArgument.getTypeName());
                     // Interface arguments are left out of both the string and the recursion list;
-                    // if every argument is an interface, the substring below cuts off the "<" and
-                    // the result is the bare simple name followed by ">".
+                    // if every argument is an interface, the result is the simple name followed
+                    // by empty brackets.
                     if (!clazz.isInterface()) {
                         genericClasses.add(clazz);
                         sb.append(clazz.getSimpleName()).append(",");
@@ -476,7 +491,7 @@ public class GenDocUtil {
 
             String willStr = sb.toString();
 
-            genericObject.setGenericStr(willStr.substring(0, willStr.length() - 1) + ">");
+            genericObject.setGenericStr((willStr.endsWith(",") ? willStr.substring(0, willStr.length() - 1) : willStr) + ">");
 
         }else {
             genericObject.setGeneric(false);
