@@ -19,7 +19,7 @@ public class DycActActiveChngDataQryDeleteServiceImpl implements DycActActiveChn
 
     @Override
     public DycActActiveChngDataQryDeleteServiceRspBO DycActActiveChngDataQryDelete(DycActActiveChngDataQryDeleteServiceReqBO reqBO){
-        ActActiveChngDataQryDeleteServiceReqBO serviceReqBO = new ActActiveChngDataQryDeleteServiceReqBO();
+        ActActiveChngDataQryDeleteServiceReqBO serviceReqBO = JSONObject.parseObject(JSON.toJSONString(reqBO), ActActiveChngDataQryDeleteServiceReqBO.class);
         ActActiveChngDataQryDeleteServiceRspBO rspBO = actActiveChngDataQryDeleteService.qryDeleteActActiveChngData(serviceReqBO);
 
         return JSONObject.parseObject(JSON.toJSONString(rspBO), DycActActiveChngDataQryDeleteServiceRspBO.class);
