@@ -337,8 +337,8 @@ public class IcascActQryActivityDetailForHomeServiceImpl implements IcascActQryA
     private BigDecimal calDiscount(BigDecimal salePrice,BigDecimal marketPrice) {
         // The result is a ratio, not a percentage. Rounding mode 4 is HALF_UP, kept to 2 decimals:
         // sale 85 / market 100 gives 0.85, and sale 2 / market 3 gives 0.67. Null is returned when
-        // either price is missing or the market price equals new BigDecimal(0).
-        if (salePrice != null && marketPrice != null && !new BigDecimal(0).equals(marketPrice)) {
+        // either price is missing or the market price is zero at any scale.
+        if (salePrice != null && marketPrice != null && marketPrice.signum() != 0) {
             // 计算折扣公式： 折扣率 = （销售价格 / 市场价格） ，保留2位小数
             return salePrice.divide(marketPrice, 2, 4);
 
