@@ -44,6 +44,7 @@ import com.zenronix.umc.budget.ability.api.BudgetOrderRecordForDetailsAbilitySer
 import com.zenronix.umc.budget.ability.api.BudgetOrderRecordForMemAbilityService;
 import com.zenronix.umc.budget.ability.api.BudgetOperBudgetInfoAbilityService;
 import com.zenronix.umc.budget.ability.api.BudgetOperBudgetDictionaryAbilityService;
+import com.zenronix.umc.budget.ability.api.BudgetQryBudgetDictionaryListAbilityService;
 import com.zenronix.umc.budget.ability.api.BudgetQryBudgetListAbilityService;
 import com.zenronix.umc.budget.ability.bo.BudgetBO;
 import com.zenronix.umc.budget.ability.bo.BudgetOperBudgetInfoAbilityReqBO;
@@ -51,6 +52,7 @@ import com.zenronix.umc.budget.ability.bo.BudgetOrderRecordForDeptAbilityRspBO;
 import com.zenronix.umc.budget.ability.bo.BudgetOrderRecordForDetailsAbilityRspBO;
 import com.zenronix.umc.budget.ability.bo.BudgetOrderRecordForMemAbilityRspBO;
 import com.zenronix.umc.budget.ability.bo.BudgetOrderRecordListForDeptBO;
+import com.zenronix.umc.budget.ability.bo.BudgetQryBudgetDictionaryListAbilityReqBO;
 import com.zenronix.umc.budget.ability.bo.BudgetQryBudgetListAbilityRspBO;
 import com.zenronix.umc.catalogue.ability.api.UmcMemCollectionCatalogueAddAbilityService;
 import com.zenronix.umc.catalogue.ability.bo.UmcMemCollectionCatalogueAddAbilityReqBO;
@@ -107,6 +109,8 @@ class BusiPartTwoP3JobsTest extends JobsBase {
     private BudgetOperBudgetDictionaryAbilityService budgetDictionary;
     @Autowired
     private BudgetQryBudgetListAbilityService budgetList;
+    @Autowired
+    private BudgetQryBudgetDictionaryListAbilityService dictionaryList;
     @Autowired
     private UmcMemCollectionCatalogueAddAbilityService catalogueAdd;
 
@@ -289,6 +293,17 @@ class BusiPartTwoP3JobsTest extends JobsBase {
     }
 
     @Test
+    void budgetRecordQueriesPassOnACentreAnswerWithoutRows() throws Exception {
+        when(forDept.qryBudgetOrderRecordForDept(any())).thenReturn(answer(new BudgetOrderRecordForDeptAbilityRspBO(), "8888", "预算不存在"));
+        when(forMem.qryBudgetOrderRecordForMem(any())).thenReturn(answer(new BudgetOrderRecordForMemAbilityRspBO(), "8888", "预算不存在"));
+        when(forDetails.qryBudgetOrderRecordForDetails(any())).thenReturn(answer(new BudgetOrderRecordForDetailsAbilityRspBO(), "8888", "预算不存在"));
+        assertEquals("预算不存在", ok(BUDGET + "qryBudgetOrderRecordForDept", new JSONObject().fluentPut("budgetId", 2)).getString("respDesc"));
+        assertEquals("预算不存在", ok(BUDGET + "qryBudgetOrderRecordForMem", new JSONObject().fluentPut("budgetId", 2)).getString("respDesc"));
+        assertEquals("预算不存在", ok(BUDGET + "qryBudgetOrderRecordForDetails", new JSONObject().fluentPut("operType", "2").fluentPut("budgetId", 2))
+            .getString("respDesc"));
+    }
+
+    @Test
     void budgetRefusalsNameTheMissingField() throws Exception {
         refused(BUDGET + "qryBudgetOrderRecordForDept", new JSONObject(), "预算ID不能为空！");
         refused(BUDGET + "qryBudgetOrderRecordForDetails", new JSONObject().fluentPut("operType", "1").fluentPut("budgetId", 2), "人员ID不能为空");
@@ -297,6 +312,14 @@ class BusiPartTwoP3JobsTest extends JobsBase {
             "类型名称不能为空");
         verify(budgetDictionary, never()).operBudgetDictionary(any());
         refused(BUDGET + "operBudgetOrderRecordSysn", new JSONObject().fluentPut("operType", "1"), "预算应用预算订单同步-budgetOrderRecordBO不能为空");
+    }
+
+    @Test
+    void dictionaryListWithoutOrgIdAsksForTheCheckedDept() throws Exception {
+        ArgumentCaptor<BudgetQryBudgetDictionaryListAbilityReqBO> sent = ArgumentCaptor.forClass(BudgetQryBudgetDictionaryListAbilityReqBO.class);
+        ok(BUDGET + "qryBudgetDictionaryList", new JSONObject().fluentPut("createDeptId", 9));
+        verify(dictionaryList).qryBudgetDictionaryList(sent.capture());
+        assertEquals(Long.valueOf(9), sent.getValue().getCreateDeptId());
     }
 
     @Test

@@ -38,8 +38,11 @@ public class IcascBudgetOrderRecordForDeptServiceImpl implements IcascBudgetOrde
         BudgetOrderRecordForDeptAbilityRspBO busiRspBO = budgetOrderRecordForDeptAbilityService.qryBudgetOrderRecordForDept(busiReqBO);
         //结果拷贝
         IcascBudgetOrderRecordForDeptRspBO rspBO = JSON.parseObject(JSON.toJSONString(busiRspBO), IcascBudgetOrderRecordForDeptRspBO.class);
-        // Unlike the other adapters, no response code is checked; a null row list makes this loop
-        // throw a NullPointerException.
+        // Unlike the other adapters, no response code is checked; a response with no row list is
+        // returned as copied, keeping the service's code and description.
+        if (null == rspBO.getRows()){
+            return rspBO;
+        }
         for (IcascBudgetOrderRecordListForDeptBO bo : rspBO.getRows()){
             try {
                 // Each row's total is divided in place; any failure aborts the whole query rather
