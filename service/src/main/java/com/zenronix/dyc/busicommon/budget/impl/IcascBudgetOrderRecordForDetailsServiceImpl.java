@@ -45,7 +45,10 @@ public class IcascBudgetOrderRecordForDetailsServiceImpl implements IcascBudgetO
         BudgetOrderRecordForDetailsAbilityRspBO busiRspBO = budgetOrderRecordForDetailsAbilityService.qryBudgetOrderRecordForDetails(busiReqBO);
         //结果拷贝
         IcascBudgetOrderRecordForDetailsRspBO rspBO = JSON.parseObject(JSON.toJSONString(busiRspBO), IcascBudgetOrderRecordForDetailsRspBO.class);
-        // There is no response-code check; a null row list throws a NullPointerException here.
+        // A null row list is returned as copied, keeping the ability service's response code and description.
+        if (null == rspBO.getRows()){
+            return rspBO;
+        }
         for (IcascBudgetOrderRecordDetailsBO detailsBO : rspBO.getRows()){
             try {
                 // Rows are changed in place; one failure aborts the whole response.
