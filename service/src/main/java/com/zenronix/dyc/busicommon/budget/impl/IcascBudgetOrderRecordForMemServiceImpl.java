@@ -36,8 +36,11 @@ public class IcascBudgetOrderRecordForMemServiceImpl implements IcascBudgetOrder
         BudgetOrderRecordForMemAbilityRspBO busiRspBO = budgetOrderRecordForMemAbilityService.qryBudgetOrderRecordForMem(busiReqBO);
         //结果拷贝
         IcascBudgetOrderRecordForMemRspBO rspBO = JSON.parseObject(JSON.toJSONString(busiRspBO), IcascBudgetOrderRecordForMemRspBO.class);
-        // The ability's response code is not checked; a null row list throws a
-        // NullPointerException in this loop.
+        // The ability's response code is not checked; a response with no row list is
+        // returned as copied, keeping the ability's code and description.
+        if (null == rspBO.getRows()){
+            return rspBO;
+        }
         for (IcascBudgetOrderRecordListForMemBO memBO : rspBO.getRows()){
             try {
                 // Any conversion failure stops the whole query with a generic business error.
