@@ -37,10 +37,12 @@ public class IcascBudgetQryBudgetDictionaryListServiceImpl implements IcascBudge
         this.validate(reqBO);
         BudgetQryBudgetDictionaryListAbilityReqBO centerReqBO = new BudgetQryBudgetDictionaryListAbilityReqBO();
         // copyProperties matches properties by name, so any createDeptId copied here is replaced
-        // by orgId on the next line; the validated createDeptId is never what gets sent.
+        // by orgId on the next line when orgId is present; otherwise the validated createDeptId is sent.
         BeanUtils.copyProperties(reqBO, centerReqBO);
         //-----预算中心单位 createDeptId  工程单位 orgid
-        centerReqBO.setCreateDeptId(reqBO.getOrgId());
+        if (reqBO.getOrgId() != null) {
+            centerReqBO.setCreateDeptId(reqBO.getOrgId());
+        }
         //---------------------------------------能力层-----------------------------
         BudgetQryBudgetDictionaryListAbilityRspBO centerRspBO = budgetQryBudgetDictionaryListAbilityService.qryBudgetDictionaryList(centerReqBO);
         // Any response code other than "0000" is treated as failure and its description is
@@ -53,8 +55,7 @@ public class IcascBudgetQryBudgetDictionaryListServiceImpl implements IcascBudge
     }
 
     /**
-     * Only createDeptId is checked, yet the request sends orgId in its place, so a null orgId
-     * still passes through.
+     * Only createDeptId is checked; orgId, when present, is sent in its place.
      */
     private void validate(IcascBudgetQryBudgetDictionaryListReqBO reqBO) {
         if (reqBO.getCreateDeptId() == null) {
