@@ -76,7 +76,7 @@ public class DycEstoreCpRelatedAgreeInfoBO implements Serializable {
   }
 
   /**
-   * Compares all six fields in turn, and two nulls count as equal. The canEqual check keeps the
+   * Compares all seven fields in turn, and two nulls count as equal. The canEqual check keeps the
    * result symmetric when one side is a subclass that narrows canEqual.
    */
   @Override
@@ -108,6 +108,10 @@ public class DycEstoreCpRelatedAgreeInfoBO implements Serializable {
     final Object other$plaAgreementCode = other.getPlaAgreementCode();
     if (this$plaAgreementCode == null ? other$plaAgreementCode != null : !this$plaAgreementCode.equals(other$plaAgreementCode))
       return false;
+    final Object this$agreementCode = this.getAgreementCode();
+    final Object other$agreementCode = other.getAgreementCode();
+    if (this$agreementCode == null ? other$agreementCode != null : !this$agreementCode.equals(other$agreementCode))
+      return false;
     return true;
   }
 
@@ -121,7 +125,7 @@ public class DycEstoreCpRelatedAgreeInfoBO implements Serializable {
 
   /**
    * Uses the same fields as equals, so equal objects always get the same hash. Each step
-   * multiplies by 59 and adds the field hash, and a null field adds 43. With all six fields null,
+   * multiplies by 59 and adds the field hash, and a null field adds 43. With all seven fields null,
    * the steps run 102, 6061, 357642 and so on.
    */
   @Override
@@ -140,6 +144,8 @@ public class DycEstoreCpRelatedAgreeInfoBO implements Serializable {
     result = result * PRIME + ($supplierName == null ? 43 : $supplierName.hashCode());
     final Object $plaAgreementCode = this.getPlaAgreementCode();
     result = result * PRIME + ($plaAgreementCode == null ? 43 : $plaAgreementCode.hashCode());
+    final Object $agreementCode = this.getAgreementCode();
+    result = result * PRIME + ($agreementCode == null ? 43 : $agreementCode.hashCode());
     return result;
   }
 
