@@ -571,6 +571,10 @@ public class DycUccSpuManagementListQryAbilityReqBO extends DycReqPageBO {
         final Object other$queryField = other.getQueryField();
         if (this$queryField == null ? other$queryField != null : !this$queryField.equals(other$queryField))
             return false;
+        final Object this$loginTagIn = this.getLoginTagIn();
+        final Object other$loginTagIn = other.getLoginTagIn();
+        if (this$loginTagIn == null ? other$loginTagIn != null : !this$loginTagIn.equals(other$loginTagIn))
+            return false;
         return true;
     }
 
@@ -657,6 +661,8 @@ public class DycUccSpuManagementListQryAbilityReqBO extends DycReqPageBO {
         result = result * PRIME + ($tradeMode == null ? 43 : $tradeMode.hashCode());
         final Object $queryField = this.getQueryField();
         result = result * PRIME + ($queryField == null ? 43 : $queryField.hashCode());
+        final Object $loginTagIn = this.getLoginTagIn();
+        result = result * PRIME + ($loginTagIn == null ? 43 : $loginTagIn.hashCode());
         return result;
     }
 
@@ -673,7 +679,7 @@ public class DycUccSpuManagementListQryAbilityReqBO extends DycReqPageBO {
                 ", createTimeEnd=" + this.getCreateTimeEnd() +
                 ", createOperName=" + this.getCreateOperName() +
                 ", isSupermarketStaff=" + this.getIsSupermarketStaff() + ", tradeMode=" + this.getTradeMode() +
-                 ", queryField=" + this.getQueryField() + ")";
+                 ", queryField=" + this.getQueryField() + ", loginTagIn=" + this.getLoginTagIn() + ")";
     }
 
     /** 登录标识（"0" 运营方：按数据权限查） */
