@@ -255,6 +255,12 @@ class BusiPartTwoIcascCommodityJobsTest extends JobsBase {
     }
 
     @Test
+    void supermarketOrderNamesTheUnreachableCommoditySystem() throws Exception {
+        refused(ICASC + "submitSaleOrderIntfceService", new JSONObject().fluentPut("payType", "1").fluentPut("userId", 66L),
+            "[超市下单服务]-调用服务异常");
+    }
+
+    @Test
     void searchBarForwardsTheQueryWithItsCookiesAndMendsTheAnswer() throws Exception {
         TestBus.start();
         JSONObject data = new JSONObject().fluentPut("totalCount", 2)
@@ -289,6 +295,15 @@ class BusiPartTwoIcascCommodityJobsTest extends JobsBase {
         JSONObject failed = ok(ICASC + "noauth/searchBarEsService", new JSONObject().fluentPut("queryStr", "无"));
         assertNull(failed.get("result"));
         assertNull(failed.get("searchVersion"));
+    }
+
+    @Test
+    void searchBarKeepsKeyTypeAndPlatformWhenTheTrackingCookieIsNotJson() throws Exception {
+        TestBus.start();
+        call(post(ICASC + "noauth/searchBarEsService").cookie(new Cookie("sensorsdata2015jssdkcross", "abc")),
+            new JSONObject().fluentPut("queryStr", "纸").fluentPut("keyType", "1").fluentPut("platform", "pc"));
+        String form = sent("searchBarEsService");
+        assertTrue(form.contains("keyType=1") && form.contains("platform=pc") && form.contains("cookieId=A1CESHI1"), form);
     }
 
     @Test
@@ -348,5 +363,38 @@ class BusiPartTwoIcascCommodityJobsTest extends JobsBase {
 
         doReturn(answer(new PebExtSalesSingleDetailsListQueryRspBO(), "8888", "订单中心异常")).when(saleList).getPebExtSalesSingleDetailsListQuery(any());
         refused(ICASC + "orderComprehensiveQueryService", new JSONObject().fluentPut("saleOrderCode", "XS10"), "订单中心异常");
+    }
+
+    @Test
+    void orderComprehensiveQueryPricesEachChildByItsOwnState() throws Exception {
+        TestBus.start();
+        PebExtUpperOrderAbilityBO row = new PebExtUpperOrderAbilityBO();
+        row.setSupNo("22");
+        row.setParTotalSaleFee(new BigDecimal("25000"));
+        row.setGoodsTotalNum(new BigDecimal("3"));
+        row.setChildOrderList(java.util.Arrays.asList(child("501", "1107"), child("502", "1105")));
+        PebExtSalesSingleDetailsListQueryRspBO zone = answer(new PebExtSalesSingleDetailsListQueryRspBO(), "0000", "成功");
+        zone.setRows(Collections.singletonList(row));
+        doReturn(zone).when(saleList).getPebExtSalesSingleDetailsListQuery(any());
+        JSONArray rows = ok(ICASC + "orderComprehensiveQueryService", new JSONObject().fluentPut("saleOrderCode", "XS01")).getJSONArray("rows");
+        assertEquals(0, BigDecimal.ZERO.compareTo(rows.getJSONObject(0).getBigDecimal("finalPrice")), rows.toJSONString());
+        assertEquals(0, new BigDecimal("850").compareTo(rows.getJSONObject(1).getBigDecimal("finalPrice")), rows.toJSONString());
+    }
+
+    private static PebExtChildOrderAbilityBO child(String orderId, String saleState) {
+        PebExtChildOrderAbilityBO child = new PebExtChildOrderAbilityBO();
+        child.setOrderId(orderId);
+        child.setSaleVoucherId("601");
+        child.setPurNo("33");
+        child.setSaleState(saleState);
+        child.setSaleFeeMoney("1000");
+        child.setTotalReFundFee(new BigDecimal("100"));
+        child.setTotalChangeFee(new BigDecimal("50"));
+        return child;
+    }
+
+    @Test
+    void orderComprehensiveQueryNamesTheUnreachableCommoditySystem() throws Exception {
+        refused(ICASC + "orderComprehensiveQueryService", new JSONObject().fluentPut("extOrderId", "JD9"), "调用综合订单查询服务失败");
     }
 }

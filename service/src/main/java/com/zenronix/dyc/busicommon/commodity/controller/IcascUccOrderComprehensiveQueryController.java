@@ -4,6 +4,7 @@ import cn.hutool.http.HttpRequest;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.base.annotation.JsonBusiResponseBody;
 import com.zenronix.dyc.busicommon.activity.bo.IcascUccOrderComprehensiveQueryBO;
 import com.zenronix.dyc.busicommon.activity.bo.IcascUccOrderComprehensiveQueryReqBO;
@@ -90,8 +91,7 @@ public class IcascUccOrderComprehensiveQueryController {
                 log.info("请求地址：" + ADDRESS + SERVICE);
                 log.info("请求参数：" + JSON.toJSONString(reqBO));
                 String s = "";
-                // A failed or timed-out post is only printed, so s stays "". The error then shows
-                // up in the parsing steps that follow.
+                // A failed or timed-out post is reported as a business error instead of being parsed.
                 try {
                     s = HttpRequest.post(ADDRESS + SERVICE)
                             .form(reqMap(reqBO))
@@ -99,6 +99,7 @@ public class IcascUccOrderComprehensiveQueryController {
                             .execute().body();
                 } catch (Exception e) {
                     e.printStackTrace();
+                    throw new ZTBusinessException("调用综合订单查询服务失败");
                 }
 
                 log.info("请求出参数：" + JSON.toJSONString(s));
@@ -120,6 +121,7 @@ public class IcascUccOrderComprehensiveQueryController {
                         .execute().body();
             } catch (Exception e) {
                 e.printStackTrace();
+                throw new ZTBusinessException("调用综合订单查询服务失败");
             }
 
             log.info("请求出参数：" + JSON.toJSONString(s));
@@ -186,11 +188,11 @@ public class IcascUccOrderComprehensiveQueryController {
                 bo.setApproName(cnncExtensionMyOrderChildOrderInfoBO.getApproveName());//审批人
                 bo.setReceiverName(cnncExtensionMyOrderInfoBO.getReceiver());
 
-                // createTime is parsed whenever it is non-null, while delivered and inspection
-                // times also skip "". One ParseException leaves every later date in this block
+                // createTime, delivered and inspection times are parsed only when non-null and
+                // not "". One ParseException leaves every later date in this block
                 // unset for that row.
                 try {
-                    if(null != cnncExtensionMyOrderChildOrderInfoBO.getCreateTime()){
+                    if(null != cnncExtensionMyOrderChildOrderInfoBO.getCreateTime() && !"".equals(cnncExtensionMyOrderChildOrderInfoBO.getCreateTime())){
                         bo.setCreateTime(simpleDateFormat.parse(cnncExtensionMyOrderChildOrderInfoBO.getCreateTime()));
                     }
                     if(null != cnncExtensionMyOrderChildOrderInfoBO.getApproveDate()){
@@ -233,11 +235,10 @@ public class IcascUccOrderComprehensiveQueryController {
                 if(null != cnncExtensionMyOrderInfoBO.getOrdRelateCount()){
                     bo.setParentSupplierNumber(Integer.valueOf(cnncExtensionMyOrderInfoBO.getOrdRelateCount()));
                 }
-                // The status check reads the first child of the parent, not the current child, so
-                // every row of that parent gets the same treatment. States "1107" and "8888" force
+                // The status check reads the sale state of the current child. States "1107" and "8888" force
                 // finalPrice to zero. For other states, with money 1000, refund 100 and adjustment
                 // -50, finalPrice is 1000 - 100 - 50 = 850.
-                if(!cnncExtensionMyOrderInfoBO.getChildOrderList().get(0).getSaleState().equals("1107") && !cnncExtensionMyOrderInfoBO.getChildOrderList().get(0).getSaleState().equals("8888")){
+                if(!cnncExtensionMyOrderChildOrderInfoBO.getSaleState().equals("1107") && !cnncExtensionMyOrderChildOrderInfoBO.getSaleState().equals("8888")){
                     bo.setFinalPrice((bo.getSaleOrderMoney().subtract(bo.getRefundPrice())).subtract(bo.getExceptionPrice().abs())); ;
                 }else {
                     bo.setFinalPrice(BigDecimal.ZERO);
@@ -266,7 +267,8 @@ public class IcascUccOrderComprehensiveQueryController {
                     .timeout(30000) //超时，毫秒
                     .execute().body();
         } catch (Exception e) {
-            e.printStackTrace();
+            log.error("请求失败：" + ADDRESS + PAY_SERVICE, e);
+            return bigDecimal;
         }
 
         log.info("请求出参数：" + JSON.toJSONString(s));

@@ -38,10 +38,10 @@ public class IcascExtensionIntegratedBillInfoQryServiceImpl implements IcascExte
                     .execute().body();
         } catch (Exception e) {
             e.printStackTrace();
+            throw new ZTBusinessException("调用结算服务失败");
         }
         log.info("请求出参："+response);
-        // If the call failed, response stays an empty string; fastjson then yields null and the
-        // getString call below throws.
+        // A failed call has already been reported as a business error above.
         JSONObject obj = JSON.parseObject(response);
         // Only "0000" counts as success; any other code, or none, raises a business error carrying
         // the remote respDesc.

@@ -37,9 +37,9 @@ public class IcascExtensionIntegratedSettleInfoQryServiceImpl implements IcascEx
                     .timeout(30000)
                     .execute().body();
         } catch (Exception e) {
-            // A failed call is only printed; response stays empty and the parse below then fails
-            // on a null object.
+            // A failed call becomes a business error, so no empty response reaches the parser.
             e.printStackTrace();
+            throw new ZTBusinessException("调用结算服务失败");
         }
         log.info("请求出参："+response);
         JSONObject obj = JSON.parseObject(response);
