@@ -81,8 +81,12 @@ public class IcascUccSearchBarEsController {
         try {
             String distinctId = "A1CESHI1";
             if (!StringUtils.isEmpty(senoId)) {
-                JSONObject parseObject = JSON.parseObject(senoId);
-                distinctId = parseObject.getString("distinct_id");
+                try {
+                    JSONObject parseObject = JSON.parseObject(senoId);
+                    distinctId = parseObject.getString("distinct_id");
+                } catch (Exception e) {
+                    log.error("神策埋点转换参数异常", e);
+                }
             }
             if (reqBO.getUserId() != null) {
                 distinctId = String.valueOf(reqBO.getUserId());

@@ -159,12 +159,16 @@ public class IcascUccFindGoodsMatchSkuListQryAbilityServiceImpl implements Icasc
                     map.put("userId", String.valueOf(reqBO.getUserId()));
                     try {
                         // distinctId priority: userId when present, then distinct_id from senoId
-                        // JSON, else this default. A parse failure is only logged, and cookieId
-                        // and platform are then left out of the request.
+                        // JSON, else this default. A parse failure is only logged, and the
+                        // default is kept.
                         String distinctId = "A1CESHI1";
                         if (!StringUtils.isEmpty(reqBO.getSenoId())) {
-                            JSONObject parseObject = JSON.parseObject(reqBO.getSenoId());
-                            distinctId = parseObject.getString("distinct_id");
+                            try {
+                                JSONObject parseObject = JSON.parseObject(reqBO.getSenoId());
+                                distinctId = parseObject.getString("distinct_id");
+                            } catch (Exception e) {
+                                log.error("神策埋点转换参数异常", e);
+                            }
                         }
                         if (reqBO.getUserId() != null) {
                             distinctId = String.valueOf(reqBO.getUserId());

@@ -427,12 +427,16 @@ public class IcascUccFindgoodsMatchSkuSearchAbilityServiceImpl implements IcascU
         map.put("userId", String.valueOf(reqBO.getUserId()));
         try {
             // Precedence for cookieId is: the user id, then distinct_id from the senoId JSON, then
-            // the default. If senoId is not valid JSON, the exception is logged, and neither
-            // cookieId nor platform is put into the map.
+            // the default. If senoId is not valid JSON, the exception is logged, and the default
+            // is kept.
             String distinctId = "A1CESHI1";
             if(!StringUtils.isEmpty(reqBO.getSenoId())){
-                JSONObject parseObject = JSON.parseObject(reqBO.getSenoId());
-                distinctId = parseObject.getString("distinct_id");
+                try {
+                    JSONObject parseObject = JSON.parseObject(reqBO.getSenoId());
+                    distinctId = parseObject.getString("distinct_id");
+                } catch (Exception e) {
+                    log.error("神策埋点转换参数异常",e);
+                }
             }
             if(reqBO.getUserId() != null){
                 distinctId = String.valueOf(reqBO.getUserId());

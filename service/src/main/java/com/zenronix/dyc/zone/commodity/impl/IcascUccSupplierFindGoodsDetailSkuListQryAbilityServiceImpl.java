@@ -190,12 +190,15 @@ public class IcascUccSupplierFindGoodsDetailSkuListQryAbilityServiceImpl impleme
                 map.put("userId", String.valueOf(reqBO.getUserId()));
                 try {
                     // userId wins over the distinct_id in senoId, which wins over the fixed
-                    // default. A senoId that fails to parse is logged, and the map is then sent
-                    // without cookieId or platform.
+                    // default. A senoId that fails to parse is logged, and the default is kept.
                     String distinctId = "A1CESHI1";
                     if (!StringUtils.isEmpty(reqBO.getSenoId())) {
-                        JSONObject parseObject = JSON.parseObject(reqBO.getSenoId());
-                        distinctId = parseObject.getString("distinct_id");
+                        try {
+                            JSONObject parseObject = JSON.parseObject(reqBO.getSenoId());
+                            distinctId = parseObject.getString("distinct_id");
+                        } catch (Exception e) {
+                            log.error("神策埋点转换参数异常", e);
+                        }
                     }
                     if (reqBO.getUserId() != null) {
                         distinctId = String.valueOf(reqBO.getUserId());
