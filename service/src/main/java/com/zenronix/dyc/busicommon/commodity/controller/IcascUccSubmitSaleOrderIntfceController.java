@@ -68,9 +68,13 @@ public class IcascUccSubmitSaleOrderIntfceController {
             s = HttpUtil.doPostNoHead(ADDRESS + SERVICE,reqMap(reqBO));
         } catch (Exception e) {
             log.error("[超市下单服务]-调用服务异常",e);
+            throw new ZTBusinessException("[超市下单服务]-调用服务异常");
         }
         log.info("[超市下单服务]-请求出参:" + s);
         JSONObject obj = JSON.parseObject(s);
+        if (obj == null) {
+            throw new ZTBusinessException("[超市下单服务]-调用服务异常");
+        }
         if (!"0000".equals(obj.getString("respCode"))){
             throw new ZTBusinessException(obj.getString("respDesc"));
         }
