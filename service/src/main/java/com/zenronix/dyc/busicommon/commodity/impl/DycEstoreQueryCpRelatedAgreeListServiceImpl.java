@@ -58,10 +58,10 @@ public class DycEstoreQueryCpRelatedAgreeListServiceImpl implements DycEstoreQue
         UccSkuPoolAgrListQryAbilityReqBo cnncSkuPoolAgrListQryAbilityReqBo = new UccSkuPoolAgrListQryAbilityReqBo();
         BeanUtils.copyProperties(reqBO, cnncSkuPoolAgrListQryAbilityReqBo);
         List<Long> agreementIds = new ArrayList<>();
-        // The agreement lookup runs only when a name, a non-empty id list or a supplier id is
-        // given. A single agreementId or an agrCode on its own does not trigger it, and neither
-        // reaches the pool query.
-        if (!StringUtils.isEmpty(reqBO.getAgreementName()) || !CollectionUtils.isEmpty(reqBO.getAgreementIds()) || reqBO.getAgrSupplierId() != null) {
+        // The agreement lookup runs only when a name, a non-empty id list, a single agreementId,
+        // a supplier id or an agrCode is given.
+        if (!StringUtils.isEmpty(reqBO.getAgreementName()) || !CollectionUtils.isEmpty(reqBO.getAgreementIds()) || reqBO.getAgrSupplierId() != null
+                || reqBO.getAgreementId() != null || reqBO.getAgrCode() != null) {
             AgrGetAgrMainListReqBO agrQryAgreementByPageAbilityReqBO = new AgrGetAgrMainListReqBO();
             agrQryAgreementByPageAbilityReqBO.setAgrName(reqBO.getAgreementName());
             if (reqBO.getAgreementId() != null) {
