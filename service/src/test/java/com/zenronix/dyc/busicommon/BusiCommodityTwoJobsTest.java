@@ -11,6 +11,7 @@ import com.zenronix.cfc.ability.bo.CfcQryParamConfigListAbilityRspBO;
 import com.zenronix.commodity.common.ability.api.UccApplyForSaleFlowAbilityService;
 import com.zenronix.commodity.common.ability.api.UccApplyForSaleQryService;
 import com.zenronix.commodity.common.ability.api.UccApplyForSaleTemplateCreateAbilityService;
+import com.zenronix.commodity.common.ability.api.UccApplyForSaleTemplateImportAbilityService;
 import com.zenronix.commodity.common.ability.api.UccCatalogConnectCommdTypeDeleteAbilityService;
 import com.zenronix.commodity.common.ability.api.UccCategoryatthefrontdeskSerachAbilityService;
 import com.zenronix.commodity.common.ability.api.UccChannelsearchwordsbatcheditorAbilityService;
@@ -20,6 +21,8 @@ import com.zenronix.commodity.common.ability.bo.UccApplyForSaleFlowAbilityReqBO;
 import com.zenronix.commodity.common.ability.bo.UccApplyForSaleQryAbilityReqBO;
 import com.zenronix.commodity.common.ability.bo.UccApplyForSaleQryAbilityRspBO;
 import com.zenronix.commodity.common.ability.bo.UccApplyForSaleTemplateCreateAbilityReqBO;
+import com.zenronix.commodity.common.ability.bo.UccApplyForSaleTemplateImportAbilityRspBO;
+import com.zenronix.commodity.common.ability.bo.ApplyForSaleSkuInfoBO;
 import com.zenronix.commodity.common.ability.bo.UccCatalogRelCommdTypeDeleteReqBO;
 import com.zenronix.commodity.common.ability.bo.UccCatalogRelCommdTypeDeleteRspBO;
 import com.zenronix.commodity.common.ability.bo.UccCategoryatthefrontdeskSerachAbilityRspBO;
@@ -154,6 +157,9 @@ class BusiCommodityTwoJobsTest extends JobsBase {
     private UccApplyForSaleTemplateCreateAbilityService templateCreateService;
 
     @Autowired
+    private UccApplyForSaleTemplateImportAbilityService templateImportService;
+
+    @Autowired
     private JdbcTemplate jdbcTemplate;
 
     private MvcResult call(String path, Object body) throws Exception {
@@ -213,6 +219,24 @@ class BusiCommodityTwoJobsTest extends JobsBase {
         assertEquals("0000", answer(API + "DycSkuhasApprovalListQryAbilityService/getSkuhasBeenapprovalList", body("pageNo", 1)).getString("respCode"));
         assertEquals("入参菜单ID和菜单编码不能同时为空", refusal(API + "DycSpuhasApprovalListQryAbilityService/getSpuhasBeenapprovalList",
                 body("pageNo", 1, "userId", 1L)));
+    }
+
+    @Test
+    void applyForSaleSubmitWithoutApplyTypeAnswersAfterTheCentreTookIt() throws Exception {
+        answer(API + "DycUccApplyForSaleSubmitAbilityService/applyForSaleAdd", body("userId", 1L));
+    }
+
+    @Test
+    void theImportRefusesRowsOfASupplierThatSignedNoCategory() throws Exception {
+        UccApplyForSaleTemplateImportAbilityRspBO imported = new UccApplyForSaleTemplateImportAbilityRspBO();
+        imported.setRespCode("0000");
+        ApplyForSaleSkuInfoBO row = new ApplyForSaleSkuInfoBO();
+        row.setCode("501");
+        imported.setImportList(Collections.singletonList(row));
+        Mockito.when(templateImportService.dealApplyForSaleImport(any())).thenReturn(imported);
+        long orgId = ThreadLocalRandom.current().nextLong(1_000_000_000L, 9_000_000_000_000L);
+        assertEquals("已选供应商没有关联相应的商品类型",
+                refusal(API + "DycUccApplyForSaleTemplateImportAbilityService/dealDycApplyForSaleImport", body("orgIdWeb", orgId, "userId", 1L)));
     }
 
     @Test
@@ -375,6 +399,17 @@ class BusiCommodityTwoJobsTest extends JobsBase {
 
     private static JSONObject category(long id, String name, JSONObject... childs) {
         return body("guideCatalogId", id, "catalogName", name, "childs", Arrays.asList(childs));
+    }
+
+    @Test
+    void categoryLevelSearchOfAChildlessTopCategoryAnswersNoRows() throws Exception {
+        CategoryTree tree = new CategoryTree();
+        tree.setRespCode("0000");
+        tree.setRows(Collections.singletonList(body("guideCatalogId", 2L, "catalogName", "家电")));
+        Mockito.when(categorySearchService.getUccCategoryatthefrontdeskSearch(any())).thenReturn(tree);
+        JSONObject rsp = answer(API + "DycUccCategoryatthefrontdeskSerachAbilityService/getUccCategoryatthefrontdeskNotChildSearch",
+                body("upperCatalogId", 2L));
+        assertEquals(0, rsp.getJSONArray("rows").size());
     }
 
     @Test

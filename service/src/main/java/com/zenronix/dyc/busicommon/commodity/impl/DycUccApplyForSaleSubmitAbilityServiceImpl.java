@@ -37,9 +37,8 @@ public class DycUccApplyForSaleSubmitAbilityServiceImpl implements DycUccApplyFo
         UccApplyForSaleSubmitAbilityRspBO uccApplyForSaleSubmitAbilityRspBO = uccApplyForSaleSubmitAbilityService.applyForSaleAdd(abilityReqBO);
         DycUccApplyForSaleSubmitAbilityRspBO rspBO = new DycUccApplyForSaleSubmitAbilityRspBO();
         // When applyType is 1 the reply is returned as-is, whatever its code, so the caller must
-        // inspect respCode itself. The getter is unboxed by equals, so a null applyType throws a
-        // NullPointerException here, after the submit call has already run.
-        if (reqBO.getApplyType().equals(1)){
+        // inspect respCode itself. A null applyType is handled like any value other than 1.
+        if (Integer.valueOf(1).equals(reqBO.getApplyType())){
             return JSONObject.parseObject(JSON.toJSONString(uccApplyForSaleSubmitAbilityRspBO),DycUccApplyForSaleSubmitAbilityRspBO.class);
         }else if ("0000".equals(uccApplyForSaleSubmitAbilityRspBO.getRespCode())) {
             String rspStr = JSONObject.toJSONString(uccApplyForSaleSubmitAbilityRspBO);
