@@ -98,12 +98,12 @@ public class DycUccApplyForSaleTemplateImportAbilityServiceImpl implements DycUc
 
             UmcQrySignItemListRspBo signedItemList = umcQrySignItemListService.qrySignItemList(umcQrySignItemListReqBo);
 
-            // With no signed rows the category check and type filling are skipped entirely, and
-            // the import is logged as fully successful.
-            if (!CollectionUtils.isEmpty(signedItemList.getRows())) {
+            // With no signed rows every imported row fails the category check below.
+            List<UmcQrySignItemBo> signedRows = CollectionUtils.isEmpty(signedItemList.getRows()) ? new ArrayList<>() : signedItemList.getRows();
+            if (!CollectionUtils.isEmpty(uccApplyForSaleTemplateImportAbilityRspBO.getImportList())) {
                 // Item category ids of every signed row, used to check that each imported row
                 // belongs to a category the selected suppliers have signed.
-                List<Long> collect = signedItemList.getRows().stream().map(UmcQrySignItemBo::getItemCatId).collect(Collectors.toList());
+                List<Long> collect = signedRows.stream().map(UmcQrySignItemBo::getItemCatId).collect(Collectors.toList());
 
                 // Rows are checked in order and the first unsigned one aborts the whole import;
                 // rows before it keep the type already set on them, but no response is returned.
@@ -165,11 +165,10 @@ public class DycUccApplyForSaleTemplateImportAbilityServiceImpl implements DycUc
                         // and the log record persists independently of it.
                         throw new ZTBusinessException("已选供应商没有关联相应的商品类型");
                     }
-                    for (UmcQrySignItemBo each2 : signedItemList.getRows()) {
-                        // Matched by string equality, unlike the numeric check above: a code like
-                        // "1002.0" passes the check but never equals "1002", so its type stays
-                        // unset.
-                        if (each.getCode().equals(each2.getItemCatId().toString())) {
+                    for (UmcQrySignItemBo each2 : signedRows) {
+                        // Matched by the same truncated numeric value as the check above, so a
+                        // code like "1002.0" gets the name of category 1002.
+                        if (Long.valueOf(v.longValue()).equals(each2.getItemCatId())) {
                             each.setType(each2.getItemCatName());
                             break;
                         }
