@@ -50,7 +50,7 @@ public class DycUccBatchSaveGoodImagesAbilityServiceImpl implements DycUccBatchS
         // "null" when the center returned no list.
         rspBO.setMessage(JSON.toJSONString(uccBatchSaveGoodImagesRspBO.getFailReasonList()));
         //设置返回code
-        if (uccBatchSaveGoodImagesRspBO.getRespCode().equals("0000")) {
+        if ("0000".equals(uccBatchSaveGoodImagesRspBO.getRespCode())) {
             // Maps "0000" to "0" and every other center code to "1", so the center's specific code
             // and description are not returned.
             rspBO.setCode("0");
