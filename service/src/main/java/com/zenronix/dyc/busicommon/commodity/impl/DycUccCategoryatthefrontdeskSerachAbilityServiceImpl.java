@@ -102,9 +102,9 @@ public class DycUccCategoryatthefrontdeskSerachAbilityServiceImpl implements Dyc
     private List<DycUccGuideCatalogBO> findByPid(Long pId, List<DycUccGuideCatalogBO> datas) {
         for (DycUccGuideCatalogBO data : datas) {
             // Depth-first and first match wins; if ids repeat, the earliest in tree order is used
-            // and its childs may be null.
+            // and null childs come back as an empty list.
             if (pId.equals(data.getGuideCatalogId())) {
-                return data.getChilds();
+                return data.getChilds() != null ? data.getChilds() : new ArrayList<>();
             }
             if (!CollectionUtils.isEmpty(data.getChilds())) {
                 List<DycUccGuideCatalogBO> byPid = findByPid(pId, data.getChilds());
