@@ -105,10 +105,12 @@ public class DycUccConfigurationparametersEditAbilityServiceImpl implements DycU
                             } else {
                                 editPlanReq.getAppModes().forEach(e -> e.setModeDetailKey("purchase_plan_title_close_or_plan"));
                             }
-                            // The result of this update is not checked; a failure here does not
-                            // undo the parameter edit or stop the loop.
+                            // A failed update ends the sync with an error; it does not undo the
+                            // parameter edit or configs already updated.
                             editPlanReq.setOperType("1");
-                            cfcAppModeConfigDealAbilityService.dealAppModeConfig(editPlanReq);
+                            if (!"0000".equals(cfcAppModeConfigDealAbilityService.dealAppModeConfig(editPlanReq).getRespCode())) {
+                                throw new ZTBusinessException("应用配置标题模式同步失败");
+                            }
                         }
                     }
                 }
