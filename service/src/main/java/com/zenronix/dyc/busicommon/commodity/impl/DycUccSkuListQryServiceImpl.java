@@ -49,6 +49,7 @@ public class DycUccSkuListQryServiceImpl implements DycUccSkuListQryService {
         UccSkuListQryAbilityReqBO abilityReqBO = JSONObject.parseObject(strReq, UccSkuListQryAbilityReqBO.class);
         // 权限
         setReqAuth(reqBO, strReq, abilityReqBO);
+        setReqSkuStatus(reqBO, abilityReqBO);
         UccSkuListQryAbilityRspBO abilityRspBO = uccSkuListQryAbilityService.getSkuListQry(abilityReqBO);
         DycUccSkuListQryRspBO rspBO = new DycUccSkuListQryRspBO();
         if("0000".equals(abilityRspBO.getRespCode())){
@@ -116,7 +117,7 @@ public class DycUccSkuListQryServiceImpl implements DycUccSkuListQryService {
             log.error(authUserRoleDataPowerQryRspBo.getRespDesc());
             throw new ZTBusinessException(authUserRoleDataPowerQryRspBo.getRespDesc());
         }else {
-            if(reqBO.getLoginTagIn().equals("0")){
+            if("0".equals(reqBO.getLoginTagIn())){
                 abilityReqBO.setProExtendOrgIds(authUserRoleDataPowerQryRspBo.getProExtendOrgIds());
                 abilityReqBO.setProNotExtendOrgIds(authUserRoleDataPowerQryRspBo.getProNotExtendOrgIds());
                 abilityReqBO.setPurExtendOrgIds(authUserRoleDataPowerQryRspBo.getPurExtendOrgIds());
