@@ -232,6 +232,11 @@ class BusiCommodityThreeJobsTest extends JobsBase {
     }
 
     @Test
+    void skuDetailOfASkuTheCentreDoesNotKnowAnswersWithoutAnItem() throws Exception {
+        assertEquals("0000", answer("DycUccSkuManagementAbilityService/getSkuManagement", new JSONObject()).getString("respCode"));
+    }
+
+    @Test
     void skuDetailAddsTheMaterialClassAndTheApprovalProcess() throws Exception {
         UccSkuItemInfoBO item = new UccSkuItemInfoBO();
         item.setCommodityTypeId(71L);

@@ -59,6 +59,9 @@ public class DycUccSkuManagementAbilityServiceImpl implements DycUccSkuManagemen
         if ("0000".equals(uccSkuManagementAbilityRspBO.getRespCode())) {
             String rspStr = JSONObject.toJSONString(uccSkuManagementAbilityRspBO);
             rspBO = (DycUccSkuManagementAbilityRspBO) JSONObject.parseObject(rspStr, DycUccSkuManagementAbilityRspBO.class);
+            if (rspBO.getSkuItem() == null) {
+                return rspBO;
+            }
             if (rspBO.getSkuItem().getCommodityTypeId() != null) {
                 UccQueryMaterialClassifyReqBO cnncUccQueryMaterialClassifyReqBO = new UccQueryMaterialClassifyReqBO();
                 cnncUccQueryMaterialClassifyReqBO.setCommodityTypeId(rspBO.getSkuItem().getCommodityTypeId());
