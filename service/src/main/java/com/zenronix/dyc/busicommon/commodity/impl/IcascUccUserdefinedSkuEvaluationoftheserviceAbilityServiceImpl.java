@@ -30,10 +30,9 @@ public class IcascUccUserdefinedSkuEvaluationoftheserviceAbilityServiceImpl impl
         // Only the evaluation list is checked; the rest of the request goes through as is, and a
         // null request fails here with a NullPointerException.
         validate(reqBO.getEvaluation());
-        UccUserdefinedSkuEvaluationoftheserviceAbilityReqBO centerReqBO = new UccUserdefinedSkuEvaluationoftheserviceAbilityReqBO();
-        // The list is copied as a reference through the bean copy; its elements keep their type
-        // and are not converted to the centre's types.
-        BeanUtils.copyProperties(reqBO, centerReqBO);
+        // The request, evaluation list included, is converted through JSON so that the list's
+        // elements become the centre's types.
+        UccUserdefinedSkuEvaluationoftheserviceAbilityReqBO centerReqBO = JSON.parseObject(JSON.toJSONString(reqBO), UccUserdefinedSkuEvaluationoftheserviceAbilityReqBO.class);
         UccUserdefinedSkuEvaluationoftheserviceAbilityRspBO centerRspBO =  uccUserdefinedSkuEvaluationoftheserviceAbilityService.dealUccUserdefinedSkuEvaluationoftheservice(centerReqBO);
         // A non-"0000" code, null included, becomes an exception carrying the centre's
         // description.
