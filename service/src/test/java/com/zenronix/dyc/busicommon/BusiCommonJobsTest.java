@@ -175,6 +175,11 @@ class BusiCommonJobsTest extends JobsBase {
         rsp = ok(path, new JSONObject());
         assertFalse(rsp.getBoolean("success"));
         assertEquals("调用结算报文为空", rsp.getString("message"));
+
+        TestBus.ANSWERS.put("/statistical/data", "{\"success\":true}");
+        rsp = ok(path, new JSONObject());
+        assertFalse(rsp.getBoolean("success"));
+        assertEquals("查询报错", rsp.getString("message"));
     }
 
     @Test

@@ -43,8 +43,8 @@ public class DycCommonStatisticalDataServiceImpl implements DycCommonStatistical
 
     @Override
     public CommonStatisticalDataRspBO getStatisticalData(CommonStatisticalDataReqBO reqBO) {
-        // The outer catch turns any runtime error in parsing or the order lookup into a code "0"
-        // response with success true.
+        // The outer catch logs any runtime error in parsing or the order lookup and turns it into a
+        // code "0" response with success false.
         try {
             String rspStr = "";
             CommonStatisticalDataRspBO rspBO = new CommonStatisticalDataRspBO();
@@ -65,9 +65,9 @@ public class DycCommonStatisticalDataServiceImpl implements DycCommonStatistical
             }
             return resolveRsp(rspStr);
         } catch (Exception e) {
-
+            log.error("查询统计数据报错", e);
             CommonStatisticalDataRspBO rspBO = new CommonStatisticalDataRspBO();
-            rspBO.setSuccess(true);
+            rspBO.setSuccess(false);
             rspBO.setCode("0");
             rspBO.setMessage("查询报错");
             return rspBO;
