@@ -4,7 +4,7 @@ import com.zenronix.dyc.busicommon.order.bo.BusiComUocProPageRspBo;
 
 /**
  * Paged response whose rows are DycCrcSchemeWaitEntrustListPageBO; it declares no fields of its
- * own, so its equality ignores the parent's state.
+ * own, so its equality rests on the parent's state.
  */
 public class DycCrcSchemeWaitEntrustListPageAbilityRspBO extends BusiComUocProPageRspBo<DycCrcSchemeWaitEntrustListPageBO> {
     @Override
@@ -12,8 +12,9 @@ public class DycCrcSchemeWaitEntrustListPageAbilityRspBO extends BusiComUocProPa
         if (o == this) return true;
         if (!(o instanceof DycCrcSchemeWaitEntrustListPageAbilityRspBO)) return false;
         final DycCrcSchemeWaitEntrustListPageAbilityRspBO other = (DycCrcSchemeWaitEntrustListPageAbilityRspBO) o;
-        // Any two instances of this class compare equal, whatever page data the parent holds.
+        // Instances compare by the page data the parent holds.
         if (!other.canEqual((Object) this)) return false;
+        if (!super.equals(o)) return false;
         return true;
     }
 
@@ -24,8 +25,8 @@ public class DycCrcSchemeWaitEntrustListPageAbilityRspBO extends BusiComUocProPa
 
     @Override
     public int hashCode() {
-        // Constant hash keeps equal instances hashing alike, since equals compares no fields.
-        final int result = 1;
+        // Hash follows the parent's state, which is what equals compares.
+        final int result = super.hashCode();
         return result;
     }
 
