@@ -23,8 +23,11 @@ public class ComChangeConfItemLevelBO implements Serializable, Comparable<ComCha
     public int compareTo(ComChangeConfItemLevelBO s) {
         // Compares levelValue as integers, so both values must be numeric strings; a null or
         // non-numeric value throws.
-        if(Integer.valueOf(levelValue) >= (Integer.valueOf(s.getLevelValue()))){
-            // Equal values also return 1, never 0.
+        if(Integer.valueOf(levelValue).equals(Integer.valueOf(s.getLevelValue()))){
+            // Equal values return 0.
+            return 0;
+        }
+        if(Integer.valueOf(levelValue) > (Integer.valueOf(s.getLevelValue()))){
             return 1;
         }else{
             return -1;
