@@ -167,6 +167,7 @@ class BusiPartTwoP1JobsTest extends JobsBase {
         assertEquals("首页", rsp.getJSONObject("mmcShopRenovationBO").getString("renovationName"));
         refused(path, new JSONObject().fluentPut("pageType", "1"), "shopId不能为空");
         refused(path, new JSONObject().fluentPut("shopId", 5L).fluentPut("pageType", "9"), "pageType参数错误");
+        refused(path, new JSONObject().fluentPut("shopId", 5L), "pageType参数错误");
     }
 
     @Test
@@ -237,6 +238,8 @@ class BusiPartTwoP1JobsTest extends JobsBase {
         refused(approval, new JSONObject(), "订单id不能为空");
         refused(approval, new JSONObject().fluentPut("orderId", 1L), "审批任务id不能为空");
         refused(approval, new JSONObject().fluentPut("orderId", 1L).fluentPut("auditTaskId", "T1"), "审批结果不能为空");
+        // no added signer: the approval goes on to the order's task, which must exist
+        refused(approval, new JSONObject().fluentPut("orderId", 1L).fluentPut("auditTaskId", "987654321").fluentPut("auditResult", 1), "任务实例id(987654321)不存在");
 
         String track = API + "order.api.CrcUocMapTrackQryService/getMapTrack";
         refused(track, new JSONObject().fluentPut("mailNo", "SF1"), "业务系统编码[busiCode]不能为空");

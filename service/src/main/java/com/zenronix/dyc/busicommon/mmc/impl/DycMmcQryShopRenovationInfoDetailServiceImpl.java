@@ -47,12 +47,12 @@ public class DycMmcQryShopRenovationInfoDetailServiceImpl implements DycMmcQrySh
         validate(reqBO);
 
         DycMmcQryShopRenovationInfoDetailRspBO rspBO = new DycMmcQryShopRenovationInfoDetailRspBO();
-        // pageType is compared as a string, so a null pageType throws NullPointerException here,
-        // because validate only checks shopId. Only "1" and "2" are accepted; any other value is
-        // rejected below.
-        if (reqBO.getPageType().equals("1")) {
+        // pageType is compared as a string with the literal first, so a null pageType is rejected
+        // below like any other value, since validate only checks shopId. Only "1" and "2" are
+        // accepted; any other value is rejected below.
+        if ("1".equals(reqBO.getPageType())) {
             qryShopRenovationList(reqBO, rspBO);
-        } else if (reqBO.getPageType().equals("2")) {
+        } else if ("2".equals(reqBO.getPageType())) {
             // The result must be reassigned: qryShopInfoDetail builds a new response object and
             // does not fill the one passed in.
             rspBO = qryShopInfoDetail(reqBO, rspBO);
