@@ -55,7 +55,7 @@ public class DycExtensionDemanderInfoBO implements Serializable {
     }
 
     /**
-     * Exact, case-sensitive match on all three strings. Null matches only null, and canEqual keeps
+     * Exact, case-sensitive match on all four strings. Null matches only null, and canEqual keeps
      * subclass comparisons symmetric.
      */
     @Override
@@ -64,6 +64,10 @@ public class DycExtensionDemanderInfoBO implements Serializable {
         if (!(o instanceof DycExtensionDemanderInfoBO)) return false;
         final DycExtensionDemanderInfoBO other = (DycExtensionDemanderInfoBO) o;
         if (!other.canEqual((Object) this)) return false;
+        final Object this$purNo = this.getPurNo();
+        final Object other$purNo = other.getPurNo();
+        if (this$purNo == null ? other$purNo != null : !this$purNo.equals(other$purNo))
+            return false;
         final Object this$purAccountOwnName = this.getPurAccountOwnName();
         final Object other$purAccountOwnName = other.getPurAccountOwnName();
         if (this$purAccountOwnName == null ? other$purAccountOwnName != null : !this$purAccountOwnName.equals(other$purAccountOwnName))
@@ -84,13 +88,15 @@ public class DycExtensionDemanderInfoBO implements Serializable {
     }
 
     /**
-     * Same three fields as equals, so equal instances share a hash. Changing a field while the
+     * Same four fields as equals, so equal instances share a hash. Changing a field while the
      * object is a map key loses the entry.
      */
     @Override
     public int hashCode() {
         final int PRIME = 59;
         int result = 1;
+        final Object $purNo = this.getPurNo();
+        result = result * PRIME + ($purNo == null ? 43 : $purNo.hashCode());
         final Object $purAccountOwnName = this.getPurAccountOwnName();
         result = result * PRIME + ($purAccountOwnName == null ? 43 : $purAccountOwnName.hashCode());
         final Object $purRelaName = this.getPurRelaName();
