@@ -133,7 +133,7 @@ public class DycExtensionShipmentInfoBO implements Serializable {
     }
 
     /**
-     * Compares all ten fields in order, treating two nulls as equal; the item list compares by
+     * Compares all eleven fields in order, treating two nulls as equal; the lists compare by
      * List.equals, so element order matters.
      */
     public boolean equals(final Object o) {
@@ -181,6 +181,10 @@ public class DycExtensionShipmentInfoBO implements Serializable {
         final Object other$shipmentItemList = other.getShipmentItemList();
         if (this$shipmentItemList == null ? other$shipmentItemList != null : !this$shipmentItemList.equals(other$shipmentItemList))
             return false;
+        final Object this$shipAccessoryInfo = this.getShipAccessoryInfo();
+        final Object other$shipAccessoryInfo = other.getShipAccessoryInfo();
+        if (this$shipAccessoryInfo == null ? other$shipAccessoryInfo != null : !this$shipAccessoryInfo.equals(other$shipAccessoryInfo))
+            return false;
         return true;
     }
 
@@ -221,6 +225,8 @@ public class DycExtensionShipmentInfoBO implements Serializable {
         // The list hash depends on element order and on each item's hashCode, so mutating the list
         // after putting this object in a HashSet or HashMap key loses it.
         result = result * PRIME + ($shipmentItemList == null ? 43 : $shipmentItemList.hashCode());
+        final Object $shipAccessoryInfo = this.getShipAccessoryInfo();
+        result = result * PRIME + ($shipAccessoryInfo == null ? 43 : $shipAccessoryInfo.hashCode());
         return result;
     }
 
