@@ -237,6 +237,39 @@ class BusiPartTwoSelectJobsTest extends JobsBase {
     }
 
     @Test
+    void forwardToTheCommoditySystemThatCannotBeReachedIsRefused() throws Exception {
+        refused(ORDER + "busiSelectCancelResonService", order("1"), "调用远程服务失败");
+        refused(ORDER + "busiSelectHistoryCommentService", order("1"), "请求历史留言服务失败");
+        refused(ORDER + "busiSelectLogisticsInfoService", new JSONObject().fluentPut("orderId", "501").fluentPut("saleOrderId", 601L), "查询物流信息失败");
+        refused(ORDER + "busiSelectOrderBudgetInfoService", order("1"), "调用预算信息服务未返回结果");
+        refused(ORDER + "selectTxOrderList", new JSONObject().fluentPut("source", "1"), "调用订单列表服务失败");
+        refused(ORDER + "selectOrderTranDetailService", order("1"), "查询订单交易详情请求失败");
+        refused(ORDER + "busiSelectProtocolItemByIdService", order("1"), "调用协议明细服务无返回");
+        refused(ORDER + "busiSelectReturnAndExceptionService", order("1"), "调用服务失败");
+        for (String path : new String[] {"selectSkuDetailService", "noauth/selectSkuDetailService"}) {
+            refused(ORDER + path, order("1"), "调用商品详情服务失败");
+        }
+        refused(ORDER + "busIShipAndInspectionInfoService", order("1"), "请求发货验收信息服务失败");
+        refused(ORDER + "busiCheckIsExportExcelService", new JSONObject().fluentPut("type", 1).fluentPut("orderId", 501L), "导出校验http请求异常");
+        refused(ORDER + "queryComparisonDetailsService", order("1"), "调用比对详情服务失败");
+        refused("/icasc/busicommon/noauth/order/queryOrderSynthesisNewExcelService", new JSONObject().fluentPut("saleOrderCode", "XS01"), "请求远程服务失败");
+        refused(ORDER + "busiSelecOrderListService", order("1"), "远程服务调用失败");
+        refused(ORDER + "busiSelectAddressInfoService", new JSONObject().fluentPut("orderId", 501L), "请求收货信息服务异常");
+        for (String path : new String[] {"busiSelectOrderBaseInfoService", "noauth/busiSelectOrderBaseInfoService"}) {
+            refused(ORDER + path, new JSONObject().fluentPut("orderId", 501L), "超市部分查询订单基本信息异常");
+        }
+    }
+
+    @Test
+    void viewsAskedWithoutTypeOrSourceAreNotZoneViews() throws Exception {
+        TestBus.start();
+        bus("busIShipAndInspectionInfoService", new JSONObject().fluentPut("shipCount", 2));
+        assertEquals(2, ok(ORDER + "busIShipAndInspectionInfoService", new JSONObject().fluentPut("orderId", 501L)).getIntValue("shipCount"));
+        JSONObject platform = ok(ORDER + "selectTxOrderList", new JSONObject().fluentPut("extOrderId", "JD01"));
+        assertEquals("查询条件为平台电商条件,专区不作返回", platform.getString("message"));
+    }
+
+    @Test
     void zoneOrderViewsAreReadFromTheOrderCentre() throws Exception {
         TestBus.start();
         zoneOrder("2");
@@ -378,6 +411,17 @@ class BusiPartTwoSelectJobsTest extends JobsBase {
     }
 
     @Test
+    void zoneSkuOfAnItemWithNoRefusalIsPaidInFull() throws Exception {
+        PebExtSalesSingleDetailsListQueryRspBO list = saleListOf("专业店铺");
+        list.getRows().get(0).getChildOrderList().get(0).getOrderItemList().get(0).setRefuseCount(null);
+        when(saleList.getPebExtSalesSingleDetailsListQuery(any())).thenReturn(list);
+        JSONObject sku = ok(ORDER + "selectSkuDetailService", order("2")).getJSONArray("noShipList").getJSONObject(0);
+        // 3 at 10: 30 - 2 refunded - 1 changed
+        assertEquals(0, new BigDecimal("27").compareTo(sku.getBigDecimal("payAmt")), sku.toJSONString());
+        assertEquals(3, sku.getIntValue("payCount"));
+    }
+
+    @Test
     void contrastListCarriesTheSettleStatesOfEachItem() throws Exception {
         TestBus.start();
         when(saleList.getPebExtSalesSingleDetailsListQuery(any())).thenReturn(saleListOf("电商"));
@@ -393,6 +437,18 @@ class BusiPartTwoSelectJobsTest extends JobsBase {
         JSONObject comparison = ok(ORDER + "queryComparisonDetailsService", order("2"));
         assertEquals("XS01", comparison.getJSONObject("saleComparisonDetailsRspBO").getString("saleOrderCode"));
         assertEquals(0, new BigDecimal("3").compareTo(comparison.getJSONArray("comparisonDetailsItemRspBOS").getJSONObject(0).getBigDecimal("payAmount")));
+    }
+
+    @Test
+    void contrastListSumsTheAmountsThatAreGiven() throws Exception {
+        TestBus.start();
+        when(saleList.getPebExtSalesSingleDetailsListQuery(any())).thenReturn(saleListOf("电商"));
+        TestBus.ANSWERS.put(INVOICE, "{\"respCode\":\"0000\",\"data\":{\"saleIncoices\":[{\"applyStatus\":\"已开票\",\"amt\":10},{\"applyStatus\":\"申请中\"}],"
+            + "\"purInvoices\":[{\"applyStatus\":\"已通知\",\"billAmt\":3},{\"applyStatus\":\"申请中\"}]}}");
+        JSONObject item = ok(ORDER + "queryContrastOrderList", new JSONObject().fluentPut("saleVoucherNo", "XS01")).getJSONArray("rows")
+            .getJSONObject(0).getJSONArray("childOrderList").getJSONObject(0).getJSONArray("orderItemList").getJSONObject(0);
+        assertEquals(0, new BigDecimal("10").compareTo(item.getBigDecimal("downAmt")));
+        assertEquals(0, new BigDecimal("3").compareTo(item.getBigDecimal("upAmt")));
     }
 
     @Test

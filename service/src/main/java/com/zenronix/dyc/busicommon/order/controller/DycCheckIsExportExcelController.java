@@ -52,7 +52,7 @@ public class DycCheckIsExportExcelController {
     @JsonBusiResponseBody
     public CheckIsExceportExcelRspBO selectCheckIsExport(@RequestBody CheckIsExceportExcelReqBO reqBo) {
         CheckIsExceportExcelRspBO checkIsExceportExcelRspBO = new CheckIsExceportExcelRspBO();
-        if (reqBo.getTypeNew().equals("2")) {
+        if ("2".equals(reqBo.getTypeNew())) {
             if (reqBo.getType() != 0) {
                 DycExtensionQueryZoneOrderDetailsReqBO dycExtensionQueryZoneOrderDetailsReqBO = new DycExtensionQueryZoneOrderDetailsReqBO();
                 BeanUtils.copyProperties(reqBo, dycExtensionQueryZoneOrderDetailsReqBO);
@@ -89,9 +89,13 @@ public class DycCheckIsExportExcelController {
             s = HttpUtil.doPostNoHead(ADDRESS + SERVICE, reqMap(reqBo));
         } catch (Exception e) {
             log.info("导出校验http请求异常|",e);
+            throw new ZTBusinessException("导出校验http请求异常");
         }
         log.info("请求出参：" + s);
         JSONObject obj = JSON.parseObject(s);
+        if (obj == null) {
+            throw new ZTBusinessException("导出校验http请求异常");
+        }
         if (!RESP_CODE_SUCCESS.equals(obj.getString("respCode"))) {
             throw new ZTBusinessException(obj.getString("respDesc"));
         }
