@@ -62,7 +62,7 @@ public class DycQueryComparisonDetailsController {
     @PostMapping("/queryComparisonDetailsService")
     @JsonBusiResponseBody
     public BusiQueryComparisonDetailsRspBO selectOrderBaseInfo(@RequestBody SaleOrderDetailReqBO reqBO) {
-        if (reqBO.getType().equals("2")) {
+        if ("2".equals(reqBO.getType())) {
             DycExtensionQueryOrderListReqBO reqBO1 = new DycExtensionQueryOrderListReqBO();
             BeanUtils.copyProperties(reqBO, reqBO1);
             reqBO1.setTabId(30001);
@@ -86,14 +86,21 @@ public class DycQueryComparisonDetailsController {
                 s = HttpUtil.doPostNoHead(ADDRESS + SERVICE, reqMap(reqBO));
             } catch (Exception e) {
                 e.printStackTrace();
+                throw new ZTBusinessException("调用比对详情服务失败：" + e.getMessage());
             }
             log.info("请求出参：" + s);
             JSONObject obj = JSON.parseObject(s);
+            if (obj == null) {
+                throw new ZTBusinessException("调用比对详情服务失败");
+            }
             if (!RESP_CODE_SUCCESS.equals(obj.getString("respCode"))) {
                 throw new ZTBusinessException(obj.getString("respDesc"));
             }
             JSONObject data = obj.getJSONObject("data");
-            JSONArray rows = data.getJSONArray("rows");
+            JSONArray rows = data == null ? null : data.getJSONArray("rows");
+            if (rows == null || rows.isEmpty()) {
+                return new BusiQueryComparisonDetailsRspBO();
+            }
             String s1 = rows.get(0).toString();
             return JSON.parseObject(s1, BusiQueryComparisonDetailsRspBO.class);
         }
@@ -126,6 +133,9 @@ public class DycQueryComparisonDetailsController {
     public BusiQueryComparisonDetailsRspBO init(DycExtensionQueryOrderListRspBO dycExtensionQueryOrderListRspBO){
         BusiQueryComparisonDetailsRspBO rspBO = new BusiQueryComparisonDetailsRspBO();
         List<ComparisonDetailsItemRspBO> rspBOList = new ArrayList<>();
+        if (dycExtensionQueryOrderListRspBO.getRows() == null || dycExtensionQueryOrderListRspBO.getRows().isEmpty()) {
+            return rspBO;
+        }
 
         DycExtensionOrderInfoBO dycExtensionOrderInfoBO = JSON.parseObject(JSON.toJSONString(dycExtensionQueryOrderListRspBO.getRows().get(0)), DycExtensionOrderInfoBO.class);
         DycExtensionOrderChildOrderInfoBO dycExtensionOrderChildOrderInfoBO = dycExtensionOrderInfoBO.getChildOrderList().get(0);
@@ -254,6 +264,7 @@ public class DycQueryComparisonDetailsController {
             s = HttpRequest.post(ADDRESS + PAY_SERVICE).form(reqMap1(reqBO)).timeout(30000).execute().body();
         } catch (Exception e) {
             e.printStackTrace();
+            throw new ZTBusinessException("调用支付信息服务失败：" + e.getMessage());
         }
         log.info("请求出参数：" + JSON.toJSONString(s));
         JSONObject obj = JSON.parseObject(s);
