@@ -45,7 +45,7 @@ public class DycQueryOrderSynthesisNewExcelController {
     @PostMapping("/queryOrderSynthesisNewExcelService")
     @JsonBusiResponseBody
     public QueryOrderSynthesisNewExcelRspBO selectOrderBaseInfo(@RequestBody QueryOrderSynthesisExcelReqBO reqBO) {
-        if (reqBO.getType().equals("2")) {
+        if ("2".equals(reqBO.getType())) {
             IcascBusiCommonOrderIntegratedQueryExportReqBO reqBO1 = new IcascBusiCommonOrderIntegratedQueryExportReqBO();
             BeanUtils.copyProperties(reqBO, reqBO1);
             reqBO1.setParOrdNo(reqBO.getSaleParentCode());
@@ -62,10 +62,14 @@ public class DycQueryOrderSynthesisNewExcelController {
             try {
                 s = HttpUtil.doPostNoHead(ADDRESS + SERVICE, reqMap(reqBO));
             } catch (Exception e) {
-                e.printStackTrace();
+                log.error("请求远程服务失败", e);
+                throw new ZTBusinessException("请求远程服务失败：" + e.getMessage());
             }
             log.info("请求出参：" + s);
             JSONObject obj = JSON.parseObject(s);
+            if (obj == null) {
+                throw new ZTBusinessException("请求远程服务失败");
+            }
             if (!RESP_CODE_SUCCESS.equals(obj.getString("respCode"))) {
                 throw new ZTBusinessException(obj.getString("respDesc"));
             }
