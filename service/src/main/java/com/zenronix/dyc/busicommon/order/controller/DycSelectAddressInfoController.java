@@ -47,7 +47,7 @@ public class DycSelectAddressInfoController {
     @JsonBusiResponseBody
     public SaleOrderReceiveInfoRspBO selectAddressInfoService(@RequestBody SaleOrderDetailReqBO reqBO) {
         SaleOrderReceiveInfoRspBO saleOrderReceiveInfoRspBO =new SaleOrderReceiveInfoRspBO();
-        if(reqBO.getType().equals("2")) {
+        if("2".equals(reqBO.getType())) {
             DycExtensionQueryZoneOrderDetailsReqBO reqBO1 = new DycExtensionQueryZoneOrderDetailsReqBO();
             reqBO1.setSaleVoucherId(Long.valueOf(reqBO.getSaleOrderId()));
             reqBO1.setOrderId(reqBO.getOrderId());
@@ -66,10 +66,14 @@ public class DycSelectAddressInfoController {
         try {
             s = HttpUtil.doPostNoHead(ADDRESS + SERVICE, reqMap(reqBO));
         } catch (Exception e) {
-            e.printStackTrace();
+            log.error("请求收货信息服务异常", e);
+            throw new ZTBusinessException("请求收货信息服务异常：" + e.getMessage());
         }
         log.info("请求出参："+s);
         JSONObject obj = JSON.parseObject(s);
+        if (obj == null) {
+            throw new ZTBusinessException("请求收货信息服务异常");
+        }
         if (!RESP_CODE_SUCCESS.equals(obj.getString("respCode"))) {
             throw new ZTBusinessException(obj.getString("respDesc"));
         }
