@@ -48,7 +48,7 @@ public class DycSelectBaseOrderInfoController {
     @JsonBusiResponseBody
     public BusiOrderBaseInfoRspBO selectOrderBaseInfo(@RequestBody SaleOrderDetailReqBO reqBO){
         BusiOrderBaseInfoRspBO bo =new BusiOrderBaseInfoRspBO();
-        if(reqBO.getType().equals("2")||reqBO.getType().equals("3")) {
+        if("2".equals(reqBO.getType())||"3".equals(reqBO.getType())) {
             DycExtensionQueryZoneOrderDetailsReqBO dycExtensionQueryZoneOrderDetailsReqBO =new DycExtensionQueryZoneOrderDetailsReqBO();
             BeanUtils.copyProperties(reqBO,dycExtensionQueryZoneOrderDetailsReqBO);
             dycExtensionQueryZoneOrderDetailsReqBO.setOrderId(reqBO.getOrderId());
@@ -62,9 +62,13 @@ public class DycSelectBaseOrderInfoController {
             s = HttpUtil.doPostNoHead(ADDRESS  + SERVICE, reqMap(reqBO));
         } catch (Exception e) {
             log.info("[超市部分查询订单基本信息]-异常|",e);
+            throw new ZTBusinessException("超市部分查询订单基本信息异常");
         }
         log.info("请求出参："+s);
         JSONObject obj = JSON.parseObject(s);
+        if (obj == null) {
+            throw new ZTBusinessException("超市部分查询订单基本信息异常");
+        }
         if (!RESP_CODE_SUCCESS.equals(obj.getString("respCode"))) {
             throw new ZTBusinessException(obj.getString("respDesc"));
         }
@@ -79,7 +83,7 @@ public class DycSelectBaseOrderInfoController {
     @JsonBusiResponseBody
     public BusiOrderBaseInfoRspBO selectOrderBaseInfoNoauth(@RequestBody SaleOrderDetailReqBO reqBO){
         BusiOrderBaseInfoRspBO bo =new BusiOrderBaseInfoRspBO();
-        if(reqBO.getType().equals("2")||reqBO.getType().equals("3")) {
+        if("2".equals(reqBO.getType())||"3".equals(reqBO.getType())) {
             DycExtensionQueryZoneOrderDetailsReqBO dycExtensionQueryZoneOrderDetailsReqBO =new DycExtensionQueryZoneOrderDetailsReqBO();
             BeanUtils.copyProperties(reqBO,dycExtensionQueryZoneOrderDetailsReqBO);
             dycExtensionQueryZoneOrderDetailsReqBO.setOrderId(reqBO.getOrderId());
@@ -93,9 +97,13 @@ public class DycSelectBaseOrderInfoController {
             s = HttpUtil.doPostNoHead(ADDRESS  + SERVICE, reqMap(reqBO));
         } catch (Exception e) {
             e.printStackTrace();
+            throw new ZTBusinessException("超市部分查询订单基本信息异常");
         }
         log.info("请求出参："+s);
         JSONObject obj = JSON.parseObject(s);
+        if (obj == null) {
+            throw new ZTBusinessException("超市部分查询订单基本信息异常");
+        }
         if (!RESP_CODE_SUCCESS.equals(obj.getString("respCode"))) {
             throw new ZTBusinessException(obj.getString("respDesc"));
         }
