@@ -44,10 +44,14 @@ public class DycSelectHistoryCommentController {
         try {
             s = HttpUtil.doPostNoHead(ADDRESS  + SERVICE, reqMap(reqBO));
         } catch (Exception e) {
-            e.printStackTrace();
+            log.error("请求历史留言服务失败", e);
+            throw new ZTBusinessException("请求历史留言服务失败");
         }
         log.info("请求出参："+s);
         JSONObject obj = JSON.parseObject(s);
+        if (obj == null) {
+            throw new ZTBusinessException("请求历史留言服务失败");
+        }
         if (!RESP_CODE_SUCCESS.equals(obj.getString("respCode"))) {
             throw new ZTBusinessException(obj.getString("respDesc"));
         }
