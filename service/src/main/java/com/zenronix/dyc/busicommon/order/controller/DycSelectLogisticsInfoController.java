@@ -42,10 +42,14 @@ public class DycSelectLogisticsInfoController {
 		try {
 			s=HttpUtil.doPostNoHead(ADDRESS+SERVICE,reqMap(reqBO));
 		} catch (Exception e) {
-			e.printStackTrace();
+			log.error("查询物流信息失败", e);
+			throw new ZTBusinessException("查询物流信息失败");
 		}
     	log.info("请求出参："+s);
 		JSONObject obj = JSON.parseObject(s);
+		if(obj==null){
+			throw new ZTBusinessException("查询物流信息失败");
+		}
 		if(!RESP_CODE_SUCCESS.equals(obj.getString("respCode"))){
 			throw new ZTBusinessException(obj.getString("respDesc"));
 		}
