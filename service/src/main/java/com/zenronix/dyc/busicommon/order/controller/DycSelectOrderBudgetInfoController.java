@@ -45,7 +45,7 @@ public class DycSelectOrderBudgetInfoController {
 	@JsonBusiResponseBody
 	public BusiOrderBudgetInfoRspBO selectOrderBudgetInfo(@RequestBody SaleOrderDetailReqBO reqBO){
 		BusiOrderBudgetInfoRspBO busiOrderBudgetInfoRspBO=new BusiOrderBudgetInfoRspBO();
-		if(reqBO.getType().equals("2")){
+		if("2".equals(reqBO.getType())){
 			DycExtensionQueryZoneOrderDetailsReqBO reqBO1=new DycExtensionQueryZoneOrderDetailsReqBO();
 			reqBO1.setSaleVoucherId(Long.valueOf(reqBO.getSaleOrderId()));
 			reqBO1.setOrderId(reqBO.getOrderId());
@@ -64,10 +64,14 @@ public class DycSelectOrderBudgetInfoController {
 		try {
 			s=HttpUtil.doPostNoHead(ADDRESS+SERVICE,reqMap(reqBO));
 		} catch (Exception e) {
-			e.printStackTrace();
+			log.error("调用预算信息服务失败", e);
+			throw new ZTBusinessException("调用预算信息服务失败");
 		}
     	log.info("请求出参："+s);
 		JSONObject obj = JSON.parseObject(s);
+		if(obj==null){
+			throw new ZTBusinessException("调用预算信息服务未返回结果");
+		}
 		if(!RESP_CODE_SUCCESS.equals(obj.getString("respCode"))){
 			throw new ZTBusinessException(obj.getString("respDesc"));
 		}
