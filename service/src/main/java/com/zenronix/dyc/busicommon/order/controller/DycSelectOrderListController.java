@@ -76,15 +76,19 @@ public class DycSelectOrderListController {
 		}
 
 		BusiTxOrderListRspBO bo =new BusiTxOrderListRspBO();
-		if(reqBO.getSource().equals("1")){
+		if("1".equals(reqBO.getSource())){
 			String s = null;
 			try {
 				s=HttpUtil.doPostNoHead(ADDRESS+SERVICE,reqMap(reqBO));
 			} catch (Exception e) {
-				e.printStackTrace();
+				log.error("调用订单列表服务失败", e);
+				throw new ZTBusinessException("调用订单列表服务失败");
 			}
 			log.info("请求出参："+s);
 			JSONObject obj = JSON.parseObject(s);
+			if(obj==null){
+				throw new ZTBusinessException("调用订单列表服务失败");
+			}
 			if(!RESP_CODE_SUCCESS.equals(obj.getString("respCode"))){
 				throw new ZTBusinessException(obj.getString("respDesc"));
 			}
@@ -95,7 +99,7 @@ public class DycSelectOrderListController {
 			CnncExtensionIntegratedQueryReqBO cnncExtensionIntegratedQueryReqBO=new CnncExtensionIntegratedQueryReqBO();
 			BeanUtils.copyProperties(reqBO,cnncExtensionIntegratedQueryReqBO);
 			cnncExtensionIntegratedQueryReqBO.setTabId(90001);
-			if(reqBO.getSource().equals("2")){
+			if("2".equals(reqBO.getSource())){
 				cnncExtensionIntegratedQueryReqBO.setAgreementMode(1);
 			}else{
 				cnncExtensionIntegratedQueryReqBO.setAgreementMode(2);
