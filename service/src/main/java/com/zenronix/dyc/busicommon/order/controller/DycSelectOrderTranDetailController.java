@@ -51,7 +51,7 @@ public class DycSelectOrderTranDetailController {
     @PostMapping(value = "/selectOrderTranDetailService")
     @JsonBusiResponseBody
     public DycTranDetailOrderRspBO selectLogisticsInfo(@RequestBody OrderStatusReqBO reqBO) {
-        if (reqBO.getType().equals("2")) {
+        if ("2".equals(reqBO.getType())) {
             DycExtensionQueryZoneOrderDetailsReqBO reqBO1=new DycExtensionQueryZoneOrderDetailsReqBO();
             reqBO1.setSaleVoucherId(reqBO.getSaleOrderId());
             reqBO1.setOrderId(reqBO.getOrderId());
@@ -64,10 +64,14 @@ public class DycSelectOrderTranDetailController {
         try {
             s = HttpUtil.doPostNoHead(ADDRESS + SERVICE, reqMap(reqBO));
         } catch (Exception e) {
-            e.printStackTrace();
+            log.error("查询订单交易详情请求失败", e);
+            throw new ZTBusinessException("查询订单交易详情请求失败：" + e.getMessage());
         }
         log.info("请求出参：" + s);
         JSONObject object = JSON.parseObject(s);
+        if (object == null) {
+            throw new ZTBusinessException("查询订单交易详情请求失败");
+        }
         if (!RESP_CODE_SUCCESS.equals(object.getString("respCode"))) {
             throw new ZTBusinessException(object.getString("respDesc"));
         }
