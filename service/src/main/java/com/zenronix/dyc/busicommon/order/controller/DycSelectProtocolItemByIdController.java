@@ -53,7 +53,7 @@ public class DycSelectProtocolItemByIdController {
     public AgreementItemRspBO selectProtocolItemById(@RequestBody SaleOrderDetailReqBO reqBO) {
 
         AgreementItemRspBO agreementItemRspBO = new AgreementItemRspBO();
-        if (reqBO.getType().equals("2")) {
+        if ("2".equals(reqBO.getType())) {
 
             DycExtensionQueryZoneOrderDetailsReqBO reqBO1=new DycExtensionQueryZoneOrderDetailsReqBO();
             reqBO1.setSaleVoucherId(Long.valueOf(reqBO.getSaleOrderId()));
@@ -73,10 +73,14 @@ public class DycSelectProtocolItemByIdController {
         try {
             s = HttpUtil.doPostNoHead(ADDRESS + SERVICE, reqMap(reqBO));
         } catch (Exception e) {
-            e.printStackTrace();
+            log.error("调用协议明细服务失败", e);
+            throw new ZTBusinessException("调用协议明细服务失败");
         }
         log.info("请求出参：" + s);
         JSONObject object = JSON.parseObject(s);
+        if (null == object) {
+            throw new ZTBusinessException("调用协议明细服务无返回");
+        }
         if (!RESP_CODE_SUCCESS.equals(object.getString("respCode"))) {
             throw new ZTBusinessException(object.getString("respDesc"));
         }
