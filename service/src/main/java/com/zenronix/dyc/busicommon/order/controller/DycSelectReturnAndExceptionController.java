@@ -59,7 +59,7 @@ public class DycSelectReturnAndExceptionController {
     @JsonBusiResponseBody
     public SelectReturnAndExceptionRspBO selectReturnAndException(@RequestBody SaleOrderDetailReqBO reqBO) {
 
-        if (reqBO.getType().equals("2")) {
+        if ("2".equals(reqBO.getType())) {
             CnncExtZoneComboAfterDetailsAbilityPageReqBO reqBO1=new CnncExtZoneComboAfterDetailsAbilityPageReqBO();
             BeanUtils.copyProperties(reqBO,reqBO1);
             reqBO1.setOrderId(reqBO.getOrderId());
@@ -75,10 +75,14 @@ public class DycSelectReturnAndExceptionController {
         try {
             s = HttpUtil.doPostNoHead(ADDRESS + SERVICE, reqMap(reqBO));
         } catch (Exception e) {
-            e.printStackTrace();
+            log.error("调用服务失败", e);
+            throw new ZTBusinessException("调用服务失败");
         }
         log.info("请求出参：" + s);
         JSONObject object = JSON.parseObject(s);
+        if (object == null) {
+            throw new ZTBusinessException("调用服务失败");
+        }
         if (!RESP_CODE_SUCCESS.equals(object.getString("respCode"))) {
             throw new ZTBusinessException(object.getString("respDesc"));
         }
