@@ -55,7 +55,7 @@ public class DycSelectSkuDetailController {
     @JsonBusiResponseBody
     public SkuDetailInfoRspBO selectReturnAndException(@RequestBody SaleOrderDetailReqBO reqBO) {
 
-        if(reqBO.getType().equals("2") || reqBO.getType().equals("3")){
+        if("2".equals(reqBO.getType()) || "3".equals(reqBO.getType())){
             IcascUccOrderComprehensiveQueryRspBO icascUccOrderComprehensiveQueryRspBO=new IcascUccOrderComprehensiveQueryRspBO();
             CnncExtensionIntegratedQueryReqBO cnncExtensionIntegratedQueryReqBO=new CnncExtensionIntegratedQueryReqBO();
             BeanUtils.copyProperties(reqBO,cnncExtensionIntegratedQueryReqBO);
@@ -76,10 +76,14 @@ public class DycSelectSkuDetailController {
                 s = HttpUtil.doPostNoHead(ADDRESS + SERVICE,
                         reqMap(reqBO));
             } catch (Exception e) {
-                e.printStackTrace();
+                log.error("调用商品详情服务失败", e);
+                throw new ZTBusinessException("调用商品详情服务失败：" + e.getMessage());
             }
             log.info("请求出参：" + s);
             JSONObject obj = JSON.parseObject(s);
+            if (obj == null) {
+                throw new ZTBusinessException("调用商品详情服务失败");
+            }
             if (!RESP_CODE_SUCCESS.equals(obj.getString("respCode"))) {
                 throw new ZTBusinessException(obj.getString("respDesc"));
             }
@@ -91,7 +95,7 @@ public class DycSelectSkuDetailController {
     @PostMapping("/noauth/selectSkuDetailService")
     @JsonBusiResponseBody
     public SkuDetailInfoRspBO selectReturnAndExceptionNoauth(@RequestBody SaleOrderDetailReqBO reqBO) {
-        if(reqBO.getType().equals("2") || reqBO.getType().equals("3")){
+        if("2".equals(reqBO.getType()) || "3".equals(reqBO.getType())){
             IcascUccOrderComprehensiveQueryRspBO icascUccOrderComprehensiveQueryRspBO=new IcascUccOrderComprehensiveQueryRspBO();
             CnncExtensionIntegratedQueryReqBO cnncExtensionIntegratedQueryReqBO=new CnncExtensionIntegratedQueryReqBO();
             BeanUtils.copyProperties(reqBO,cnncExtensionIntegratedQueryReqBO);
@@ -112,10 +116,14 @@ public class DycSelectSkuDetailController {
                 s = HttpUtil.doPostNoHead(ADDRESS + SERVICE,
                         reqMap(reqBO));
             } catch (Exception e) {
-                e.printStackTrace();
+                log.error("调用商品详情服务失败", e);
+                throw new ZTBusinessException("调用商品详情服务失败：" + e.getMessage());
             }
             log.info("请求出参：" + s);
             JSONObject obj = JSON.parseObject(s);
+            if (obj == null) {
+                throw new ZTBusinessException("调用商品详情服务失败");
+            }
             if (!RESP_CODE_SUCCESS.equals(obj.getString("respCode"))) {
                 throw new ZTBusinessException(obj.getString("respDesc"));
             }
@@ -181,7 +189,7 @@ public class DycSelectSkuDetailController {
             if(!StringUtils.isEmpty(cnncExtensionMyOrderItemInfoBO.getRefuseCount())){
                 skuDetailInfoBO.setCancelAndRejectCount(Double.valueOf(cnncExtensionMyOrderItemInfoBO.getRefuseCount()).intValue());
             }
-            skuDetailInfoBO.setCancelAndRejectPrice(skuDetailInfoBO.getSkuSalePrice().multiply(new BigDecimal(cnncExtensionMyOrderItemInfoBO.getRefuseCount())));
+            skuDetailInfoBO.setCancelAndRejectPrice(skuDetailInfoBO.getSkuSalePrice().multiply(new BigDecimal(StringUtils.isEmpty(cnncExtensionMyOrderItemInfoBO.getRefuseCount()) ? "0" : cnncExtensionMyOrderItemInfoBO.getRefuseCount())));
             if(cnncExtensionMyOrderChildOrderInfoBO.getSaleState().equals("1105")){
                 skuDetailInfoBO.setPayAmt(skuDetailInfoBO.getTotalSkuPrice().subtract(skuDetailInfoBO.getCancelAndRejectPrice()).subtract(skuDetailInfoBO.getReturnAmt()).subtract(skuDetailInfoBO.getExceptionAmt()));
                 skuDetailInfoBO.setPayCount(Double.valueOf(skuDetailInfoBO.getSkuNum()).intValue()-skuDetailInfoBO.getCancelAndRejectCount()-skuDetailInfoBO.getExceptionCount()-skuDetailInfoBO.getReturnCount());
