@@ -42,7 +42,7 @@ public class DycShipAndInspectionInfoController {
     @PostMapping("/busIShipAndInspectionInfoService")
     @JsonBusiResponseBody
     public BusIShipAndInspectionInfoRspBO selectShipAndInspectionInfo(@RequestBody BusIShipAndInspectionInfoReqBO reqBO) {
-        if(reqBO.getType().equals("2")){
+        if("2".equals(reqBO.getType())){
             BusIShipAndInspectionInfoRspBO busIShipAndInspectionInfoRspBO = dycExtensionQueryShipAndInspectionListService.queryShipAndInspectionOrderList(reqBO);
             return busIShipAndInspectionInfoRspBO;
         }else{
@@ -51,10 +51,14 @@ public class DycShipAndInspectionInfoController {
                 s = HttpUtil.doPostNoHead(ADDRESS + SERVICE,
                         reqMap(reqBO));
             } catch (Exception e) {
-                e.printStackTrace();
+                log.error("请求发货验收信息服务失败", e);
+                throw new ZTBusinessException("请求发货验收信息服务失败");
             }
             log.info("请求出参：" + s);
             JSONObject obj = JSON.parseObject(s);
+            if (obj == null) {
+                throw new ZTBusinessException("请求发货验收信息服务失败");
+            }
             if (!RESP_CODE_SUCCESS.equals(obj.getString("respCode"))) {
                 throw new ZTBusinessException(obj.getString("respDesc"));
             }
