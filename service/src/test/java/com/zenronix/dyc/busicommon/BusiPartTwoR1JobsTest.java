@@ -109,6 +109,12 @@ class BusiPartTwoR1JobsTest extends JobsBase {
     }
 
     @Test
+    void reminderOfSourceZeroThatCannotBePostedIsRefused() throws Exception {
+        refused(ORDER + "sendAbnormalReminderEmail", new JSONObject().fluentPut("source", "0").fluentPut("saleVoucherNo", "XS09"),
+            "请求异常提醒服务失败");
+    }
+
+    @Test
     void settleQueryRefusesWhatTheSettleCentreRefuses() throws Exception {
         TestBus.start();
         TestBus.ANSWERS.put(SETTLE, "{\"respCode\":\"8888\",\"respDesc\":\"结算单不存在\"}");

@@ -5,6 +5,7 @@ import cn.hutool.http.HttpRequest;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
+import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.busicommon.order.api.BusiAbnormalRemdinderSaasService;
 import com.zenronix.dyc.busicommon.order.bo.AbnormalReminderReqBO;
 import com.zenronix.dyc.busicommon.order.bo.AbnormalReminderRspBO;
@@ -56,7 +57,7 @@ public class BusiAbnormalRemdinderSaasServiceImpl implements BusiAbnormalRemdind
         log.info("请求地址：" + ADDRESS + SERVICE);
         log.info("请求参数：" + JSON.toJSONString(reqBO));
         String s = "";
-        // A failed post is only printed; s stays empty and the parsing below then works on an
+        // A failed post is printed and refused, so the parsing below is not reached with an
         // empty body.
         try {
             s = HttpRequest.post(ADDRESS + SERVICE).
@@ -65,6 +66,7 @@ public class BusiAbnormalRemdinderSaasServiceImpl implements BusiAbnormalRemdind
                     .execute().body();
         } catch (Exception e) {
             e.printStackTrace();
+            throw new ZTBusinessException("请求异常提醒服务失败");
         }
         log.info("请求出参数：" + JSON.toJSONString(s));
         // An empty or non-JSON body gives a null or failing parse, so obj.getString below can
@@ -73,7 +75,7 @@ public class BusiAbnormalRemdinderSaasServiceImpl implements BusiAbnormalRemdind
         // 获取 data 字段内容
         String responseStr = obj.getString("data");
         log.info("请求出参数：" + JSON.toJSONString(responseStr));
-        log.info("请求出参数------>" + JSON.parseObject(responseStr, AbnormalReminderRspBO.class).toString());
+        log.info("请求出参数------>" + String.valueOf(JSON.parseObject(responseStr, AbnormalReminderRspBO.class)));
         AbnormalReminderRspBO RspBO =  JSON.parseObject(responseStr, AbnormalReminderRspBO.class);
         return RspBO;
     }
