@@ -72,7 +72,9 @@ public class ContrastDycExtensionQueryOrderListServiceImpl implements ContrastDy
                                     if (icascExtensionIntegratedInvoiceInfoQryRspBO.getRows().get(0).getAmt() != null && !"".equals(icascExtensionIntegratedInvoiceInfoQryRspBO.getRows().get(0).getAmt())) {
                                         BigDecimal amt = BigDecimal.ZERO;
                                         for (IcascExtensionIntegratedInvoiceInfoRowBO row : icascExtensionIntegratedInvoiceInfoQryRspBO.getRows()) {
-                                            amt = amt.add(row.getAmt());
+                                            if (row.getAmt() != null) {
+                                                amt = amt.add(row.getAmt());
+                                            }
                                         }
                                         pebExtOrderItemAbilityBO.setDownAmt(amt);
                                     }
@@ -93,7 +95,9 @@ public class ContrastDycExtensionQueryOrderListServiceImpl implements ContrastDy
                                     if (icascExtensionNotificationNonvoiceInfoRspBO.getRows().get(0).getBillAmt() != null && !"".equals(icascExtensionNotificationNonvoiceInfoRspBO.getRows().get(0).getBillAmt())) {
                                         BigDecimal amt = BigDecimal.ZERO;
                                         for (IcascExtensionNotificationNonvoiceInfoRowBO icascExtensionNotificationNonvoiceInfoRowBO : icascExtensionNotificationNonvoiceInfoRspBO.getRows()) {
-                                            amt = amt.add(icascExtensionNotificationNonvoiceInfoRowBO.getBillAmt());
+                                            if (icascExtensionNotificationNonvoiceInfoRowBO.getBillAmt() != null) {
+                                                amt = amt.add(icascExtensionNotificationNonvoiceInfoRowBO.getBillAmt());
+                                            }
                                         }
                                         pebExtOrderItemAbilityBO.setUpAmt(amt);
                                     }
