@@ -83,6 +83,10 @@ public class CrcUocMapTrackQryServiceImpl implements CrcUocMapTrackQryService {
         // The lookup response is read as a JSON array, and only its first entry is used to choose
         // the courier company code and name.
         JSONArray jsonArray = JSONArray.parseArray(autoNumReturn);
+        if (jsonArray == null || jsonArray.isEmpty()) {
+            log.error("快递100智能判断接口未识别到运单号对应的快递公司：" + reqBo.getMailNo());
+            throw new ZTBusinessException("快递100智能判断接口未识别到运单号对应的快递公司：" + reqBo.getMailNo());
+        }
         JSONObject jsonObject = jsonArray.getJSONObject(0);
         String comCode = jsonObject.getString(COM_CODE);
         String comName = jsonObject.getString(COM_NAME);
