@@ -7,6 +7,8 @@ import com.zenronix.agreement.ability.api.AgrQryAgreementSubjectDetailsAbilitySe
 import com.zenronix.agreement.ability.bo.AgrAgreementBO;
 import com.zenronix.agreement.ability.bo.AgrQryAgreementSubjectDetailsAbilityReqBO;
 import com.zenronix.agreement.ability.bo.AgrQryAgreementSubjectDetailsAbilityRspBO;
+import com.zenronix.commodity.mall.ability.api.UccMallCommodityDetailAbilityService;
+import com.zenronix.commodity.mall.ability.bo.UccMallCommodityDetailAbilityRspBo;
 import com.zenronix.dyc.JobsBase;
 import com.zenronix.dyc.busicommon.order.api.DycExtensionQueryNotAfterSaleApplyOrdeDetailService;
 import com.zenronix.dyc.busicommon.order.bo.DycExtensionQueryNotAfterSaleApplyOrdeDetailReqBO;
@@ -139,6 +141,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.mockito.ArgumentMatchers.any;
+import static org.mockito.Mockito.doReturn;
 import static org.mockito.Mockito.never;
 import static org.mockito.Mockito.times;
 import static org.mockito.Mockito.verify;
@@ -172,6 +175,9 @@ class BusiOrderControllersJobsTest extends JobsBase {
 
     @Autowired
     private PebExtAfterSalesDetailsListQueryAbilityService afterSalesList;
+
+    @Autowired
+    private UccMallCommodityDetailAbilityService commodityDetail;
 
     @Autowired
     private PebExtShipDetailsListPageQueryAbilityService shipList;
@@ -355,8 +361,7 @@ class BusiOrderControllersJobsTest extends JobsBase {
         assertEquals(301L, rows.getJSONArray("orgInfoList").getJSONObject(0).getLongValue("orgIds"));
 
         when(memberSynergism.queryAllMemberSynergism(any())).thenReturn(answer(new DycUmcQueryMemberSynergismRspBo(), "8888", "无权限"));
-        JSONObject row = ok(ORDER + "qryMemberSynergism", new JSONObject()).getJSONObject("data").getJSONArray("rows").getJSONObject(0);
-        assertNull(row.get("orgInfoList"));
+        refused(ORDER + "qryMemberSynergism", new JSONObject(), "无权限");
         when(memberSynergism.addMemberSynergism(any())).thenReturn(answer(new com.zenronix.umc.general.ability.bo.DycUmcMemberSynergismRspBo(), "8888", "机构已分配"));
         refused(ORDER + "addMemberSynergism", new JSONObject(), "机构已分配");
     }
@@ -380,6 +385,17 @@ class BusiOrderControllersJobsTest extends JobsBase {
 
         when(salesList.getPebExtSalesSingleDetailsListQuery(any())).thenReturn(answer(new PebExtSalesSingleDetailsListQueryRspBO(), "8888", "查询失败"));
         refused(ORDER + "queryMyOrderList", new JSONObject().fluentPut("userId", 21), "查询失败");
+    }
+
+    @Test
+    void myOrderListTakesTheSkuCodeOfACommodityWithoutSpecs() throws Exception {
+        when(salesList.getPebExtSalesSingleDetailsListQuery(any())).thenReturn(JSON.parseObject(
+            "{\"respCode\":\"0000\",\"rows\":[{\"childOrderList\":[{\"orderItemList\":[{\"skuId\":\"5\"}]}]}]}", PebExtSalesSingleDetailsListQueryRspBO.class));
+        doReturn(JSON.parseObject("{\"respCode\":\"0000\",\"commdInfo\":{\"skuInfo\":[{\"skuCode\":\"SKU5\"}]}}", UccMallCommodityDetailAbilityRspBo.class))
+            .when(commodityDetail).qryInfoDetail(any());
+        JSONObject item = ok(ORDER + "queryMyOrderList", new JSONObject().fluentPut("userId", 21)).getJSONArray("rows").getJSONObject(0)
+            .getJSONArray("childOrderList").getJSONObject(0).getJSONArray("orderItemList").getJSONObject(0);
+        assertEquals("SKU5", item.getString("skuCode"));
     }
 
     @Test
@@ -415,6 +431,15 @@ class BusiOrderControllersJobsTest extends JobsBase {
     }
 
     @Test
+    void afterSaleListLeavesOutATabThatGetsNoCount() throws Exception {
+        PebExtAfterSalesDetailsListQueryRspBO after = answer(new PebExtAfterSalesDetailsListQueryRspBO(), "0000", "成功");
+        after.setRows(Collections.emptyList());
+        when(afterSalesList.getAfterSalesDetailsListQuery(any())).thenReturn(after);
+        JSONObject rsp = ok(ORDER + "queryAfterSaleApplyList", new JSONObject().fluentPut("userId", 41).fluentPut("tabIdList", Collections.singletonList(30030)));
+        assertTrue(rsp.getJSONArray("afterTabCountList").isEmpty());
+    }
+
+    @Test
     void distributionListSetsEachTabsFiltersAndTheAgreementUserComesFromTheOrdersAgreement() throws Exception {
         PebExtSalesSingleDetailsListQueryRspBO sales = answer(new PebExtSalesSingleDetailsListQueryRspBO(), "0000", "成功");
         sales.setSaleTabCountList(Collections.singletonList(tab("20021", 6)));
@@ -430,6 +455,9 @@ class BusiOrderControllersJobsTest extends JobsBase {
         assertEquals(0, sent.getAllValues().get(1).getDistributionFlag());
         assertEquals(Collections.singletonList(20022), sent.getAllValues().get(1).getTabIdList());
         assertNull(sent.getAllValues().get(2).getApporveFlag());
+        // only the tab list, no tab of its own: the list comes without tab filters
+        assertEquals(1, ok(ORDER + "queryOperatorOrderDistributionList", new JSONObject().fluentPut("userId", 9)
+            .fluentPut("tabIdList", Collections.singletonList(20022))).getJSONArray("saleTabCountList").size());
 
         refused(ORDER + "queryAgrUser", new JSONObject().fluentPut("orderId", 5), "该订单不是协议订单");
         PebExtMainOrderDetailQueryRspBO order = answer(new PebExtMainOrderDetailQueryRspBO(), "0000", "成功");
@@ -681,9 +709,9 @@ class BusiOrderControllersJobsTest extends JobsBase {
         found.setRows(Collections.singletonList(template));
         when(templates.qryImportTemplateList(any())).thenReturn(found);
         req.setOrderType("2");
-        orderDetailsExport.queryZoneOrderDetailsExt(response, req);
+        assertThrows(ZTBusinessException.class, () -> orderDetailsExport.queryZoneOrderDetailsExt(response, req));
         req.setOrderType("1");
-        orderDetailsExport.queryZoneOrderDetailsExt(response, req);
+        assertThrows(ZTBusinessException.class, () -> orderDetailsExport.queryZoneOrderDetailsExt(response, req));
         ArgumentCaptor<CfcQryImportTemplateListAbilityReqBO> asked = ArgumentCaptor.forClass(CfcQryImportTemplateListAbilityReqBO.class);
         verify(templates, times(2)).qryImportTemplateList(asked.capture());
         assertEquals("DDJSDFPXXSCDMX", asked.getAllValues().get(0).getImportTemplateNo());
@@ -696,6 +724,24 @@ class BusiOrderControllersJobsTest extends JobsBase {
         value.setType(type);
         value.setName(name);
         return value;
+    }
+
+    @Test
+    void afterSaleApplyDetailOfAnElectronicOrderWithoutShipOrSaleHeaderOffersEveryType() {
+        PebExtMainOrderDetailQueryRspBO order = answer(new PebExtMainOrderDetailQueryRspBO(), "0000", "成功");
+        order.setOrderRspBO(new PebOrderRspBO());
+        when(mainOrder.getPebExtMainOrderDetailQuery(any())).thenReturn(order);
+        when(shipDetail.getShipDetailsQuery(any())).thenReturn(answer(new PebExtShipDetailsQueryRspBO(), "0000", "成功"));
+        when(saleDetail.getSalesSingleDetailsQuery(any())).thenReturn(answer(new PebExtSalesSingleDetailsQueryRspBO(), "0000", "成功"));
+        UocQryThirdAfterTypeAndTakeRspBO types = answer(new UocQryThirdAfterTypeAndTakeRspBO(), "0000", "成功");
+        types.setTypeValueBOS(Arrays.asList(afterType(10, "退货"), afterType(20, "换货")));
+        types.setTakeValueBOS(Collections.singletonList(afterType(4, "上门取件")));
+        when(afterTypes.qryThirdAfterTypeAndTake(any())).thenReturn(types);
+        DycExtensionQueryNotAfterSaleApplyOrdeDetailReqBO req = new DycExtensionQueryNotAfterSaleApplyOrdeDetailReqBO();
+        req.setOrderId(71L);
+        req.setShipItemIdList(Collections.singletonList(73L));
+        req.setOrderSource("2");
+        assertEquals(2, afterSaleApplyDetail.queryNotAfterSaleApplyOrderDetail(req).getAfterTypeValues().size());
     }
 
     @Test

@@ -53,6 +53,9 @@ public class DycExtensionQueryAbnormalChangeOrderApprovalListServiceImpl impleme
                 if (!"0000".equals(tabRspBO.getRespCode())) {
                     throw new ZTBusinessException(tabRspBO.getRespDesc());
                 }
+                if (CollectionUtils.isEmpty(tabRspBO.getAbnormalTabCountList())) {
+                    continue;
+                }
                 abnormalTabCountList.add(JSON.parseObject(JSON.toJSONString(tabRspBO.getAbnormalTabCountList().get(0)), DycExtensionAbnormalChangeTabsNumberBO.class));
             }
             rspBO.setAbnormalTabCountList(abnormalTabCountList);

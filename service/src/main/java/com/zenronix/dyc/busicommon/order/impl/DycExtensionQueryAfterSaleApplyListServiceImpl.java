@@ -105,9 +105,15 @@ public class DycExtensionQueryAfterSaleApplyListServiceImpl implements DycExtens
                 tabNumReqBO.setTabIdList(Collections.singletonList(tabId));
                 tabNumReqBO.setTabId(null);
                 tabNumReqBO.setIsControlPermission(true);
-                // The response code is not checked for count queries. If afterTabCountList is null
-                // or empty, the get(0) call below throws.
+                // A failed count query is reported with its description. A tab with no count
+                // entries is skipped.
                 PebExtAfterSalesDetailsListQueryRspBO tabNumRspBO = pebExtAfterSalesDetailsListQueryAbilityService.getAfterSalesDetailsListQuery(tabNumReqBO);
+                if (!"0000".equals(tabNumRspBO.getRespCode())) {
+                    throw new ZTBusinessException(tabNumRspBO.getRespDesc());
+                }
+                if (org.springframework.util.CollectionUtils.isEmpty(tabNumRspBO.getAfterTabCountList())) {
+                    continue;
+                }
                 DycExtensionAfterSaleApplyTabsNumberInfoBO tabsNumberInfoBO = JSON.parseObject(JSON.toJSONString(tabNumRspBO.getAfterTabCountList().get(0)), DycExtensionAfterSaleApplyTabsNumberInfoBO.class);
                 afterTabCountList.add(tabsNumberInfoBO);
             }
