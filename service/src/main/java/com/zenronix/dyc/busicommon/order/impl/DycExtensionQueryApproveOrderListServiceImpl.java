@@ -152,13 +152,15 @@ public class DycExtensionQueryApproveOrderListServiceImpl implements DycExtensio
                                 UccMallCommodityDetailAbilityRspBo cnncUccCommodityDetailAbilityRspBo = uccMallCommodityDetailAbilityService.qryInfoDetail(uccReqBO);
                                 if ("0000".equals(cnncUccCommodityDetailAbilityRspBo.getRespCode())) {
                                     // Only the first SKU entry and the first spec are read; an
-                                    // empty skuInfo or commdSpecs list throws. Values from the
+                                    // empty skuInfo or commdSpecs list is skipped. Values from the
                                     // detail are copied only when non-empty, so existing item
                                     // values are otherwise kept.
-                                    if (!StringUtils.isEmpty(((UccMallSkuInfomationBo) cnncUccCommodityDetailAbilityRspBo.getCommdInfo().getSkuInfo().get(0)).getSkuCode())) {
+                                    if (!CollectionUtils.isEmpty(cnncUccCommodityDetailAbilityRspBo.getCommdInfo().getSkuInfo())
+                                            && !StringUtils.isEmpty(((UccMallSkuInfomationBo) cnncUccCommodityDetailAbilityRspBo.getCommdInfo().getSkuInfo().get(0)).getSkuCode())) {
                                         dycExtensionMyOrderItemInfoBO.setSkuCode(((UccMallSkuInfomationBo) cnncUccCommodityDetailAbilityRspBo.getCommdInfo().getSkuInfo().get(0)).getSkuCode());
                                     }
-                                    if (!StringUtils.isEmpty(((CommdSpecBo) cnncUccCommodityDetailAbilityRspBo.getCommdInfo().getCommdSpecs().get(0)).getPropValue())) {
+                                    if (!CollectionUtils.isEmpty(cnncUccCommodityDetailAbilityRspBo.getCommdInfo().getCommdSpecs())
+                                            && !StringUtils.isEmpty(((CommdSpecBo) cnncUccCommodityDetailAbilityRspBo.getCommdInfo().getCommdSpecs().get(0)).getPropValue())) {
                                         dycExtensionMyOrderItemInfoBO.setSkuPropValue(((CommdSpecBo) cnncUccCommodityDetailAbilityRspBo.getCommdInfo().getCommdSpecs().get(0)).getPropValue());
                                     }
                                 }

@@ -111,6 +111,12 @@ public class DycExtensionQueryMyOrderListServiceImpl implements DycExtensionQuer
                     tabNumReqBO.setIsControlPermission(true);
                     // 返回参数
                     PebExtAfterSalesDetailsListQueryRspBO tabNumRspBO = pebExtAfterSalesDetailsListQueryAbilityService.getAfterSalesDetailsListQuery(tabNumReqBO);
+                    if (!"0000".equals(tabNumRspBO.getRespCode())) {
+                        throw new ZTBusinessException(tabNumRspBO.getRespDesc());
+                    }
+                    if (CollectionUtils.isEmpty(tabNumRspBO.getAfterTabCountList())) {
+                        continue;
+                    }
                     //结果转换
                     UocTabsNumberQueryBO tabsNumberInfoBO = JSON.parseObject(JSON.toJSONString(tabNumRspBO.getAfterTabCountList().get(0)), UocTabsNumberQueryBO.class);
                     // Sales tab ids are compared as strings, so "30032" must match the text form
@@ -163,10 +169,12 @@ public class DycExtensionQueryMyOrderListServiceImpl implements DycExtensionQuer
                                 if ("0000".equals(cnncUccCommodityDetailAbilityRspBo.getRespCode())) {
                                     // Only the first sku info and first spec entry are used to
                                     // fill the code and property value.
-                                    if (!StringUtils.isEmpty(cnncUccCommodityDetailAbilityRspBo.getCommdInfo().getSkuInfo().get(0).getSkuCode())) {
+                                    if (!CollectionUtils.isEmpty(cnncUccCommodityDetailAbilityRspBo.getCommdInfo().getSkuInfo())
+                                            && !StringUtils.isEmpty(cnncUccCommodityDetailAbilityRspBo.getCommdInfo().getSkuInfo().get(0).getSkuCode())) {
                                         dycExtensionMyOrderItemInfoBO.setSkuCode(cnncUccCommodityDetailAbilityRspBo.getCommdInfo().getSkuInfo().get(0).getSkuCode());
                                     }
-                                    if (!StringUtils.isEmpty(cnncUccCommodityDetailAbilityRspBo.getCommdInfo().getCommdSpecs().get(0).getPropValue())) {
+                                    if (!CollectionUtils.isEmpty(cnncUccCommodityDetailAbilityRspBo.getCommdInfo().getCommdSpecs())
+                                            && !StringUtils.isEmpty(cnncUccCommodityDetailAbilityRspBo.getCommdInfo().getCommdSpecs().get(0).getPropValue())) {
                                         dycExtensionMyOrderItemInfoBO.setSkuPropValue(cnncUccCommodityDetailAbilityRspBo.getCommdInfo().getCommdSpecs().get(0).getPropValue());
                                     }
                                 }

@@ -660,9 +660,10 @@ public class DycExtensionQueryZoneOrderDetailsServiceImpl implements DycExtensio
         // Any response code other than "0000" is ignored without an error. The item then keeps the
         // skuCode and supplierName it was copied with.
         if ("0000".equals(cnncUccCommodityDetailAbilityRspBo.getRespCode())) {
-            // This assumes a successful response always has commodity info with at least one SKU.
-            // Only the first SKU's code is used.
-            if (!StringUtils.isEmpty(cnncUccCommodityDetailAbilityRspBo.getCommdInfo().getSkuInfo().get(0).getSkuCode())) {
+            // This assumes a successful response always has commodity info. Only the first SKU's
+            // code is used, when there is one.
+            if (CollectionUtils.isNotEmpty(cnncUccCommodityDetailAbilityRspBo.getCommdInfo().getSkuInfo())
+                    && !StringUtils.isEmpty(cnncUccCommodityDetailAbilityRspBo.getCommdInfo().getSkuInfo().get(0).getSkuCode())) {
                 // 商品编号
                 orderItemInfo.setSkuCode(cnncUccCommodityDetailAbilityRspBo.getCommdInfo().getSkuInfo().get(0).getSkuCode());
             }
