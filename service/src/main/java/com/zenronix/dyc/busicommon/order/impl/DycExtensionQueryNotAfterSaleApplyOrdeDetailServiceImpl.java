@@ -89,7 +89,7 @@ public class DycExtensionQueryNotAfterSaleApplyOrdeDetailServiceImpl implements 
         // q3查询销售单详情ability
         PebExtSalesSingleDetailsQueryReqBO pebExtSalesSingleDetailsQueryReqBO=new PebExtSalesSingleDetailsQueryReqBO();
         pebExtSalesSingleDetailsQueryReqBO.setOrderId(reqBO.getOrderId());
-        pebExtSalesSingleDetailsQueryReqBO.setSaleVoucherId(shipDetailRspBO.getOrdShipRspBO().getSaleVoucherId());
+        pebExtSalesSingleDetailsQueryReqBO.setSaleVoucherId(shipDetailRspBO.getOrdShipRspBO() == null ? null : shipDetailRspBO.getOrdShipRspBO().getSaleVoucherId());
         pebExtSalesSingleDetailsQueryReqBO.setQueryLevel(1);
         PebExtSalesSingleDetailsQueryRspBO pebExtSalesSingleDetailsQueryRspBO = pebExtSalesSingleDetailsQueryAbilityService.getSalesSingleDetailsQuery(pebExtSalesSingleDetailsQueryReqBO);
         if (!"0000".equals(pebExtSalesSingleDetailsQueryRspBO.getRespCode())) {
@@ -133,7 +133,7 @@ public class DycExtensionQueryNotAfterSaleApplyOrdeDetailServiceImpl implements 
                         afterTypeValues.add(afterType);
                     }
                 } else {
-                    if (checkSaleState.equals(pebExtSalesSingleDetailsQueryRspBO.getOrdSaleRspBO().getSaleState())) {
+                    if (pebExtSalesSingleDetailsQueryRspBO.getOrdSaleRspBO() != null && checkSaleState.equals(pebExtSalesSingleDetailsQueryRspBO.getOrdSaleRspBO().getSaleState())) {
                         if (!uocAfterTypeAndTakeValueBO.getType().equals(SERVICE_TYPE_RETURN)) {
                             DycExtensionQueryNotAfterSaleApplyTypeAndTakeBO afterType = JSON.parseObject(JSON.toJSONString(uocAfterTypeAndTakeValueBO), DycExtensionQueryNotAfterSaleApplyTypeAndTakeBO.class);
                             afterTypeValues.add(afterType);
@@ -144,7 +144,7 @@ public class DycExtensionQueryNotAfterSaleApplyOrdeDetailServiceImpl implements 
                     }
                 }
             }
-            if (checkSaleState.equals(pebExtSalesSingleDetailsQueryRspBO.getOrdSaleRspBO().getSaleState())) {
+            if (pebExtSalesSingleDetailsQueryRspBO.getOrdSaleRspBO() != null && checkSaleState.equals(pebExtSalesSingleDetailsQueryRspBO.getOrdSaleRspBO().getSaleState())) {
                 if (CollectionUtils.isEmpty(afterTypeValues)) {
                     throw new ZTBusinessException("当前商品不支持换货/维修售后服务");
                 }
