@@ -296,7 +296,8 @@ class FinanceBillSendClaimJobsTest extends FinanceJobsBase {
         row.setSettlFscOrderItemBOList(new ArrayList<>());
         items.setRows(Collections.singletonList(row));
         MvcResult result = call("/dyc/fsc/noauth/querySettlFscAndOrderItemList", user(user + 1).fluentPut("pageNo", 2).fluentPut("pageSize", 5));
-        assertEquals(200, result.getResponse().getStatus());
+        // an unreachable template is refused, not answered with an empty file
+        assertEquals(400, result.getResponse().getStatus());
         verify(settlItems, times(2)).querySettlAndOrderItemList(sent.capture());
         FscBillSettlAndOrderItemListQueryAbilityReqBO exportSent = sent.getAllValues().get(sent.getAllValues().size() - 1);
         assertEquals(user + 1, exportSent.getUserId());

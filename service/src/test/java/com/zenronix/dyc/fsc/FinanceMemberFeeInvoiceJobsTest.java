@@ -240,7 +240,8 @@ class FinanceMemberFeeInvoiceJobsTest extends FinanceJobsBase {
         when(templates.qryImportTemplateList(any())).thenReturn(template);
 
         MvcResult result = call("/dyc/fsc/exportRefundExcel", new JSONObject().fluentPut("refundId", refund).fluentPut("fscOrderId", refund + 1));
-        assertEquals(200, result.getResponse().getStatus());
+        // an unreachable template is refused, not answered with an empty file
+        assertEquals(400, result.getResponse().getStatus());
         ArgumentCaptor<FscComInvoiceListQueryAbilityReqBO> sent = ArgumentCaptor.forClass(FscComInvoiceListQueryAbilityReqBO.class);
         verify(invoiceListPage).getComInvoiceListPageQuery(sent.capture());
         assertEquals(refund, sent.getValue().getRefundRelationId());

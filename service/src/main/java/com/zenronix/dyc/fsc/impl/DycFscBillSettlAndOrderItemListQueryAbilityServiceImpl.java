@@ -141,6 +141,7 @@ public class DycFscBillSettlAndOrderItemListQueryAbilityServiceImpl implements D
         URL url;
         InputStream is = null;
         HttpURLConnection urlConnection = null;
+        XSSFWorkbook workbook = null;
         try {
             // The template workbook is downloaded over HTTP from the stored location and filled in
             // memory.
@@ -149,7 +150,7 @@ public class DycFscBillSettlAndOrderItemListQueryAbilityServiceImpl implements D
             //获取到文件流
             is = urlConnection.getInputStream();
             //excel工作簿
-            XSSFWorkbook workbook = new XSSFWorkbook(is);
+            workbook = new XSSFWorkbook(is);
             // With no items, the untouched template is still written out, giving the user an empty
             // sheet with headers.
             if (CollectionUtils.isNotEmpty(dyc)) {
@@ -178,11 +179,15 @@ public class DycFscBillSettlAndOrderItemListQueryAbilityServiceImpl implements D
         } catch (Exception e) {
             log.error("导出模板失败！" + e);
             log.info(e.getMessage());
+            throw new ZTBusinessException("导出模板失败！" + e.getMessage());
         } finally {
             if (urlConnection != null) {
                 urlConnection.disconnect();
             }
             try {
+                if (workbook != null) {
+                    workbook.close();
+                }
                 if (is != null) {
                     is.close();
                 }

@@ -1,6 +1,7 @@
 package com.zenronix.dyc.fsc.impl;
 
 import com.alibaba.fastjson.JSON;
+import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.cfc.ability.api.CfcQryImportTemplateListAbilityService;
 import com.zenronix.cfc.ability.bo.CfcQryImportTemplateListAbilityReqBO;
 import com.zenronix.cfc.ability.bo.CfcQryImportTemplateListAbilityRspBO;
@@ -77,13 +78,14 @@ public class DycFscInvoiceForRefundExcelExportServiceImpl implements DycFscInvoi
         String urlLocation = cfcQryImportTemplateListAbilityRspBO.getRows().get(0).getImportTemplateUrl();
         HttpURLConnection urlConnection = null;
         InputStream is = null;
+        XSSFWorkbook workbook = null;
         try {
             log.info("----------------------进入Excel操作");
             URL url = new URL(urlLocation);
             urlConnection = (HttpURLConnection) url.openConnection();
             is = urlConnection.getInputStream();
             // 读取模板Excel
-            XSSFWorkbook workbook = new XSSFWorkbook(is);
+            workbook = new XSSFWorkbook(is);
             // 导出指定行向excel中写数据
             if (CollectionUtils.isNotEmpty(dycFscComOrderRefundItemQueryAbilityRspBO.getRows())) {
                 log.info("----------------------进入Excel1111111操作");
@@ -123,11 +125,15 @@ public class DycFscInvoiceForRefundExcelExportServiceImpl implements DycFscInvoi
         } catch (Exception e) {
             log.error("导出模板失败！" + e);
             log.info(e.getMessage());
+            throw new ZTBusinessException("导出模板失败！" + e.getMessage());
         } finally {
             if (urlConnection != null) {
                 urlConnection.disconnect();
             }
             try {
+                if (workbook != null) {
+                    workbook.close();
+                }
                 if (is != null) {
                     is.close();
                 }

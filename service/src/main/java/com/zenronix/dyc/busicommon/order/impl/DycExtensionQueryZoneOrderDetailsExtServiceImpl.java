@@ -69,12 +69,13 @@ public class DycExtensionQueryZoneOrderDetailsExtServiceImpl implements DycExten
         String urlLocation = cfcQryImportTemplateListAbilityRspBO.getRows().get(0).getImportTemplateUrl();
         InputStream is = null;
         HttpURLConnection urlConnection = null;
+        XSSFWorkbook workbook = null;
         try {
             log.info("----------------------进入Excel操作");
             URL url = new URL(urlLocation);
             urlConnection = (HttpURLConnection) url.openConnection();
             is = urlConnection.getInputStream();
-            XSSFWorkbook workbook = new XSSFWorkbook(is);
+            workbook = new XSSFWorkbook(is);
 
             // With an empty or null item list the template is still sent back, unchanged.
             if (CollectionUtils.isNotEmpty(reqBO.getList())) {
@@ -122,6 +123,7 @@ public class DycExtensionQueryZoneOrderDetailsExtServiceImpl implements DycExten
         }catch (Exception e) {
             log.error("导出模板失败！" + e);
             log.info(e.getMessage());
+            throw new ZTBusinessException("导出模板失败！" + e.getMessage());
         }finally {
             // disconnect and close may run a second time after the success path; a second call
             // does no harm to either.
@@ -129,6 +131,9 @@ public class DycExtensionQueryZoneOrderDetailsExtServiceImpl implements DycExten
                 urlConnection.disconnect();
             }
             try {
+                if (null != workbook) {
+                    workbook.close();
+                }
                 if (null != is) {
                     is.close();
                 }
