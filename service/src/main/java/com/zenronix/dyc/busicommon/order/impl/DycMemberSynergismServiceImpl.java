@@ -57,9 +57,12 @@ public class DycMemberSynergismServiceImpl implements DycMemberSynergismService 
         String jsonString = JSONObject.toJSONString(dycMemberSynergismReqBO);
         DycUmcQueryMemberSynergismReqBo synergismReqBo = JSONObject.parseObject(jsonString, DycUmcQueryMemberSynergismReqBo.class);
         DycUmcQueryMemberSynergismRspBo synergismRspBo = dycUmcMemberSynergismAbilityService.queryAllMemberSynergism(synergismReqBo);
-        // On a non-success code the response still holds one info entry, with no org list set,
-        // rather than failing.
-        if ("0000".equals(synergismRspBo.getRespCode())) {
+        // Any response code other than "0000" becomes a business exception carrying the remote
+        // description.
+        if (!"0000".equals(synergismRspBo.getRespCode())) {
+            throw new ZTBusinessException(synergismRspBo.getRespDesc());
+        }
+        {
             List<DycUmcMemberSynergismInfoBo> rows = synergismRspBo.getRows();
             List<DycMemberSynergismOrgInfo> collect = rows.stream().map(item -> {
                 DycMemberSynergismOrgInfo orgInfo = new DycMemberSynergismOrgInfo();
