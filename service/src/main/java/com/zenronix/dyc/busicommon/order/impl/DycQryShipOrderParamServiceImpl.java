@@ -37,16 +37,16 @@ public class DycQryShipOrderParamServiceImpl implements DycQryShipOrderParamServ
         // The response is used without a null check, so a null response makes the next step fail.
         UocQryShipOrderListBySaleOrderIdRspBo OderIdRspBO = uocQryShipOrderListBySaleOrderIdService.qryShipOrderListBySaleOrderId(dycUocQryShipOrderListBySaleOderIdReqBO);
         Map<String, Object> variables = new HashMap<>();
-        // flag is 1 if any ship order is in state FH_FH_YDH, otherwise 0; absent when there are no ship orders
+        // flag is 1 if every ship order is in state FH_FH_YDH, otherwise 0; absent when there are no ship orders
         if (!CollectionUtils.isEmpty(OderIdRspBO.getShipOrderList())) {
-            // Starts at 0 and can only change to 1; for example, three ship orders with one in
-            // FH_FH_YDH give 1.
-            variables.put("allProperCastFlag", 0);
+            // Starts at 1 and can only change to 0; for example, three ship orders with one in
+            // FH_FH_YDH give 0.
+            variables.put("allProperCastFlag", 1);
             OderIdRspBO.getShipOrderList().forEach(dycUocShipOrderFuncBO -> {
                 // The state is the receiver of equals, so a ship order with a null state throws
                 // NullPointerException.
-                if (dycUocShipOrderFuncBO.getShipOrderState().equals("FH_FH_YDH")) {
-                    variables.put("allProperCastFlag", 1);
+                if (!dycUocShipOrderFuncBO.getShipOrderState().equals("FH_FH_YDH")) {
+                    variables.put("allProperCastFlag", 0);
                 }
             });
         }
