@@ -70,15 +70,17 @@ public class DycUocApprovalOrderServiceImpl implements DycUocApprovalOrderServic
         DycJoinSignTaskFuncReqBO dycJoinSignTaskFuncReqBO=new DycJoinSignTaskFuncReqBO();
         List<DycEacJoinSignTaskFuncBO> eacJoinSignTaskBOS=new ArrayList<>();
 
-        DycEacJoinSignTaskFuncBO dycEacJoinSignTaskFuncBO = JSON.parseObject(JSON.toJSONString(dycUocApprovalOrderContextBO.getJoinSignTaskInfo()), DycEacJoinSignTaskFuncBO.class);
-        dycEacJoinSignTaskFuncBO.setJoinType("afterJoin");
-        dycEacJoinSignTaskFuncBO.setContent(dycUocApprovalOrderContextBO.getJoinSignTaskContent());
-        dycEacJoinSignTaskFuncBO.setTaskId(dycUocApprovalOrderContextBO.getAuditTaskId());
-        eacJoinSignTaskBOS.add(dycEacJoinSignTaskFuncBO);
-        dycJoinSignTaskFuncReqBO.setEacJoinSignTaskBOS(eacJoinSignTaskBOS);
-        DycJoinSignTaskFuncRspBO dycJoinSignTaskFuncRspBO=dycJoinSignTaskFunction.dealJoinSignTask(dycJoinSignTaskFuncReqBO);
-        if(!"0000".equals(dycJoinSignTaskFuncRspBO.getRespCode())){
-            throw new ZTBusinessException("调用流程中心后加签失败："+dycJoinSignTaskFuncRspBO.getRespDesc());
+        if (null != dycUocApprovalOrderContextBO.getJoinSignTaskInfo()) {
+            DycEacJoinSignTaskFuncBO dycEacJoinSignTaskFuncBO = JSON.parseObject(JSON.toJSONString(dycUocApprovalOrderContextBO.getJoinSignTaskInfo()), DycEacJoinSignTaskFuncBO.class);
+            dycEacJoinSignTaskFuncBO.setJoinType("afterJoin");
+            dycEacJoinSignTaskFuncBO.setContent(dycUocApprovalOrderContextBO.getJoinSignTaskContent());
+            dycEacJoinSignTaskFuncBO.setTaskId(dycUocApprovalOrderContextBO.getAuditTaskId());
+            eacJoinSignTaskBOS.add(dycEacJoinSignTaskFuncBO);
+            dycJoinSignTaskFuncReqBO.setEacJoinSignTaskBOS(eacJoinSignTaskBOS);
+            DycJoinSignTaskFuncRspBO dycJoinSignTaskFuncRspBO=dycJoinSignTaskFunction.dealJoinSignTask(dycJoinSignTaskFuncReqBO);
+            if(!"0000".equals(dycJoinSignTaskFuncRspBO.getRespCode())){
+                throw new ZTBusinessException("调用流程中心后加签失败："+dycJoinSignTaskFuncRspBO.getRespDesc());
+            }
         }
 
         //3.调用流程中心审批
