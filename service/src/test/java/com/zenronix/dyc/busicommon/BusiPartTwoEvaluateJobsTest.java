@@ -304,10 +304,12 @@ class BusiPartTwoEvaluateJobsTest extends JobsBase {
         String praising = "P" + id(), silent = "Q" + id();
         rule(praising, 60_000L, 1);
         rule(silent, 60_000L, 0);
-        long[] due = {id(), id()}, early = {id(), id()}, other = {id(), id()};
-        orders.addAll(Arrays.asList(due[0], early[0], other[0]));
+        long[] due = {id(), id()}, early = {id(), id()}, other = {id(), id()}, unruled = {id(), id()};
+        orders.addAll(Arrays.asList(due[0], early[0], other[0], unruled[0]));
         TestBus.start();
-        TestBus.ANSWERS.put("/qry", new JSONObject().fluentPut("recordsTotal", 3).fluentPut("total", 1).fluentPut("rows", new JSONArray()
+        // a unit with no rule (and no "0" rule) is passed over, not a stop of the run
+        TestBus.ANSWERS.put("/qry", new JSONObject().fluentPut("recordsTotal", 4).fluentPut("total", 1).fluentPut("rows", new JSONArray()
+                .fluentAdd(toEvaluate(unruled[0], unruled[1], "R" + id(), "2020-01-01 00:00:00"))
                 .fluentAdd(toEvaluate(due[0], due[1], praising, "2020-01-01 00:00:00"))
                 .fluentAdd(toEvaluate(early[0], early[1], praising, "2099-01-01 00:00:00"))
                 .fluentAdd(toEvaluate(other[0], other[1], silent, "2020-01-01 00:00:00"))).toJSONString());
@@ -345,7 +347,7 @@ class BusiPartTwoEvaluateJobsTest extends JobsBase {
         assertEquals("系统自动好评", sent.getValue().getObjInfoList().get(0).getEvaContent());
         assertEquals("5", sent.getValue().getObjInfoList().get(0).getStarLevelList().get(0).getLevelValue());
         assertEquals(1, one("SELECT evaluate_state FROM uoc_ord_evaluate WHERE order_id = ? AND obj_id = ?", Integer.class, due[0], due[1]));
-        assertEquals(0, one("SELECT COUNT(*) FROM uoc_ord_evaluate WHERE order_id IN (?,?)", Integer.class, early[0], other[0]));
+        assertEquals(0, one("SELECT COUNT(*) FROM uoc_ord_evaluate WHERE order_id IN (?,?,?)", Integer.class, early[0], other[0], unruled[0]));
     }
 
     @Test

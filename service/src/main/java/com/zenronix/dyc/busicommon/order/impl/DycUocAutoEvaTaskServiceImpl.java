@@ -126,13 +126,13 @@ public class DycUocAutoEvaTaskServiceImpl implements DycUocAutoEvaTaskService {
                 // order on every page.
                 UecTemplateDetailQryAbilityRspBO evaTemplate = getEvaTemplateList();
                 List<DycComSaleOrderEvaStarLevelBO> dycSaleOrderEvaStarLevelBOS = createDefaultStar(evaTemplate);
-                dealEva(evaTemplate, dycSaleOrderEvaStarLevelBOS, rspBO.getRows(), evaConf, reqBo);
 
                 // Further pages are fetched only when recordsTotal exceeds one page of 100.
                 // getTotal is used as the last page number, for example recordsTotal 250 gives
-                // pages 2 and 3.
+                // pages 3 and 2, handled from the last page down so that evaluated orders leaving
+                // the filtered set do not shift pages still to be read; the first page comes last.
                 if (rspBO.getRecordsTotal() > 100) {
-                    for (int i = 2; i <= rspBO.getTotal(); i++) {
+                    for (int i = rspBO.getTotal(); i >= 2; i--) {
                         reqObj.put("pageNo", i);
                         reqObj.put("pageSize", 100);
                         DycUocSalOrderListQryRspBO orders = getOrderList(reqObj);
@@ -142,6 +142,7 @@ public class DycUocAutoEvaTaskServiceImpl implements DycUocAutoEvaTaskService {
                         }
                     }
                 }
+                dealEva(evaTemplate, dycSaleOrderEvaStarLevelBOS, rspBO.getRows(), evaConf, reqBo);
             }
         }
 
@@ -160,7 +161,7 @@ public class DycUocAutoEvaTaskServiceImpl implements DycUocAutoEvaTaskService {
         for (DycUocSaleOrderInfoBO row : rows) {
             // Looks up the rule by purchasing organisation id, falling back to the "0" entry.
             UocProOrderEvaluateInfoBo conf = getConf(evaConf, row.getPurchaseOrgId());
-            if (SYSTEM_AUTOMATIC_PRAISE.equals(conf.getSystemAutomaticPraise())) {
+            if (conf != null && SYSTEM_AUTOMATIC_PRAISE.equals(conf.getSystemAutomaticPraise())) {
 
                 // The deadline is added directly to epoch milliseconds, so it is read as a
                 // millisecond span. For example, 604800000 is 7 days after the latest inspection.
@@ -184,6 +185,7 @@ public class DycUocAutoEvaTaskServiceImpl implements DycUocAutoEvaTaskService {
                             // If building or creating the evaluation throws, the order's
                             // evaluation state is left unchanged and the loop moves on to the next
                             // order.
+                            log.error("自动好评失败，订单：{}", row.getSaleOrderNo(), e);
                             continue;
                         }
                         // Runs only after the evaluation is created. It marks the order as
