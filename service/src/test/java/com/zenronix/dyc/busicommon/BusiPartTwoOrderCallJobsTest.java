@@ -115,6 +115,32 @@ class BusiPartTwoOrderCallJobsTest extends JobsBase {
     }
 
     @Test
+    void cancelOrderCancelsTheOutsideOrderOfEachSaleOrder() throws Exception {
+        TestBus.start();
+        TestBus.ANSWERS.put("/esb/cancelOrder", "{\"success\":true,\"resultCode\":\"0000\"}");
+        long[] order = saleOrder(3);
+        long second = id();
+        jdbcTemplate.update("INSERT INTO uoc_sale_order (sale_order_id, order_id, stakeholder_id, sale_order_no, sale_order_state, order_source,"
+                + " create_time, model_settle) SELECT ?, order_id, stakeholder_id, ?, sale_order_state, order_source, NOW(), model_settle"
+                + " FROM uoc_sale_order WHERE sale_order_id = ?", second, "XS" + second, order[1]);
+        jdbcTemplate.update("INSERT INTO uoc_order_proc_inst (id, order_id, proc_inst_id, obj_id, obj_type, proc_state, finish_tag)"
+                + " VALUES (?,?,?,?,?,?,?)", id(), order[0], "P" + second, second, 2, "XS_DF_DFH", 0);
+        task(order[0], second, 2);
+        jdbcTemplate.update("UPDATE uoc_sale_stakeholder SET sup_no = '4330001' WHERE order_id = ?", order[0]);
+        for (long saleOrderId : new long[] {order[1], second}) {
+            jdbcTemplate.update("INSERT INTO uoc_order_query_index (order_id, obj_id, obj_type, out_obj_id, del_tag) VALUES (?,?,2,?,0)",
+                    order[0], saleOrderId, "WB" + saleOrderId);
+        }
+        ok(ORDER + "DycUocCancelOrderService/cancelOrder", new JSONObject().fluentPut("orderId", order[0])
+                .fluentPut("cancelReason", "不要了").fluentPut("userId", 7L).fluentPut("name", "采购员"));
+        // both outside orders of the one order are cancelled at the shop
+        for (long saleOrderId : new long[] {order[1], second}) {
+            assertEquals(Integer.valueOf(1), jdbcTemplate.queryForObject("SELECT COUNT(*) FROM uoc_order_inter_log WHERE in_content LIKE ?",
+                    Integer.class, "%WB" + saleOrderId + "%"));
+        }
+    }
+
+    @Test
     void outPushMessagesWithoutAnOrderAreDeletedAtTheShop() throws Exception {
         TestBus.start();
         String supNo = String.valueOf(id());

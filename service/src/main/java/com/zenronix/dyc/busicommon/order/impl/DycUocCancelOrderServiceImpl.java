@@ -83,7 +83,7 @@ public class DycUocCancelOrderServiceImpl implements DycUocCancelOrderService {
         log.info("取消订单查询外部订单编码出参：{}",JSON.toJSONString(funcRspBO));
         List<DycUocQryOutOrderIndexBo> uocQryOutOrderIndexBoList = funcRspBO.getUocOrderQueryIndexList();
         List<DycUocQryOutOrderIndexBo> newList = new ArrayList<>();
-        uocQryOutOrderIndexBoList.stream().filter(distinctByKey(p -> p.getOrderId())).forEach(newList::add);
+        uocQryOutOrderIndexBoList.stream().filter(distinctByKey(p -> p.getOutObjId())).forEach(newList::add);
         log.info("需要取消的供应商订单：{}",JSON.toJSONString(newList));
         for (DycUocQryOutOrderIndexBo uocQryOutOrderIndexBo : newList) {
             //销售订单详情查询
