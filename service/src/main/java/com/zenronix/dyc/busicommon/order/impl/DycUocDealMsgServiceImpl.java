@@ -612,6 +612,7 @@ public class DycUocDealMsgServiceImpl implements DycUocDealMsgService {
         try {
             flowFuncRspBO = dycBusiProcessFlowFunction.flowBusiProcess(flowFuncReqBO);
         } catch (Exception e) {
+            log.error("发货单流程流转失败：", e);
             return false;
         }
         //如果首次发货 进行埋点操作
@@ -737,6 +738,7 @@ public class DycUocDealMsgServiceImpl implements DycUocDealMsgService {
                 flowFuncRspBO = dycBusiProcessFlowFunction.flowBusiProcess(flowFuncReqBO);
                 doPushShouldPay(dycUocMsgCreateVoterFuncRspBO);
             } catch (Exception e) {
+                log.error("妥投流程流转或应付创建失败：", e);
                 return false;
             }
         } else if (msgBO.getMsgState().equals(2)) {
@@ -757,7 +759,10 @@ public class DycUocDealMsgServiceImpl implements DycUocDealMsgService {
                     dycUocRefundPayFunctionReqBO.setOrderId(dycUocMsgCreateVoterFuncRspBO.getOrderId());
                     dycUocRefundPayFunctionReqBO.setSaleOrderId(dycUocMsgCreateVoterFuncRspBO.getSaleOrderId());
                     dycUocRefundPayFunctionReqBO.setReturnNode("3");
-                    dycUocRefundPayFunction.refundPay(dycUocRefundPayFunctionReqBO);
+                    DycUocRefundPayFunctionRspBO dycUocRefundPayFunctionRspBO = dycUocRefundPayFunction.refundPay(dycUocRefundPayFunctionReqBO);
+                    if (!"0000".equals(dycUocRefundPayFunctionRspBO.getRespCode())) {
+                        throw new ZTBusinessException("支付退款失败");
+                    }
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -812,12 +817,16 @@ public class DycUocDealMsgServiceImpl implements DycUocDealMsgService {
             return;
         }
         // Change records are grouped by chngType and only type 3 is used. The newest one, by
-        // createTime, supplies chngOrderId. If there are records but none of type 3, get(0) runs
-        // on null and throws, which the batch loop catches.
+        // createTime, supplies chngOrderId. If there are records but none of type 3, the method
+        // returns without handling the message.
         Map<Integer, List<UocChngOrderObjBo>> chngOrderObjMap = chngOrderObjList.getChngOrderObjBoList().stream().collect(Collectors.groupingBy(UocChngOrderObjBo::getChngType));
         List<UocChngOrderObjBo> uocChngOrderObjs = chngOrderObjMap.get(3);
         if(!CollectionUtils.isEmpty(uocChngOrderObjs)) {
             uocChngOrderObjs = uocChngOrderObjs.stream().sorted(Comparator.comparing(UocChngOrderObjBo::getCreateTime).reversed()).collect(Collectors.toList());
+        }
+        if (CollectionUtils.isEmpty(uocChngOrderObjs)) {
+            log.error("未查询到取消类型的变更单");
+            return;
         }
         // After the descending sort, index 0 is the most recently created type 3 change order.
         Long chngOrderId = uocChngOrderObjs.get(0).getChngOrderId();
@@ -1112,6 +1121,7 @@ public class DycUocDealMsgServiceImpl implements DycUocDealMsgService {
             try {
                 flowFuncRspBO = dycBusiProcessFlowFunction.flowBusiProcess(flowFuncReqBO);
             } catch (Exception e) {
+                log.error("拆单子销售单流程流转失败：", e);
             }
         }
         //拆单后进行销售单埋点操作
