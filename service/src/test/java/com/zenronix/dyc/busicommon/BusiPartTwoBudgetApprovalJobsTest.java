@@ -80,7 +80,7 @@ class BusiPartTwoBudgetApprovalJobsTest extends JobsBase {
         }
         orders.clear();
         for (Long saleOrderId : saleOrders) {
-            jdbcTemplate.update("DELETE FROM uoc_order_inter_log WHERE order_id = ?", saleOrderId);
+            jdbcTemplate.update("DELETE FROM uoc_order_inter_log WHERE obj_id = ?", saleOrderId);
         }
         saleOrders.clear();
     }
@@ -148,7 +148,7 @@ class BusiPartTwoBudgetApprovalJobsTest extends JobsBase {
         verify(taskCompleteService).completeWithInstanceByMq(flow.capture());
         assertEquals("T" + order[1], flow.getValue().getTaskId());
         assertEquals(0, flow.getValue().getVariables().get("budgetResult"));
-        assertEquals(1, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM uoc_order_inter_log WHERE order_id = ?", Integer.class, order[1]));
+        assertEquals(1, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM uoc_order_inter_log WHERE order_id = ? AND obj_id = ?", Integer.class, order[0], order[1]));
     }
 
     @Test

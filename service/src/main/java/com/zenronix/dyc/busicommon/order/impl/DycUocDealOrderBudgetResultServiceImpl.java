@@ -168,7 +168,7 @@ public class DycUocDealOrderBudgetResultServiceImpl implements DycUocDealOrderBu
         log.info("预算占用结果处理入参：{}", JSON.toJSONString(reqBo));
         // 记录接口调用日志
         Date callTime = new Date();
-        intsertInterLog(reqBo.getSaleOrderId(), reqBo.getSaleOrderId(), callTime, null, "预算占用结果处理", "com.zenronix.dyc.busicommon.order.impl.DycUocDealOrderBudgetResultServiceImpl.dealResult", JSON.toJSONString(reqBo), null);
+        intsertInterLog(reqBo.getOrderId(), reqBo.getSaleOrderId(), callTime, null, "预算占用结果处理", "com.zenronix.dyc.busicommon.order.impl.DycUocDealOrderBudgetResultServiceImpl.dealResult", JSON.toJSONString(reqBo), null);
         validateParm(reqBo);
         DycUocSalOrdeDetailQryFuncRspBO detailQryFuncRspBO = qrySalOrderDetail(reqBo);
         // 正向流程
