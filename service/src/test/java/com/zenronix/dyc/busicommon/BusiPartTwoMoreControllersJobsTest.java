@@ -118,6 +118,12 @@ class BusiPartTwoMoreControllersJobsTest extends JobsBase {
     }
 
     @Test
+    void reviewListWithOnlyTheTabListIsAnswered() throws Exception {
+        assertEquals("0000", ok(ORDER + "queryPurchaserOrderReviewList", new JSONObject().fluentPut("userId", 5)
+                .fluentPut("tabIdList", Collections.singletonList(20007))).getString("respCode"));
+    }
+
+    @Test
     void purchasedGoodsNeedTheEntryCategory() throws Exception {
         refused("/bewg/busicommon/order/purchaseGoods", new JSONObject().fluentPut("purId", 3), "商城首页入口或商品详情入口类别不能为空");
         verify(purchasedGoods, never()).uocQryPurchasedGoodsAndSalesOfSup(any());

@@ -126,9 +126,10 @@ public class DycZoneQueryOperatorOrderDistributionListServiceImpl implements Dyc
      * Sets the distribution filters that belong to the given tab.
      */
     private void buildReqBO(DycZoneQueryOperatorOrderDistributionListReqBO reqBO, Integer tabId, PebExtSalesSingleDetailsListQueryReqBO queryReqBO) {
-        // The tab id is compared as an unboxed Integer, so a null tab id throws
-        // NullPointerException here; an unknown tab id sets no filters and leaves the copied
-        // request as it is.
+        // A null or unknown tab id sets no filters and leaves the copied request as it is.
+        if (tabId == null) {
+            return;
+        }
         if (20021 == tabId) {
             queryReqBO.setIsControlPermission(true);
             queryReqBO.setApporveFlag(true);

@@ -98,6 +98,9 @@ public class DycZoneQueryPurchaserOrderReviewListServiceImpl implements DycZoneQ
         // The member id goes in as a one-item string list. A null id becomes the text "null".
         queryReqBO.setProDeliveryIdList(Collections.singletonList(String.valueOf(reqBO.getMemIdExt())));
         queryReqBO.setAgreementMode(2);
+        if (tabId == null) {
+            return;
+        }
         // Tab 20006 combines the station-based conditions of 20007 with the price-approver
         // condition of 20008.
         if (20006 == tabId.intValue()) {
