@@ -208,4 +208,16 @@ class AtomAgrChangeJobsTest extends JobsBase {
         assertEquals(1, rsp.getFailReasonList().size());
         assertEquals("协议明细行【2】调整后采购单价为空,协议明细不存在", rsp.getFailReasonList().get(0).getFailReason());
     }
+
+    @Test
+    void importedOtherChangeWithABlankStagedPercentageIsReportedByLine() {
+        long agrId = seedAgr();
+        DycAgrAgrChngImportFuncBO row = importRow(agrId, "其他变更", 4);
+        row.setPayTypeSupStr("分阶段付款");
+        row.setPrePaySup(new BigDecimal("30"));
+        row.setMatPaySup(new BigDecimal("70"));
+        DycAgrAgrChngImportFuncRspBO rsp = chngImportFunction.dealAgrChngImport(importReq(row));
+        assertEquals(1, rsp.getFailReasonList().size());
+        assertTrue(rsp.getFailReasonList().get(0).getFailReason().contains(",预付款、到货款、验收框、质保金（对供应商）为空"));
+    }
 }

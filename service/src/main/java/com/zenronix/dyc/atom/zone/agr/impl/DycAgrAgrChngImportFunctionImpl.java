@@ -588,13 +588,17 @@ public class DycAgrAgrChngImportFunctionImpl implements DycAgrAgrChngImportFunct
                         }
                     } else if (agrMain.getPayTypeSup().equals(AgrCommConstant.PayTypeEnum.PAY_TYPE_SUBLEVEL.getValue())) {
                         // For the staged pay type, the four percentages must add up to exactly 100
-                        // in numeric value, so 100.00 also passes. Any null percentage makes add
-                        // throw NullPointerException.
+                        // in numeric value, so 100.00 also passes. A blank percentage is reported
+                        // as empty.
                         BigDecimal temp1 = new BigDecimal(100);
                         BigDecimal temp2 = new BigDecimal(0);
-                        temp2 = temp2.add(agrMain.getPrePaySup()).add(agrMain.getMatPaySup()).add(agrMain.getVerPaySup()).add(agrMain.getQuaPaySup());
-                        if (temp1.compareTo(temp2) != 0) {
-                            lineError.append(",预付款、到货款、验收框、质保金（对供应商）不为100");
+                        if (agrMain.getPrePaySup() == null || agrMain.getMatPaySup() == null || agrMain.getVerPaySup() == null || agrMain.getQuaPaySup() == null) {
+                            lineError.append(",预付款、到货款、验收框、质保金（对供应商）为空");
+                        } else {
+                            temp2 = temp2.add(agrMain.getPrePaySup()).add(agrMain.getMatPaySup()).add(agrMain.getVerPaySup()).add(agrMain.getQuaPaySup());
+                            if (temp1.compareTo(temp2) != 0) {
+                                lineError.append(",预付款、到货款、验收框、质保金（对供应商）不为100");
+                            }
                         }
                     }
                 }
@@ -653,9 +657,13 @@ public class DycAgrAgrChngImportFunctionImpl implements DycAgrAgrChngImportFunct
                         } else if (agrMain.getPayTypePur().equals(AgrCommConstant.PayTypeEnum.PAY_TYPE_SUBLEVEL.getValue())) {
                             BigDecimal temp1 = new BigDecimal(100);
                             BigDecimal temp2 = new BigDecimal(0);
-                            temp2 = temp2.add(agrMain.getPrePayPur()).add(agrMain.getMatPayPur()).add(agrMain.getVerPayPur()).add(agrMain.getQuaPayPur());
-                            if (temp1.compareTo(temp2) != 0) {
-                                lineError.append(",预付款、到货款、验收框、质保金（对采购商）不为100");
+                            if (agrMain.getPrePayPur() == null || agrMain.getMatPayPur() == null || agrMain.getVerPayPur() == null || agrMain.getQuaPayPur() == null) {
+                                lineError.append(",预付款、到货款、验收框、质保金（对采购商）为空");
+                            } else {
+                                temp2 = temp2.add(agrMain.getPrePayPur()).add(agrMain.getMatPayPur()).add(agrMain.getVerPayPur()).add(agrMain.getQuaPayPur());
+                                if (temp1.compareTo(temp2) != 0) {
+                                    lineError.append(",预付款、到货款、验收框、质保金（对采购商）不为100");
+                                }
                             }
                         }
                     }
