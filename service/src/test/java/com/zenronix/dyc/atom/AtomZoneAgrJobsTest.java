@@ -22,6 +22,7 @@ import com.zenronix.dyc.atom.zone.agr.bo.DycAgrCheckAgrAppScopeFuncReqBO;
 import com.zenronix.dyc.atom.zone.agr.bo.DycAgrCheckScopeFuncBO;
 import com.zenronix.dyc.atom.zone.agr.bo.DycAgrAgrImportFuncReqBO;
 import com.zenronix.dyc.atom.zone.agr.bo.DycAgrAgrImportFuncRspBO;
+import com.zenronix.dyc.atom.zone.agr.bo.DycAgrAgrMainImportFuncBO;
 import com.zenronix.dyc.atom.zone.agr.bo.DycAgrItemFuncBO;
 import com.zenronix.dyc.atom.zone.agr.api.DycAgrAgrSaveAndSubmitFunction;
 import com.zenronix.dyc.atom.zone.agr.bo.DycAgrAgrSaveAndSubmitFuncReqBO;
@@ -336,6 +337,20 @@ class AtomZoneAgrJobsTest extends JobsBase {
         DycAgrAgrImportFuncRspBO rsp = importFunction.dealAgrImport(req);
         assertTrue(rsp.getFailReasonList().toString().contains("采购单价为空"));
         assertEquals(0, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM agr_item WHERE agr_id = ?", Integer.class, agrId));
+    }
+
+    @Test
+    void mainRowImportOfAUserWithoutOrgClassReportsTheMissingUnitInfo() {
+        DycAgrAgrMainImportFuncBO main = new DycAgrAgrMainImportFuncBO();
+        main.setGluttonLineNum(1);
+        main.setSecondUserFlagStr("是");
+        main.setScopeTypeStr("全部");
+        DycAgrAgrImportFuncReqBO req = new DycAgrAgrImportFuncReqBO();
+        req.setBatchNumber("B" + id());
+        req.setAgrMain(Collections.singletonList(main));
+
+        DycAgrAgrImportFuncRspBO rsp = importFunction.dealAgrImport(req);
+        assertTrue(rsp.getFailReasonList().toString().contains("缺少用户单位信息"));
     }
 
     @Test

@@ -447,7 +447,7 @@ public class DycAgrAgrImportFunctionImpl implements DycAgrAgrImportFunction {
                 // in "指定单位", and fills the scope name with the company name if it is blank. This
                 // must run before the scope-type check below, which would otherwise report the
                 // type as empty.
-                if (!reqBO.getTopExtOrgClass().equals(0) && StringUtils.isEmpty(agrMain.getScopeTypeStr())) {
+                if (reqBO.getTopExtOrgClass() != null && !reqBO.getTopExtOrgClass().equals(0) && StringUtils.isEmpty(agrMain.getScopeTypeStr())) {
                     agrMain.setScopeTypeStr("指定单位");
                     if (StringUtils.isEmpty(agrMain.getAgrAppScopeName())) {
                         agrMain.setAgrAppScopeName(reqBO.getCompanyName());
@@ -468,7 +468,7 @@ public class DycAgrAgrImportFunctionImpl implements DycAgrAgrImportFunction {
             } else {
                 // Rule: for a unit whose top org class is not 0 and whose second-user flag is 0,
                 // the only accepted scope type is the designated unit.
-                if (!reqBO.getTopExtOrgClass().equals(0) && Integer.valueOf(0).equals(agrMain.getSecondUserFlag()) && !agrMain.getScopeType().equals(AgrCommConstant.ScopeType.DESINGATE_UNIT)) {
+                if (reqBO.getTopExtOrgClass() != null && !reqBO.getTopExtOrgClass().equals(0) && Integer.valueOf(0).equals(agrMain.getSecondUserFlag()) && !agrMain.getScopeType().equals(AgrCommConstant.ScopeType.DESINGATE_UNIT)) {
                     lineError.append(",适用类型输入错误，一分协议是否开放二分为否时适用类型只能为指定单位,");
                 }
                 if (AgrCommConstant.ScopeTypeEnum.SCOPE_TYPE_GORP_COMPANY.getValue().equals(agrMain.getScopeType())) {
@@ -478,7 +478,7 @@ public class DycAgrAgrImportFunctionImpl implements DycAgrAgrImportFunction {
                         // Under the same condition, the scope name must equal the company name
                         // exactly. The single scope is then the company itself, and no org lookup
                         // is made.
-                        if (!reqBO.getTopExtOrgClass().equals(0) && Integer.valueOf(0).equals(agrMain.getSecondUserFlag())) {
+                        if (reqBO.getTopExtOrgClass() != null && !reqBO.getTopExtOrgClass().equals(0) && Integer.valueOf(0).equals(agrMain.getSecondUserFlag())) {
                             if(!agrMain.getAgrAppScopeName().equals(reqBO.getCompanyName())){
                                 lineError.append(",一分协议是否开放二分为否时适用范围只能填一级分行名称");
                             } else {
