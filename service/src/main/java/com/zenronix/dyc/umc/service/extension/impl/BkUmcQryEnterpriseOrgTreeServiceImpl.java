@@ -82,17 +82,16 @@ public class BkUmcQryEnterpriseOrgTreeServiceImpl implements BkUmcQryEnterpriseO
                 if (!CollectionUtils.isEmpty(orgTagRelList)) {
                     // 封装专业组织类别id
                     List<String> tags = orgTagRelList.stream().map(UmcOrgTagRel::getTagId).collect(Collectors.toList());
-                    // The tag check is a substring test on the list's printed form, so a tag such
-                    // as "12" counts as containing "2"; with tags ["1","0"] the text is "[1, 0]"
-                    // and the result is "0".
+                    // The match runs on whole tag ids, so "12" does not count as "2"; with tags
+                    // ["1","0"] the result is "0".
                     String tagStr = tags.toString();
                     String isProfessionalOrg = "";
                     // Priority is fixed at 2, then 0, then 1, whatever order the tags arrive in.
-                    if (tagStr.contains("2")) {
+                    if (tags.contains("2")) {
                         isProfessionalOrg = "2";
-                    } else if (tagStr.contains("0")) {
+                    } else if (tags.contains("0")) {
                         isProfessionalOrg = "0";
-                    } else if (tagStr.contains("1")) {
+                    } else if (tags.contains("1")) {
                         isProfessionalOrg = "1";
                     } else {
                         isProfessionalOrg = "";
