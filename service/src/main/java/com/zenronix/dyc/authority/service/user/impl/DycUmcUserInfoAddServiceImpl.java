@@ -98,7 +98,7 @@ public class DycUmcUserInfoAddServiceImpl implements DycUmcUserInfoAddService {
     @Value("${DEFAULT_ROLE:5}")
     private Long defaultRole;
 
-    @Value("${DEFAULT_ROLE:auth:default:manage}")
+    @Value("${DEFAULT_AUTHORITY_TYPE:auth:default:manage}")
     private String defaultAuthorityType;
 
     @Value("${SYSTEM_ORG:1,305775845729763327,}")

@@ -86,7 +86,7 @@ public class DycUmcMerchantMemberAddServiceImpl implements DycUmcMerchantMemberA
     private UmcUserInfoAddService umcUserInfoAddService;
     @Value("${custServiceEnable:" + false + "}")
     private boolean custServiceEnable;
-    @Value("${DEFAULT_ROLE:" + "auth:default:manage" + "}")
+    @Value("${DEFAULT_AUTHORITY_TYPE:" + "auth:default:manage" + "}")
     private String defaultAuthorityType;
     @Autowired
     private DycUmcCustSericeUsersAddFunction dycUmcCustSericeUsersAddFunction;
