@@ -346,6 +346,11 @@ class BusiPartTwoUccUserJobsTest extends JobsBase {
     }
 
     @Test
+    void stockTemplateWithoutSkuIdsNamesTheMissingList() throws Exception {
+        assertEquals("导出单品ID集合不能为空", refused(STOCK, stockRequest(9_410_003L).fluentPut("requestParam", "{}")));
+    }
+
+    @Test
     void dictionaryCodesOfTheOrderCentreAreAddedChangedAndDeleted() throws Exception {
         String path = API + "order.api.DycComUocDictionaryOperateService/dealCodeOperate";
         jdbc.update("DELETE FROM sys_dic_dictionary WHERE p_code = 'P2D_TYPE'");

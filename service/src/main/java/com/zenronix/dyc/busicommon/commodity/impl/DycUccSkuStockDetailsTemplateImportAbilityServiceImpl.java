@@ -83,7 +83,7 @@ public class DycUccSkuStockDetailsTemplateImportAbilityServiceImpl implements Dy
     @Override
     public DycUccSkuStockDetailsTemplateImportAbilityRspBO importSkuStockDetailsTemplate(@RequestBody DycUccSkuStockDetailsTemplateImportAbilityReqBO reqBO) {
         DycUccSkuStockDetailsTemplateImportAbilityRspBO rspBO = new DycUccSkuStockDetailsTemplateImportAbilityRspBO();
-        List<Long> exportSkuIds = JSONObject.parseObject(reqBO.getRequestParam()).getJSONArray("exportSkuIds").toJavaList(Long.class);
+        List<Long> exportSkuIds = JSON.parseArray(JSONObject.parseObject(reqBO.getRequestParam()).getString("exportSkuIds"), Long.class);
         // 校验参数
         validateParams(reqBO, exportSkuIds);
         UccAgrIteminstockListQryAbilityReqBO abilityReqBO = JSONObject.parseObject(reqBO.getRequestParam(), UccAgrIteminstockListQryAbilityReqBO.class);
