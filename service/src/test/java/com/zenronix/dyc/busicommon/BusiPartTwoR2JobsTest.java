@@ -183,6 +183,15 @@ class BusiPartTwoR2JobsTest extends JobsBase {
     }
 
     @Test
+    void abnormalListOfSourceZeroAnswersTheExternalSystemsCodeWhenItGivesNoPage() throws Exception {
+        TestBus.start();
+        TestBus.ANSWERS.put(EXCEPTION_LIST, "{\"code\":\"1\",\"message\":\"查询失败\"}");
+        JSONObject rsp = ok(ORDER + "queryAbnormalChangeOrderAndCSList", new JSONObject().fluentPut("source", 0).fluentPut("userId", 5));
+        assertEquals("1", rsp.getString("code"));
+        assertEquals("查询失败", rsp.getString("message"));
+    }
+
+    @Test
     void stayAbnormalListSendsTheAmountRangeOrAsksTheExternalSystemForSourceZero() throws Exception {
         ok(ORDER + "queryStayAbnormalChangeList", new JSONObject().fluentPut("source", 1).fluentPut("orderAmtStart", "10.5").fluentPut("orderAmtEnd", "20"));
         ArgumentCaptor<PebExtShipDetailsListPageQueryReqBO> sent = ArgumentCaptor.forClass(PebExtShipDetailsListPageQueryReqBO.class);

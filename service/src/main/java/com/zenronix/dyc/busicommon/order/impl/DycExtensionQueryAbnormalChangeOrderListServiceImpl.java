@@ -210,12 +210,18 @@ public class DycExtensionQueryAbnormalChangeOrderListServiceImpl implements DycE
     }
 
     /**
-     * Maps the external service's page into this service's response. Expects data and rows to be
-     * non-null, and every row to have a non-null changeNum, or it throws NullPointerException.
+     * Maps the external service's page into this service's response. Without data, only the code
+     * and message are returned. Otherwise expects rows to be non-null, and every row to have a
+     * non-null changeNum, or it throws NullPointerException.
      */
     private DycExtensionQueryAbnormalChangeOrderListRspBO init(OrderShipExceptionListRspBO rspBO) {
         DycExtensionQueryAbnormalChangeOrderListRspBO rspPageBo = new DycExtensionQueryAbnormalChangeOrderListRspBO();
         OrderShipExceptionListDataBO data = rspBO.getData();
+        if (data == null) {
+            rspPageBo.setMessage(rspBO.getMessage());
+            rspPageBo.setCode(rspBO.getCode());
+            return rspPageBo;
+        }
         List<OrderShipExceptionDataBO> rows = data.getRows();
         List<DycExtensionAbnormalChangeInfoBO> rspList = new ArrayList<>();
         // A new formatter for each call, since SimpleDateFormat is not thread-safe and this is a
