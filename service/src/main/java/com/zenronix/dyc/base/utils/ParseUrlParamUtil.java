@@ -4,7 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
-import java.io.UnsupportedEncodingException;
+import java.nio.charset.StandardCharsets;
 import java.net.URLEncoder;
 import java.util.List;
 import java.util.Map;
@@ -63,10 +63,6 @@ public class ParseUrlParamUtil {
     }
 
     private static String encodeValue(Object o) {
-        try {
-            return URLEncoder.encode(String.valueOf(o), "UTF-8");
-        } catch (UnsupportedEncodingException e) {
-            throw new IllegalStateException(e);
-        }
+        return URLEncoder.encode(String.valueOf(o), StandardCharsets.UTF_8);
     }
 }

@@ -59,10 +59,7 @@ public class DycMemberSynergismServiceImpl implements DycMemberSynergismService 
         DycUmcQueryMemberSynergismRspBo synergismRspBo = dycUmcMemberSynergismAbilityService.queryAllMemberSynergism(synergismReqBo);
         // Any response code other than "0000" becomes a business exception carrying the remote
         // description.
-        if (!"0000".equals(synergismRspBo.getRespCode())) {
-            throw new ZTBusinessException(synergismRspBo.getRespDesc());
-        }
-        {
+        if ("0000".equals(synergismRspBo.getRespCode())) {
             List<DycUmcMemberSynergismInfoBo> rows = synergismRspBo.getRows();
             List<DycMemberSynergismOrgInfo> collect = rows.stream().map(item -> {
                 DycMemberSynergismOrgInfo orgInfo = new DycMemberSynergismOrgInfo();
@@ -73,6 +70,8 @@ public class DycMemberSynergismServiceImpl implements DycMemberSynergismService 
             }).collect(Collectors.toList());
 
             infoBO.setOrgInfoList(collect);
+        } else {
+            throw new ZTBusinessException(synergismRspBo.getRespDesc());
         }
         DycRspPageDataBO<DycMemberSynergismInfoBO> data = new DycRspPageDataBO<>();
         List<DycMemberSynergismInfoBO> rows = new ArrayList<>();
