@@ -213,6 +213,7 @@ class BusiOrderDetailsJobsTest extends JobsBase {
         extra.put("busiMode", "1");
         extra.put("ADJUST_J_REMARK", "价格过高");
         extra.put("ADJUST_J_USER", "王五");
+        extra.put("ADJUST_J_DATE", "2024-05-06 10:00:00");
         centreAnswersOrderFive(extra);
         DycZoneQueryOperatorOrderPricingDetailsReqBO req = new DycZoneQueryOperatorOrderPricingDetailsReqBO();
         req.setOrderId(5L);
@@ -227,6 +228,7 @@ class BusiOrderDetailsJobsTest extends JobsBase {
         assertEquals("1", rsp.getOrderBaseInfo().getBusiMode());
         assertEquals("价格过高", rsp.getOrderBaseInfo().getRefuseRemark());
         assertEquals("王五", rsp.getOrderBaseInfo().getRefuseUser());
+        assertEquals("2024-05-06 10:00:00", rsp.getOrderBaseInfo().getRefuseDate());
         assertEquals("甲公司", rsp.getOrderZmInfo().getCompanyName());
         assertEquals("张三", rsp.getOrderZmInfo().getCreateOperName());
         assertEquals("丙单位", rsp.getOrderStakeholderInfo().getPurName());

@@ -61,7 +61,7 @@ public class DycZoneQueryOperatorOrderPricingDetailsServiceImpl implements DycZo
 
     private static final String ADJUST_J_USER = "ADJUST_J_USER";
 
-    private static final String ADJUST_J_DATE = "ADJUST_J_USER";
+    private static final String ADJUST_J_DATE = "ADJUST_J_DATE";
 
     private static final String ADJUST_J_REMARK = "ADJUST_J_REMARK";
 
@@ -100,7 +100,7 @@ public class DycZoneQueryOperatorOrderPricingDetailsServiceImpl implements DycZo
         accessoryCenterReqBo.setOrderId(reqBO.getOrderId());
         // Orders generated from a protocol query attachments under action code ACTPEB001. All
         // other orders use ACTPEB009.
-        if (UocConstant.ORDER_SOURCE.PROTOCOL_GENERATION.toString().equals(saleDetailQryCenterRspBo.getOrdSaleRspBO().getOrderSource())){
+        if (saleDetailQryCenterRspBo.getOrdSaleRspBO() != null && UocConstant.ORDER_SOURCE.PROTOCOL_GENERATION.toString().equals(saleDetailQryCenterRspBo.getOrdSaleRspBO().getOrderSource())){
             accessoryCenterReqBo.setActionCode("ACTPEB001");
         }else {
             accessoryCenterReqBo.setActionCode("ACTPEB009");
@@ -227,8 +227,8 @@ public class DycZoneQueryOperatorOrderPricingDetailsServiceImpl implements DycZo
             if (orderDetailQryCenterRspBo.getOrderRspBO().getExtraMap().get(busiMode) != null) {
                 retBo.getOrderBaseInfo().setBusiMode((String) orderDetailQryCenterRspBo.getOrderRspBO().getExtraMap().get(busiMode));
             }
-            if (orderDetailQryCenterRspBo.getOrderRspBO().getExtraMap().get(ADJUST_J_USER) != null) {
-                retBo.getOrderBaseInfo().setRefuseDate((String) orderDetailQryCenterRspBo.getOrderRspBO().getExtraMap().get(ADJUST_J_USER));
+            if (orderDetailQryCenterRspBo.getOrderRspBO().getExtraMap().get(ADJUST_J_DATE) != null) {
+                retBo.getOrderBaseInfo().setRefuseDate((String) orderDetailQryCenterRspBo.getOrderRspBO().getExtraMap().get(ADJUST_J_DATE));
             }
             if (orderDetailQryCenterRspBo.getOrderRspBO().getExtraMap().get(ADJUST_J_REMARK) != null) {
                 retBo.getOrderBaseInfo().setRefuseRemark((String) orderDetailQryCenterRspBo.getOrderRspBO().getExtraMap().get(ADJUST_J_REMARK));
