@@ -348,6 +348,35 @@ class BusiPartTwoOrderViewsJobsTest extends JobsBase {
     }
 
     @Test
+    void orderWithoutBillsOrInvoicesAnswersNoLists() throws Exception {
+        TestBus.start();
+        TestBus.ANSWERS.put(ROUTING + "busiPayToOrderBillService", data("{}"));
+        TestBus.ANSWERS.put(ROUTING + "busiParentOrderInvoiceService", data("{\"purInvNum\":0}"));
+        assertNull(bills.queryBill(order(null)).getBillBOList());
+        assertNull(invoices.queryInvoice(order(null)).getPurInvoices());
+        assertNull(saleInvoices.qryInvoiceInfo(new IcascExtensionIntegratedInvoiceInfoQryReqBO()).getRows());
+        assertNull(purchaseNotices.qryInvoiceInfo(new IcascExtensionIntegratedInvoiceInfoQryReqBO()).getRows());
+    }
+
+    @Test
+    void orderWithoutSaleReturnsAnswersOnlyThePurchaseReturns() throws Exception {
+        TestBus.start();
+        TestBus.ANSWERS.put(ROUTING + "busiPayToOrderReturnService", data("{\"purRetrunInvs\":[{\"invoiceNo\":\"TP01\"}]}"));
+        IcascBusiPayToOrderReturnRspBO returned = returns.queryReturn(order(null));
+        assertEquals("TP01", returned.getPurRetrunInvs().get(0).getInvoiceNo());
+        assertNull(returned.getSaleRetrunInvs());
+    }
+
+    @Test
+    void orderWithoutPaymentsTracesItsReceiptsOnly() throws Exception {
+        TestBus.start();
+        TestBus.ANSWERS.put(ROUTING + "busiPayToOrderReverseService", data("{\"skReverseBOS\":[{\"amt\":100,\"reversePayStatus\":\"收款成功\"}]}"));
+        IcascBusiPayToOrderReverseRspBO receipts = reverses.queryReverse(order("02"));
+        assertEquals(Integer.valueOf(1), receipts.getRecordsTotal());
+        assertEquals(0, BigDecimal.ZERO.compareTo(receipts.getFkTotalAmt()));
+    }
+
+    @Test
     void settleCentreInvoiceAndNoticeQueriesReadTheirOwnListOfTheAnswer() throws Exception {
         TestBus.start();
         TestBus.ANSWERS.put(ROUTING + "busiParentOrderInvoiceService", data("{\"saleIncoices\":[{\"invoiceNo\":\"XF01\",\"applyStatus\":\"2\"}],"
@@ -374,6 +403,13 @@ class BusiPartTwoOrderViewsJobsTest extends JobsBase {
         assertEquals("订单不存在", refusal(() -> invoices.queryInvoice(order(null))));
         assertEquals("订单不存在", refusal(() -> saleInvoices.qryInvoiceInfo(new IcascExtensionIntegratedInvoiceInfoQryReqBO())));
         assertEquals("对账单不存在", refusal(() -> billInfo.qryBillInfo(new IcascExtensionIntegratedBillInfoQryReqBO())));
+    }
+
+    @Test
+    void anEmptyAnswerOfTheSettleCentreIsRefused() throws Exception {
+        TestBus.start();
+        TestBus.ANSWERS.put(ROUTING + "busiParentOrderInvoiceService", "");
+        assertEquals("调用结算服务失败", refusal(() -> purchaseNotices.qryInvoiceInfo(new IcascExtensionIntegratedInvoiceInfoQryReqBO())));
     }
 
     @Test

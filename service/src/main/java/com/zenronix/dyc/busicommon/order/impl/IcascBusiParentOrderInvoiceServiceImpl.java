@@ -54,6 +54,9 @@ public class IcascBusiParentOrderInvoiceServiceImpl implements IcascBusiParentOr
         log.error("请求出参：" + respStr);
         // A body that is not a JSON object fails here rather than in the try block above.
         JSONObject obj = JSON.parseObject(respStr);
+        if(obj == null){
+            throw new ZTBusinessException("调用订单溯源查询上下游发票服务失败");
+        }
         if(!"0000".equals(obj.getString("respCode"))){
             throw new ZTBusinessException(obj.getString("respDesc"));
         }
@@ -67,10 +70,10 @@ public class IcascBusiParentOrderInvoiceServiceImpl implements IcascBusiParentOr
             Integer saleInvNum = data.getInteger("saleInvNum");
             BigDecimal applyAmt = data.getBigDecimal("applyAmt");
 
-            // If either list key is missing inside "data", parseArray gets null and this line
-            // fails.
-            List<IcascBusiPurchaseInvoiceBO> icascBusiPurchaseInvoiceBOS = JSON.parseArray(purInvoices).toJavaList(IcascBusiPurchaseInvoiceBO.class);
-            List<IcascBusiSaleInvoiceBO> icascBusiSaleInvoiceBOBOS = JSON.parseArray(saleIncoices).toJavaList(IcascBusiSaleInvoiceBO.class);
+            // If either list key is missing inside "data", parseArray gets null and that list
+            // stays unset.
+            List<IcascBusiPurchaseInvoiceBO> icascBusiPurchaseInvoiceBOS = JSON.parseArray(purInvoices, IcascBusiPurchaseInvoiceBO.class);
+            List<IcascBusiSaleInvoiceBO> icascBusiSaleInvoiceBOBOS = JSON.parseArray(saleIncoices, IcascBusiSaleInvoiceBO.class);
 
 
             rspBO.setPurInvoices(icascBusiPurchaseInvoiceBOS);

@@ -48,6 +48,9 @@ public class IcascBusiPayToOrderBillServiceImpl implements IcascBusiPayToOrderBi
         }
         log.error("请求出参：" + respStr);
         JSONObject obj = JSON.parseObject(respStr);
+        if(obj == null){
+            throw new ZTBusinessException("调用订单溯源查询账单服务失败");
+        }
         // Only "0000" counts as success; otherwise the remote respDesc becomes the exception
         // message.
         if(!"0000".equals(obj.getString("respCode"))){
@@ -58,8 +61,8 @@ public class IcascBusiPayToOrderBillServiceImpl implements IcascBusiPayToOrderBi
         if(null != data) {
             String billBOList = data.getString("billBOList");
 
-            // A missing "billBOList" makes parseArray return null and this call fail.
-            List<IcascBusiPayToOrderBillBO> billList = JSON.parseArray(billBOList).toJavaList(IcascBusiPayToOrderBillBO.class);
+            // A missing "billBOList" makes parseArray return null, leaving the bill list unset.
+            List<IcascBusiPayToOrderBillBO> billList = JSON.parseArray(billBOList, IcascBusiPayToOrderBillBO.class);
 
             rspBO.setBillBOList(billList);
         }

@@ -47,6 +47,9 @@ public class IcascExtensionIntegratedInvoiceInfoQryServiceImpl implements IcascE
         }
         log.info("请求出参："+response);
         JSONObject obj = JSON.parseObject(response);
+        if (obj == null) {
+            throw new ZTBusinessException("调用结算服务失败");
+        }
         // A code other than "0000" is reported to the caller with the remote description.
         if (!"0000".equals(obj.getString("respCode"))){
             throw new ZTBusinessException(obj.getString("respDesc"));
@@ -57,8 +60,8 @@ public class IcascExtensionIntegratedInvoiceInfoQryServiceImpl implements IcascE
         if(data!=null){
             // Rows come from the "saleIncoices" key, spelled as the remote service returns it.
             String saleIncoices = data.getString("saleIncoices");
-            // A missing key yields null from parseArray, and toJavaList on it throws.
-            qryRspBO.setRows(JSON.parseArray(saleIncoices).toJavaList(IcascExtensionIntegratedInvoiceInfoRowBO.class));
+            // A missing key yields null from parseArray, leaving rows unset.
+            qryRspBO.setRows(JSON.parseArray(saleIncoices, IcascExtensionIntegratedInvoiceInfoRowBO.class));
         }
         return qryRspBO;
     }
