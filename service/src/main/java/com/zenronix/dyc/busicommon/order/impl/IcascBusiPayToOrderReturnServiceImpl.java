@@ -48,6 +48,9 @@ public class IcascBusiPayToOrderReturnServiceImpl implements IcascBusiPayToOrder
         }
         log.error("请求出参：" + respStr);
         JSONObject obj = JSON.parseObject(respStr);
+        if(obj == null){
+            throw new ZTBusinessException("调用订单溯源查询退票服务失败");
+        }
         // Any response code other than "0000" aborts with the remote description.
         if(!"0000".equals(obj.getString("respCode"))){
             throw new ZTBusinessException(obj.getString("respDesc"));
@@ -58,10 +61,9 @@ public class IcascBusiPayToOrderReturnServiceImpl implements IcascBusiPayToOrder
             // spelling.
             String purRetrunInvs = data.getString("purRetrunInvs");
             String saleRetrunInvs = data.getString("saleRetrunInvs");
-            // Both lists must be present once "data" exists; a missing key makes parseArray return
-            // null and this line fail.
-            List<IcascBusiPayToOrderReturnBO> purRetrunInv = JSON.parseArray(purRetrunInvs).toJavaList(IcascBusiPayToOrderReturnBO.class);
-            List<IcascBusiPayToOrderReturnBO> saleRetrunInv = JSON.parseArray(saleRetrunInvs).toJavaList(IcascBusiPayToOrderReturnBO.class);
+            // A missing list key makes parseArray return null, leaving that list unset.
+            List<IcascBusiPayToOrderReturnBO> purRetrunInv = JSON.parseArray(purRetrunInvs, IcascBusiPayToOrderReturnBO.class);
+            List<IcascBusiPayToOrderReturnBO> saleRetrunInv = JSON.parseArray(saleRetrunInvs, IcascBusiPayToOrderReturnBO.class);
 
             rspBO.setPurRetrunInvs(purRetrunInv);
             rspBO.setSaleRetrunInvs(saleRetrunInv);
