@@ -50,6 +50,9 @@ public class IcascBusiPayToOrderReverseServiceImpl implements IcascBusiPayToOrde
         }
         log.error("请求出参：" + respStr);
         JSONObject obj = JSON.parseObject(respStr);
+        if(obj == null){
+            throw new ZTBusinessException("调用订单溯源查询上下游发票服务失败");
+        }
         if(!"0000".equals(obj.getString("respCode"))){
             throw new ZTBusinessException(obj.getString("respDesc"));
         }
@@ -58,8 +61,8 @@ public class IcascBusiPayToOrderReverseServiceImpl implements IcascBusiPayToOrde
         if(null != data) {
             String skReverseBOS = data.getString("skReverseBOS");
             String fkReverseBOS = data.getString("fkReverseBOS");
-            List<IcascBusiPayToOrderReverseBO> skReverseBO = JSON.parseArray(skReverseBOS).toJavaList(IcascBusiPayToOrderReverseBO.class);
-            List<IcascBusiPayToOrderReverseBO> fkReverseBO = JSON.parseArray(fkReverseBOS).toJavaList(IcascBusiPayToOrderReverseBO.class);
+            List<IcascBusiPayToOrderReverseBO> skReverseBO = JSON.parseArray(skReverseBOS, IcascBusiPayToOrderReverseBO.class);
+            List<IcascBusiPayToOrderReverseBO> fkReverseBO = JSON.parseArray(fkReverseBOS, IcascBusiPayToOrderReverseBO.class);
             //计算收付款总金额
             BigDecimal skTotalAmt = BigDecimal.ZERO;
             BigDecimal fkTotalAmt = BigDecimal.ZERO;
