@@ -64,7 +64,7 @@ public class ContrastDycExtensionQueryOrderListServiceImpl implements ContrastDy
                             //对接外部查询接口
                             IcascExtensionIntegratedInvoiceInfoQryRspBO icascExtensionIntegratedInvoiceInfoQryRspBO = icascExtensionIntegratedInvoiceInfoQryService.qryInvoiceInfo(icascExtensionIntegratedInvoiceInfoQryReqBO);
                             if (icascExtensionIntegratedInvoiceInfoQryRspBO != null) {
-                                if (icascExtensionIntegratedInvoiceInfoQryRspBO.getRows().size() > 0) {
+                                if (icascExtensionIntegratedInvoiceInfoQryRspBO.getRows() != null && icascExtensionIntegratedInvoiceInfoQryRspBO.getRows().size() > 0) {
                                     if (icascExtensionIntegratedInvoiceInfoQryRspBO.getRows().get(0).getApplyStatus() != null && !"".equals(icascExtensionIntegratedInvoiceInfoQryRspBO.getRows().get(0).getApplyStatus())) {
                                         pebExtOrderItemAbilityBO.setDownStatus(icascExtensionIntegratedInvoiceInfoQryRspBO.getRows().get(0).getApplyStatus());
                                     }
@@ -87,7 +87,7 @@ public class ContrastDycExtensionQueryOrderListServiceImpl implements ContrastDy
                             icascExtensionIntegratedInvoiceInfoQryReqBO3.setItemNo(String.valueOf(pebExtOrderItemAbilityBO.getOrderItemId()));
                             IcascExtensionNotificationNonvoiceInfoRspBO icascExtensionNotificationNonvoiceInfoRspBO = icascExtensionNotificationNoInvoiceInfoQryService.qryInvoiceInfo(icascExtensionIntegratedInvoiceInfoQryReqBO3);
                             if (icascExtensionNotificationNonvoiceInfoRspBO != null) {
-                                if (icascExtensionNotificationNonvoiceInfoRspBO.getRows().size() > 0) {
+                                if (icascExtensionNotificationNonvoiceInfoRspBO.getRows() != null && icascExtensionNotificationNonvoiceInfoRspBO.getRows().size() > 0) {
                                     if (icascExtensionNotificationNonvoiceInfoRspBO.getRows().get(0).getApplyStatus() != null && !"".equals(icascExtensionNotificationNonvoiceInfoRspBO.getRows().get(0).getApplyStatus())) {
                                         pebExtOrderItemAbilityBO.setUpStatus(icascExtensionNotificationNonvoiceInfoRspBO.getRows().get(0).getApplyStatus());
                                     }

@@ -43,6 +43,9 @@ public class IcascExtensionIntegratedBillInfoQryServiceImpl implements IcascExte
         log.info("请求出参："+response);
         // A failed call has already been reported as a business error above.
         JSONObject obj = JSON.parseObject(response);
+        if (obj == null) {
+            throw new ZTBusinessException("调用结算服务失败");
+        }
         // Only "0000" counts as success; any other code, or none, raises a business error carrying
         // the remote respDesc.
         if (!"0000".equals(obj.getString("respCode"))){

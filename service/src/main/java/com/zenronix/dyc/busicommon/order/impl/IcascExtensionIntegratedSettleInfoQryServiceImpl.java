@@ -43,6 +43,9 @@ public class IcascExtensionIntegratedSettleInfoQryServiceImpl implements IcascEx
         }
         log.info("请求出参："+response);
         JSONObject obj = JSON.parseObject(response);
+        if (obj == null) {
+            throw new ZTBusinessException("调用结算服务失败");
+        }
         // Success is signalled only by "0000"; otherwise the remote respDesc is thrown as a
         // business error.
         if (!"0000".equals(obj.getString("respCode"))){

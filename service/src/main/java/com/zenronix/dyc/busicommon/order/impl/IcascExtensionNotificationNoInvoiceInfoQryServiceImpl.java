@@ -49,6 +49,9 @@ public class IcascExtensionNotificationNoInvoiceInfoQryServiceImpl implements Ic
         }
         log.info("请求出参："+response);
         JSONObject obj = JSON.parseObject(response);
+        if (obj == null) {
+            throw new ZTBusinessException("调用结算服务失败");
+        }
         // A non-"0000" code is reported with the remote description.
         if (!"0000".equals(obj.getString("respCode"))){
             throw new ZTBusinessException(obj.getString("respDesc"));
@@ -58,8 +61,8 @@ public class IcascExtensionNotificationNoInvoiceInfoQryServiceImpl implements Ic
         if(data!=null){
             String purInvoices = data.getString("purInvoices");
             // Rows come from "purInvoices"; if that key is absent, parseArray returns null and
-            // toJavaList throws.
-            qryRspBO.setRows(JSON.parseArray(purInvoices).toJavaList(IcascExtensionNotificationNonvoiceInfoRowBO.class));
+            // rows stay unset.
+            qryRspBO.setRows(JSON.parseArray(purInvoices, IcascExtensionNotificationNonvoiceInfoRowBO.class));
         }
         return qryRspBO;
     }
