@@ -253,6 +253,7 @@ class BusiOrderTwoJobsTest extends JobsBase {
         List<DycExtensionHisReturnOrderInfoBO> rows = answer.getRows();
         assertEquals(2, rows.size());
         assertEquals(0, new BigDecimal("36.50").compareTo(rows.get(1).getRealReturnFeeMoney()));
+        assertEquals("", rows.get(0).getTaxRateStr());
         ArgumentCaptor<PebExtAfterSalesDetailsListQueryReqBO> query = ArgumentCaptor.forClass(PebExtAfterSalesDetailsListQueryReqBO.class);
         verify(afterSalesList).getAfterSalesDetailsListQuery(query.capture());
         assertEquals("0", query.getValue().getOrderCategory());

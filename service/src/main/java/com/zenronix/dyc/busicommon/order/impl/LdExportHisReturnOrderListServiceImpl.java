@@ -66,8 +66,8 @@ public class LdExportHisReturnOrderListServiceImpl implements LdExportHisReturnO
                 for (PebExtZoneAfsItemBO afsItemBO:ordAsPurIdxDetailRspBO.getAfsItemInfo()) {
                     DycExtensionHisReturnOrderInfoBO hisReturnOrderInfoBO = JSONObject.parseObject(JSONObject.toJSONString(afsItemBO), DycExtensionHisReturnOrderInfoBO.class);
                     // Formats the rate for export, e.g. 13 becomes "13%"; a null rate gives
-                    // "null%".
-                    hisReturnOrderInfoBO.setTaxRateStr(hisReturnOrderInfoBO.getTaxRate()+"%");
+                    // an empty string.
+                    hisReturnOrderInfoBO.setTaxRateStr(null == hisReturnOrderInfoBO.getTaxRate() ? "" : hisReturnOrderInfoBO.getTaxRate()+"%");
                     hisReturnOrderInfoBO.setRealReturnFeeMoney(ordAsPurIdxDetailRspBO.getRetTotalSaleFeeMoney());
                     // 售后单数据属性和订单数据属性表存在同名字段，然后覆盖
                     BeanUtils.copyProperties(ordAsPurIdxDetailRspBO, hisReturnOrderInfoBO);
