@@ -72,6 +72,7 @@ public class BmcQuerySupplierReturnOrderServiceImpl implements BmcQuerySupplierR
 
             UocGeneralAccessoryQueryReqBO uocGeneralAccessoryQueryReqBO = new UocGeneralAccessoryQueryReqBO();
             BeanUtils.copyProperties(reqDto,uocGeneralAccessoryQueryReqBO);
+            BeanUtils.copyProperties(row,uocGeneralAccessoryQueryReqBO);
             UocGeneralAccessoryQueryRspBO uocGeneralAccessoryQueryRspBO = uocGeneralAccessoryQueryAbilityService.getUocGeneralReasonQuery(uocGeneralAccessoryQueryReqBO);
             if (null != uocGeneralAccessoryQueryRspBO){
                 List<UocOrdAccessoryRspBO> accessoryList = uocGeneralAccessoryQueryRspBO.getAccessoryList();
