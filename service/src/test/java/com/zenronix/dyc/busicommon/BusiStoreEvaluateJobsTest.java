@@ -130,6 +130,8 @@ class BusiStoreEvaluateJobsTest extends JobsBase {
         refused(APP + "store.api.DycMmcCreateShopAuditForCcService/createShopAuditForCc", new JSONObject().fluentPut("shopId", 1L), "newType");
         refused(APP + "store.api.DycMmcCreateShopAuditForCcService/createShopAuditForCc",
                 new JSONObject().fluentPut("shopId", 1L).fluentPut("newType", "1").fluentPut("auditType", "1"), "mmcShopBO");
+        refused(APP + "store.api.DycMmcCreateShopAuditForCcService/createShopAuditForCc",
+                new JSONObject().fluentPut("shopId", 1L).fluentPut("newType", "2"), "mmcShopBO");
         refused(APP + "store.api.DycMmcSaveShopChangeInfoService/saveShopChangeInfo", new JSONObject(), "shopId");
         refused(APP + "store.api.DycMmcSaveShopInfoService/saveShopInfo", new JSONObject().fluentPut("userName", "u"), "userId");
         verify(createShopAudit, never()).createShopAudit(any());
@@ -200,6 +202,36 @@ class BusiStoreEvaluateJobsTest extends JobsBase {
         ArgumentCaptor<UmcCollectionOrCancelShopAbilityReqBO> operated = ArgumentCaptor.forClass(UmcCollectionOrCancelShopAbilityReqBO.class);
         verify(collectOrCancel).operShop(operated.capture());
         assertEquals(300L, operated.getValue().getMemId());
+    }
+
+    @Test
+    void shopCollectionListGivesTheLevelToEveryShopOfOneSupplier() throws Exception {
+        ShopCollectionAbilityBO first = new ShopCollectionAbilityBO();
+        first.setShopCode("11");
+        ShopCollectionAbilityBO second = new ShopCollectionAbilityBO();
+        second.setShopCode("12");
+        UmcQryShopCollectionAbilityRspBO collections = answer(new UmcQryShopCollectionAbilityRspBO(), "0000", "ok");
+        collections.setRows(Arrays.asList(first, second));
+        when(shopCollection.qryShopCollection(any())).thenReturn(collections);
+        MmcShopListBO shop11 = new MmcShopListBO();
+        shop11.setShopId(11L);
+        shop11.setSupplierId(7L);
+        MmcShopListBO shop12 = new MmcShopListBO();
+        shop12.setShopId(12L);
+        shop12.setSupplierId(7L);
+        MmcQryShopListAbilityRspBO shops = answer(new MmcQryShopListAbilityRspBO(), "0000", "ok");
+        shops.setRows(Arrays.asList(shop11, shop12));
+        when(shopList.qryShopList(any())).thenReturn(shops);
+        SupplierBusinessBO business = new SupplierBusinessBO();
+        business.setSupplierId(7L);
+        business.setSupplierLevel("A");
+        UmcSupplierQueryBusinessAbilityRspBO businesses = answer(new UmcSupplierQueryBusinessAbilityRspBO(), "0000", "ok");
+        businesses.setRows(Collections.singletonList(business));
+        when(supplierBusiness.queryBusinessScoreList(any())).thenReturn(businesses);
+
+        JSONObject json = ok(APP + "store.api.DycUmcQryShopCollectionListService/qryShopCollectionList", new JSONObject().fluentPut("memIdIn", 300L));
+        assertEquals("A", json.getJSONArray("rows").getJSONObject(0).getString("supplierLevel"), json.toJSONString());
+        assertEquals("A", json.getJSONArray("rows").getJSONObject(1).getString("supplierLevel"), json.toJSONString());
     }
 
     @Test

@@ -66,9 +66,9 @@ public class DycMmcCreateShopAuditForCcServiceImpl implements DycMmcCreateShopAu
         if (StringUtils.isBlank(dycMmcCreateShopAuditForCcReqBO.getNewType())) {
             throw new ZTBusinessException("店铺应用创建/变更提交审核API入参【newType】不能为空！");
         }
-        // The shop detail checks apply only when the request's auditType is "1" or "2"; any other
-        // value, or null, skips them.
-        if ("1".equals(dycMmcCreateShopAuditForCcReqBO.getAuditType()) || "2".equals(dycMmcCreateShopAuditForCcReqBO.getAuditType())) {
+        // The shop detail checks apply only when the request's newType is "1" or "2"; any other
+        // value skips them.
+        if ("1".equals(dycMmcCreateShopAuditForCcReqBO.getNewType()) || "2".equals(dycMmcCreateShopAuditForCcReqBO.getNewType())) {
             if (null == dycMmcCreateShopAuditForCcReqBO.getMmcShopBO()) {
                 throw new ZTBusinessException("店铺应用创建/变更提交审核API入参【mmcShopBO】不能为空！");
             }
