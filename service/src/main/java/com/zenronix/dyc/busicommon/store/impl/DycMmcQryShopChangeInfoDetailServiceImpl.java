@@ -109,8 +109,7 @@ public class DycMmcQryShopChangeInfoDetailServiceImpl implements DycMmcQryShopCh
                 dycMmcQryShopChangeInfoDetailRspBO.getMmcShopBO().setCapital(dycUmcSupplierInfoQryDetailAbilityRspBO.getUmcEnterpriseInfoBO().getCapital());
 
                 //省 市 区 街道
-                String registeredAddress = dycUmcSupplierInfoQryDetailAbilityRspBO.getUmcEnterpriseInfoBO().getCountyName() +
-                dycUmcSupplierInfoQryDetailAbilityRspBO.getUmcEnterpriseInfoBO().getProvinceName() +
+                String registeredAddress = dycUmcSupplierInfoQryDetailAbilityRspBO.getUmcEnterpriseInfoBO().getProvinceName() +
                 dycUmcSupplierInfoQryDetailAbilityRspBO.getUmcEnterpriseInfoBO().getCityName() +
                 dycUmcSupplierInfoQryDetailAbilityRspBO.getUmcEnterpriseInfoBO().getAreaName() +
                 dycUmcSupplierInfoQryDetailAbilityRspBO.getUmcEnterpriseInfoBO().getCountyName() +
