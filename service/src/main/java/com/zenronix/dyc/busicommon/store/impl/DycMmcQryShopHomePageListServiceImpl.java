@@ -64,6 +64,7 @@ public class DycMmcQryShopHomePageListServiceImpl implements DycMmcQryShopHomePa
             // response by JSON field names.
             dycMmcQryShopHomePageListRspBO = JSONObject.parseObject(JSON.toJSONString(mmcQryShopHomePageListAbilityRspBO), DycMmcQryShopHomePageListRspBO.class);
             if (!CollectionUtils.isEmpty(dycMmcQryShopHomePageListRspBO.getRows())) {
+                setOtherValue(dycMmcQryShopHomePageListRspBO.getRows());
             }
         } else {
             // Any code other than "0000" ends the query with the remote description.
