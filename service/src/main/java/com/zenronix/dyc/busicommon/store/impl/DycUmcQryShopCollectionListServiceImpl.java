@@ -78,7 +78,7 @@ public class DycUmcQryShopCollectionListServiceImpl implements DycUmcQryShopColl
                 //返回为空即可
             } else {
                 List<Long> supplierIds = new ArrayList<>();
-                Map<Long, DycShopCollectionBO> temp = new HashMap<>();
+                Map<Long, List<DycShopCollectionBO>> temp = new HashMap<>();
                 // Every shop is added to rows whether or not it has a supplier. Only shops with a
                 // supplier id are offered for the level lookup.
                 mmcQryShopListAbilityRspBO.getRows().forEach(mmcShopListBO -> {
@@ -86,10 +86,9 @@ public class DycUmcQryShopCollectionListServiceImpl implements DycUmcQryShopColl
                     rows.add(bo);
                     if(mmcShopListBO.getSupplierId() != null){
                         supplierIds.add(mmcShopListBO.getSupplierId());
-                        // The map is keyed by supplier id. If two shops share a supplier, the
-                        // later one replaces the earlier, and only that one gets the supplier
-                        // level.
-                        temp.put(mmcShopListBO.getSupplierId(), bo);
+                        // The map is keyed by supplier id. If two shops share a supplier, both
+                        // are kept in its list, and each gets the supplier level.
+                        temp.computeIfAbsent(mmcShopListBO.getSupplierId(), k -> new ArrayList<>()).add(bo);
                     }
                 });
 
@@ -108,7 +107,7 @@ public class DycUmcQryShopCollectionListServiceImpl implements DycUmcQryShopColl
                             // Returned suppliers with no matching shop are skipped. Shops whose
                             // supplier is not returned keep a null level.
                             if(temp.get(supplierBusinessBO.getSupplierId()) != null){
-                                temp.get(supplierBusinessBO.getSupplierId()).setSupplierLevel(supplierBusinessBO.getSupplierLevel());
+                                temp.get(supplierBusinessBO.getSupplierId()).forEach(shop -> shop.setSupplierLevel(supplierBusinessBO.getSupplierLevel()));
                             }
                         });
                     }
