@@ -80,9 +80,10 @@ public class DycUmcCustPartJobTempDealServiceImpl implements DycUmcCustPartJobTe
             }
 
         } catch (Exception e) {
-            // Errors end the shard early but still return a response with no message; the finally
+            // Errors end the shard early and return a response with a message; the finally
             // block runs either way.
             e.printStackTrace();
+            dycUmcCustPartJobTempDealRspBo.setMessage("用户兼职分片" + reqBo.getSHARDING_PARAMETER() + "处理异常");
             return dycUmcCustPartJobTempDealRspBo;
         } finally {
             log.debug("用户兼职定时任务分片" + reqBo.getSHARDING_PARAMETER() + "处理完成");
@@ -97,7 +98,8 @@ public class DycUmcCustPartJobTempDealServiceImpl implements DycUmcCustPartJobTe
 
     /**
      * Rows are marked as being dealt with before the user-centre call, so an overlapping read
-     * should not take them again; on a failure code they go back to waiting.
+     * should not take them again; on a failure code or an error they go back to waiting and the
+     * call throws.
      */
     private void deal(List<UmcCustPartJobTempBo> rows) {
         // Takes the batch id from the first row only; rows is never empty here because the caller
@@ -109,22 +111,30 @@ public class DycUmcCustPartJobTempDealServiceImpl implements DycUmcCustPartJobTe
 
         UmcCustPartJobTempDealReqBo umcCustPartJobTempDealReqBo = new UmcCustPartJobTempDealReqBo();
         umcCustPartJobTempDealReqBo.setUmcCustPartJobTempBoList(rows);
-        UmcCustPartJobTempDealRspBo umcCustPartJobTempDealRspBo = umcCustPartJobTempDealService.dealCustPartJob(umcCustPartJobTempDealReqBo);
+        UmcCustPartJobTempDealRspBo umcCustPartJobTempDealRspBo;
+        try {
+            umcCustPartJobTempDealRspBo = umcCustPartJobTempDealService.dealCustPartJob(umcCustPartJobTempDealReqBo);
 
-        // Only a "0000" response code counts as success; only then are authority users updated and
-        // the batch finished.
-        if ("0000".equals(umcCustPartJobTempDealRspBo.getRespCode())) {
-            // 用户中心处理成功
-            dealAuth(umcCustPartJobTempDealRspBo);
-            // 修改分片任务状态
-            UmcCustPartJobSyncBatchFinishReqBo umcCustPartJobSyncBatchFinishReqBo = new UmcCustPartJobSyncBatchFinishReqBo();
-            umcCustPartJobSyncBatchFinishReqBo.setBatchId(batchId);
-            umcCustPartJobSyncBatchFinishReqBo.setDealResult(1);
-            umcCustPartJobSyncBatchFinishService.finishSync(umcCustPartJobSyncBatchFinishReqBo);
-        } else {
-            // 用户中心处理失败的数据置回待处理
+            // Only a "0000" response code counts as success; only then are authority users updated and
+            // the batch finished.
+            if ("0000".equals(umcCustPartJobTempDealRspBo.getRespCode())) {
+                // 用户中心处理成功
+                dealAuth(umcCustPartJobTempDealRspBo);
+                // 修改分片任务状态
+                UmcCustPartJobSyncBatchFinishReqBo umcCustPartJobSyncBatchFinishReqBo = new UmcCustPartJobSyncBatchFinishReqBo();
+                umcCustPartJobSyncBatchFinishReqBo.setBatchId(batchId);
+                umcCustPartJobSyncBatchFinishReqBo.setDealResult(1);
+                umcCustPartJobSyncBatchFinishService.finishSync(umcCustPartJobSyncBatchFinishReqBo);
+                return;
+            }
+        } catch (RuntimeException e) {
+            // 处理异常的数据置回待处理
             updateDataStatus(ids, UmcCommConstant.PartJobDealResult.WAIT, "服务异常");
+            throw e;
         }
+        // 用户中心处理失败的数据置回待处理
+        updateDataStatus(ids, UmcCommConstant.PartJobDealResult.WAIT, "服务异常");
+        throw new IllegalStateException("用户兼职用户中心处理失败");
     }
 
     private void dealAuth(UmcCustPartJobTempDealRspBo umcCustPartJobTempDealRspBo) {
