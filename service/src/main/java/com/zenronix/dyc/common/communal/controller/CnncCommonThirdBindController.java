@@ -20,8 +20,14 @@ import com.zenronix.umc.constants.UmcEnumConstant;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.MessageDigest;
 import java.util.HashMap;
 import java.util.Map;
+
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
 
 import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -86,6 +92,11 @@ public class CnncCommonThirdBindController {
         CnncCommonQueryWxOpenIdQrCodeRspBO rspBO = new CnncCommonQueryWxOpenIdQrCodeRspBO();
         try {
             String result = HttpsUtil.doPost(wxOpenIdAccessTokenUrl, param, "utf-8", 10000, 30000);
+            JSONObject resultJson = JSONObject.parseObject(result);
+            if (resultJson != null) {
+                resultJson.remove("session_key");
+                result = resultJson.toJSONString();
+            }
             rspBO.setResult(result);
             return rspBO;
         } catch (Exception e) {
@@ -111,7 +122,8 @@ public class CnncCommonThirdBindController {
             wxOpenIdQrCodeUrl = wxOpenIdQrCodeUrl.replaceAll("WX_GZH_ID", WX_GZH_ID);
             String url = WX_GZH_REDIRECT_DOMAIN + wxOpenIdBackUrl;
             wxOpenIdQrCodeUrl = wxOpenIdQrCodeUrl.replaceAll("WX_REDIRECT_URI", URLEncoder.encode(url,"GBK"));
-            wxOpenIdQrCodeUrl = wxOpenIdQrCodeUrl.replaceAll("WX_REDIRECT_PARAM", reqBO.getMemIdIn().toString());
+            String memIdStr = reqBO.getMemIdIn().toString();
+            wxOpenIdQrCodeUrl = wxOpenIdQrCodeUrl.replaceAll("WX_REDIRECT_PARAM", memIdStr + signState(memIdStr));
         } catch (UnsupportedEncodingException e ) {
             rspBO.setCode("8888");
             return rspBO;
@@ -145,8 +157,13 @@ public class CnncCommonThirdBindController {
         if(StringUtils.isBlank(reqBO.getAuthId())) {
             return new ModelAndView("forward:/bindFail.html");
         }
-        // state 携带的是会员ID
-        reqBO.setMemId(Long.parseLong(state));
+        // state 携带的是会员ID及其签名（末尾64位，微信只回传字母数字）
+        int sepIdx = state.length() - 64;
+        if (sepIdx < 1 || !MessageDigest.isEqual(signState(state.substring(0, sepIdx)).getBytes(StandardCharsets.UTF_8),
+            state.substring(sepIdx).getBytes(StandardCharsets.UTF_8))) {
+            return new ModelAndView("forward:/bindFail.html");
+        }
+        reqBO.setMemId(Long.parseLong(state.substring(0, sepIdx)));
         reqBO.setAuthType(UmcEnumConstant.ThirdAuthType.WX_APP.getCode());
         CnncCommonThirdBindAddRspBO rspBO = cnncCommonThirdBindAddService.addThirdBind(reqBO);
 
@@ -185,6 +202,21 @@ public class CnncCommonThirdBindController {
     @JsonBusiResponseBody
     public CnncCommonThirdBindDeleteRspBO deleteThirdBind(CnncCommonThirdBindDeleteReqBO reqBO ) {
         return cnncCommonThirdBindDeleteService.deleteThirdBind(reqBO);
+    }
+
+    private String signState(String memId) {
+        try {
+            Mac mac = Mac.getInstance("HmacSHA256");
+            mac.init(new SecretKeySpec(WX_GZH_SECRET.getBytes(StandardCharsets.UTF_8), "HmacSHA256"));
+            byte[] sig = mac.doFinal(memId.getBytes(StandardCharsets.UTF_8));
+            StringBuilder sb = new StringBuilder();
+            for (byte b : sig) {
+                sb.append(String.format("%02x", b));
+            }
+            return sb.toString();
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
 }
