@@ -239,6 +239,9 @@ class CommonCommunalFilesJobsTest extends JobsBase {
         verify(recordUpdate).updateFileNameByTaskId(sent.capture());
         assertEquals(String.valueOf(taskId), sent.getValue().getUpdateTaskBOS().get(0).getTaskId());
         assertEquals("4", sent.getValue().getUpdateTaskBOS().get(0).getTaskStatus());
+        // a file centre that answers no progress list fails no task
+        TestBus.ANSWERS.put("/fileCentre/api/task/progresslist", o("code", "0").toJSONString());
+        ok(DOWN + "taskUpdate", o());
         fileCentre(taskId, 2);
         UmcMenuConfigPathAbilityRspBO paths = new UmcMenuConfigPathAbilityRspBO();
         paths.setRows(Collections.emptyList());
@@ -332,6 +335,9 @@ class CommonCommunalFilesJobsTest extends JobsBase {
         JSONObject listed = ok(CONF + "queryData", o("center", "PEB", "pageNo", 1, "pageSize", 10));
         assertEquals("H5_CONF", listed.getJSONArray("rows").getJSONObject(0).getString("configKey"));
         refused(CONF + "queryData", o("pageNo", 1), "传入[center]为空");
+        page.setRespCode("8888");
+        page.setRespDesc("会员中心忙");
+        refused(CONF + "queryData", o("center", "PEB"), "会员中心忙");
         ok(CONF + "operateData", o("operateType", 1, "config", o("configKey", "H5_NEW", "center", "PEB")));
         ArgumentCaptor<UmcPesDicAddAbilityReqBO> sent = ArgumentCaptor.forClass(UmcPesDicAddAbilityReqBO.class);
         verify(configAdd).addPesDic(sent.capture());
@@ -354,7 +360,7 @@ class CommonCommunalFilesJobsTest extends JobsBase {
         MockMultipartFile input = new MockMultipartFile("input", "photo.png", "image/png", new byte[] {1, 2, 3});
         JSONObject oss = okJson("oss", call(multipart("/dyc/common/communal/ossUpload/fileUpload").file(input)));
         assertTrue(oss.getString("filePath").endsWith(".png"), oss.toJSONString());
-        assertEquals("image/png", oss.getString("fileClientType"));
+        assertEquals("OSS", oss.getString("fileClientType"));
         String refused = call(multipart("/dyc/common/communal/ossUpload/fileUpload"));
         assertTrue(refused.contains("input"), refused);
     }
@@ -374,6 +380,7 @@ class CommonCommunalFilesJobsTest extends JobsBase {
     void filePreviewSignsAUrlOfTheBucketOnly() throws Exception {
         JSONObject signed = ok("/dyc/common/communal/noauth/file/convert", o("url", "http://localhost:8089/s3/dyc-files/reports/a.pdf"));
         assertTrue(signed.getString("url").contains("reports/a.pdf") && signed.getString("url").contains("Expires"), signed.toJSONString());
+        assertTrue(signed.getString("url").startsWith("http"), signed.toJSONString());
         assertNull(ok("/dyc/common/communal/noauth/file/convert", o("url", "http://elsewhere/other/a.pdf")).getString("url"));
     }
 

@@ -91,7 +91,7 @@ public class ComPesCommonOssUploadController {
 			}
 			String result = fileClient.uploadFileByInputStream(uploadPath, fileName, input);
 			rspBO.setFilePath(OSS_SERVER_URL + result);
-			rspBO.setFileClientType(fileType);
+			rspBO.setFileClientType(this.fileType);
 			rspBO.setRespCode(RSP_CODE_SUCCESS);
 			rspBO.setRespDesc("oss文件上传服务器成功");
 		} catch (Exception e) {
