@@ -11,6 +11,8 @@ import com.zenronix.dyc.common.communal.api.CnncCommonThirdBindDeleteService;
 import com.zenronix.dyc.common.communal.bo.CnncCommonThirdBindDeleteReqBO;
 import com.zenronix.dyc.common.communal.bo.CnncCommonThirdBindDeleteRspBO;
 
+import java.util.Objects;
+
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 import org.springframework.util.CollectionUtils;
@@ -52,8 +54,10 @@ public class CnncCommonThirdBindDeleteServiceImpl implements CnncCommonThirdBind
             deleteReqBo.setAuthType(bind.getAuthType());
             deleteReqBo.setAuthId(bind.getAuthId());
             AuthDeleteThirdBindRspBo deleteRspBo = authDeleteThirdBindService.deleteThirdBind(deleteReqBo);
-            rspBO.setRespCode(deleteRspBo.getRespCode());
-            rspBO.setRespDesc(deleteRspBo.getRespDesc());
+            if (Objects.equals(rspBO.getRespCode(), qryRspBo.getRespCode())) {
+                rspBO.setRespCode(deleteRspBo.getRespCode());
+                rspBO.setRespDesc(deleteRspBo.getRespDesc());
+            }
         }
         return rspBO;
     }
