@@ -76,7 +76,7 @@ public class ComCrcFilePreviewAppServiceImpl implements ComCrcFilePreviewAppServ
                 .withResponseHeaders(responeHeader)
                 .withExpiration(expiration)
                 .withMethod(HttpMethod.GET));
-        rspBO.setUrl(JSONObject.toJSONString(urlForGet));
+        rspBO.setUrl(urlForGet.toString());
         return rspBO;
     }
 
