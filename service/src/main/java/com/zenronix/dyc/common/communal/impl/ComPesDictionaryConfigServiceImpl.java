@@ -56,6 +56,9 @@ public class ComPesDictionaryConfigServiceImpl implements ComPesDictionaryConfig
         BeanUtils.copyProperties(reqBO, paramPO);
         UmcPesDicQryListPageAbilityRspBO umcPesDicQryListPageAbilityRspBO =
                 umcPesDicQryListPageAbilityService.qryPesDicListPage(paramPO);
+        if (umcPesDicQryListPageAbilityRspBO.getRespCode() != null && !RSP_CODE_SUCCESS.equals(umcPesDicQryListPageAbilityRspBO.getRespCode())) {
+            throw new ZTBusinessException(umcPesDicQryListPageAbilityRspBO.getRespDesc());
+        }
         ComPesDicConfigQueryRspBO rspBO = new ComPesDicConfigQueryRspBO();
         if (umcPesDicQryListPageAbilityRspBO.getRows() != null && umcPesDicQryListPageAbilityRspBO.getRows().size() > 0) {
             rspBO.setRows(ListUtils.copyListProperties(umcPesDicQryListPageAbilityRspBO.getRows(), ComPesDictionaryConfigBO.class));
