@@ -218,6 +218,17 @@ class CommonCommunalWarehouseJobsTest extends JobsBase {
     }
 
     @Test
+    void warehouseAddressListShowsNoUpdaterForARowNeverUpdated() throws Exception {
+        when(addressList.qryWarehouseAddressList(any())).thenAnswer(i -> {
+            UccWarehouseAddressListPageQryAbilityRspBO page = new UccWarehouseAddressListPageQryAbilityRspBO();
+            page.setRows(Collections.singletonList(new UccWarehouseAddressBO()));
+            return page;
+        });
+        JSONObject row = ok(C + "qryWarehouseAddressList", o("warehouseId", id())).getJSONArray("rows").getJSONObject(0);
+        assertEquals(null, row.getString("updateUserName"), row.toJSONString());
+    }
+
+    @Test
     void warehouseCataloguesAreAddedChangedImportedAndListed() throws Exception {
         long wh = id();
         UccWarehouseCatalogBO cat = new UccWarehouseCatalogBO();
@@ -289,6 +300,7 @@ class CommonCommunalWarehouseJobsTest extends JobsBase {
         assertEquals(12, rows.getJSONObject(1).getIntValue("serialNumber"));
         assertEquals("Ann(ann01)", rows.getJSONObject(0).getString("createFullName"));
         assertEquals("Bob(bob02)", rows.getJSONObject(0).getString("updateFullName"));
+        assertEquals(null, rows.getJSONObject(1).getString("updateFullName"));
     }
 
     @Test

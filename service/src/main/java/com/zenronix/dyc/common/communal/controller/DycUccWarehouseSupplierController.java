@@ -55,7 +55,7 @@ public class DycUccWarehouseSupplierController {
         Integer number = (reqBO.getPageNo() - 1) * reqBO.getPageSize() + 1;
         for (DycUccWarehouseSupplierBO row : rspBO.getRows()) {
             row.setSerialNumber(number);
-            row.setUpdateFullName(row.getUpdateUserName()+"("+row.getUpdateUserAccount()+")");
+            row.setUpdateFullName(row.getUpdateUserAccount() == null ? row.getUpdateUserName() : (row.getUpdateUserName() == null ? "" : row.getUpdateUserName())+"("+row.getUpdateUserAccount()+")");
             row.setCreateFullName(row.getCreateUserName()+"("+row.getCreateUserAccount()+")");
             number++;
         }

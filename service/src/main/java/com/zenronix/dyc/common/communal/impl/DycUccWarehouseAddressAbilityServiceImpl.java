@@ -102,9 +102,11 @@ public class DycUccWarehouseAddressAbilityServiceImpl implements DycUccWarehouse
         if (!CollectionUtils.isEmpty(rspBO.getRows())) {
             for (DycUccWarehouseAddressBO bo : rspBO.getRows()) {
                 // Shows the updater as "name(account)", for example "Admin" and "admin01" give
-                // "Admin(admin01)". Null parts print as the text "null", and calling this twice on
-                // the same row would nest the brackets.
-                bo.setUpdateUserName(bo.getUpdateUserName() + "(" + bo.getUpdateUserAccount() + ")");
+                // "Admin(admin01)". A missing account leaves the name as is, a missing name prints
+                // as empty, and calling this twice on the same row would nest the brackets.
+                if (bo.getUpdateUserAccount() != null) {
+                    bo.setUpdateUserName((bo.getUpdateUserName() == null ? "" : bo.getUpdateUserName()) + "(" + bo.getUpdateUserAccount() + ")");
+                }
             }
         }
         return rspBO;
