@@ -34,6 +34,8 @@ import com.zenronix.umc.general.ability.api.UmcEnterpriseOrgQryDetailAbilityServ
 import com.zenronix.umc.general.ability.api.UmcLoginAbilityService;
 import com.zenronix.umc.general.ability.api.UmcQryAccountInvoiceListPageAbilityService;
 import com.zenronix.umc.general.ability.bo.UmcQryAccountInvoiceListPageAbilityRspBO;
+import com.zenronix.umc.general.ability.api.UmcSSOLoginAbilityService;
+import com.zenronix.umc.general.ability.bo.UmcSSOLoginAbilityRspBO;
 import com.zenronix.umc.general.ability.api.UmcZhMemDetailQueryAbilityService;
 import com.zenronix.umc.general.ability.bo.UmcCheckUserExistAbilityReqBO;
 import com.zenronix.umc.general.ability.bo.UmcEnterpriseOrgDetailBO;
@@ -321,6 +323,9 @@ class CommonUserPurchaserJobsTest extends JobsBase {
     @Autowired
     private UmcQryAccountInvoiceListPageAbilityService invoices;
 
+    @Autowired
+    private UmcSSOLoginAbilityService ssoLogin;
+
     @BeforeEach
     void logIn() {
         UmcMemInfoBO user = new UmcMemInfoBO();
@@ -365,6 +370,16 @@ class CommonUserPurchaserJobsTest extends JobsBase {
         JSONObject rsp = ok(path.replace("%d", id), body == null ? "{}" : body.replace("%d", id));
         String code = rsp.getString("respCode");
         assertTrue(code == null || "0000".equals(code), path + ": " + rsp);
+    }
+
+    @Test
+    void ssoLoginTheMemberCentreRefusesIsAnsweredWithItsCode() throws Exception {
+        UmcSSOLoginAbilityRspBO refusal = new UmcSSOLoginAbilityRspBO();
+        refusal.setRespCode("8888");
+        refusal.setRespDesc("ticket refused");
+        when(ssoLogin.dealLogin(any())).thenReturn(refusal);
+        JSONObject rsp = JSON.parseObject(call(post("/dyc/common/user/sso/noauth/dealLogin"), "{}").getResponse().getContentAsString(StandardCharsets.UTF_8));
+        assertEquals("8888", rsp.getString("respCode"), rsp.toJSONString());
     }
 
     @Test

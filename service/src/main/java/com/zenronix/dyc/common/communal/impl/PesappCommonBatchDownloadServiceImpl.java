@@ -92,15 +92,16 @@ public class PesappCommonBatchDownloadServiceImpl implements PesappCommonBatchDo
         //获取项目根目录地址
         URL rootPath = PesappCommonBatchDownloadServiceImpl.class.getResource("/");
         //定义一个文件夹路径
-        String rootPathStr = rootPath.getPath() + "temp" + System.currentTimeMillis();
+        String rootPathStr = rootPath.getPath() + "temp" + System.currentTimeMillis() + UUID.randomUUID().toString().replaceAll("-", "");
         File directoryFile = new File(rootPathStr);
         //创建一个用于存放批量下载文件的文件夹
         if (!directoryFile.exists()) {
             directoryFile.mkdir();
         }
         // The client is shared by every attachment in the request and closed only after the loop.
-        // An exception inside the loop skips that close.
+        // The close runs in a finally block, so an exception inside the loop also closes it.
         CloseableHttpClient httpClient = HttpClientBuilder.create().build();
+        try {
         if (reqBO.getBatchFile() != null) {
             String url;
             //先下载文件到临时目录
@@ -170,6 +171,7 @@ public class PesappCommonBatchDownloadServiceImpl implements PesappCommonBatchDo
                 }
             }
         }
+        } finally {
         //关闭httpClient
         if (httpClient != null) {
             try {
@@ -177,6 +179,7 @@ public class PesappCommonBatchDownloadServiceImpl implements PesappCommonBatchDo
             } catch (IOException e) {
                 e.printStackTrace();
             }
+        }
         }
         try {
             //生成压缩文件
@@ -187,9 +190,11 @@ public class PesappCommonBatchDownloadServiceImpl implements PesappCommonBatchDo
             // can include the zip itself.
             generateZipFile(directoryFile.listFiles(), zipFile);
             //流获取
-            InputStream inputStream = new FileInputStream(zipFile);
-            //文件上传返回文件路径
-            String path = fileClient.uploadFileByInputStream(PATH, zipFileName, inputStream);
+            String path;
+            try (InputStream inputStream = new FileInputStream(zipFile)) {
+                //文件上传返回文件路径
+                path = fileClient.uploadFileByInputStream(PATH, zipFileName, inputStream);
+            }
             String fileUrl;
             // 仅支持OSS和FASTDFS
             if ("OSS".equals(fileType)) {
@@ -286,8 +291,8 @@ public class PesappCommonBatchDownloadServiceImpl implements PesappCommonBatchDo
         ZipOutputStream zipOutputStream = null;
         //创建 FileInputStream 对象
         FileInputStream fileInputStream = null;
-        // Every entry is written under its bare file name. An IOException during writing is only
-        // printed, so a partial zip can still be uploaded.
+        // Every entry is written under its bare file name. An IOException during writing fails
+        // the call, so a partial zip is not uploaded.
         try {
             fileOutputStream = new FileOutputStream(zipFile);
             //实例化 ZipOutputStream 对象
@@ -314,6 +319,7 @@ public class PesappCommonBatchDownloadServiceImpl implements PesappCommonBatchDo
             }
         } catch (IOException e) {
             e.printStackTrace();
+            throw new ZTBusinessException("批量下载失败：压缩文件生成失败！");
         } finally {
             try {
                 //释放资源
