@@ -279,7 +279,7 @@ public class BkProjectInfoBO implements Serializable {
     }
 
     /**
-     * Field-by-field value equality over all eighteen fields in declaration order; two nulls count
+     * Field-by-field value equality over all nineteen fields in declaration order; two nulls count
      * as equal, a null and a value do not. Any field added to the class must be added here and in
      * hashCode together, or equal objects may hash differently.
      */
@@ -366,6 +366,10 @@ public class BkProjectInfoBO implements Serializable {
         final Object other$changeType = other.getChangeType();
         if (this$changeType == null ? other$changeType != null : !this$changeType.equals(other$changeType))
             return false;
+        final Object this$projectSource = this.getProjectSource();
+        final Object other$projectSource = other.getProjectSource();
+        if (this$projectSource == null ? other$projectSource != null : !this$projectSource.equals(other$projectSource))
+            return false;
         return true;
     }
 
@@ -425,6 +429,8 @@ public class BkProjectInfoBO implements Serializable {
         result = result * PRIME + ($updateUserName == null ? 43 : $updateUserName.hashCode());
         final Object $changeType = this.getChangeType();
         result = result * PRIME + ($changeType == null ? 43 : $changeType.hashCode());
+        final Object $projectSource = this.getProjectSource();
+        result = result * PRIME + ($projectSource == null ? 43 : $projectSource.hashCode());
         return result;
     }
 
@@ -434,6 +440,6 @@ public class BkProjectInfoBO implements Serializable {
      */
     @Override
     public String toString() {
-        return "BkProjectInfoBO(projectCode=" + this.getProjectCode() + ", projectName=" + this.getProjectName() + ", projectCompanyId=" + this.getProjectCompanyId() + ", projectCompanyName=" + this.getProjectCompanyName() + ", firstBusiTypeCode=" + this.getFirstBusiTypeCode() + ", firstBusiTypeName=" + this.getFirstBusiTypeName() + ", secondBusiTypeCode=" + this.getSecondBusiTypeCode() + ", secondBusiTypeName=" + this.getSecondBusiTypeName() + ", belongStage=" + this.getBelongStage() + ", projectStatus=" + this.getProjectStatus() + ", projectStatusDesc=" + this.getProjectStatusDesc() + ", createTime=" + this.getCreateTime() + ", createUserId=" + this.getCreateUserId() + ", createUserName=" + this.getCreateUserName() + ", updateTime=" + this.getUpdateTime() + ", updateUserId=" + this.getUpdateUserId() + ", updateUserName=" + this.getUpdateUserName() + ", changeType=" + this.getChangeType() + ")";
+        return "BkProjectInfoBO(projectCode=" + this.getProjectCode() + ", projectName=" + this.getProjectName() + ", projectCompanyId=" + this.getProjectCompanyId() + ", projectCompanyName=" + this.getProjectCompanyName() + ", firstBusiTypeCode=" + this.getFirstBusiTypeCode() + ", firstBusiTypeName=" + this.getFirstBusiTypeName() + ", secondBusiTypeCode=" + this.getSecondBusiTypeCode() + ", secondBusiTypeName=" + this.getSecondBusiTypeName() + ", belongStage=" + this.getBelongStage() + ", projectStatus=" + this.getProjectStatus() + ", projectStatusDesc=" + this.getProjectStatusDesc() + ", createTime=" + this.getCreateTime() + ", createUserId=" + this.getCreateUserId() + ", createUserName=" + this.getCreateUserName() + ", updateTime=" + this.getUpdateTime() + ", updateUserId=" + this.getUpdateUserId() + ", updateUserName=" + this.getUpdateUserName() + ", changeType=" + this.getChangeType() + ", projectSource=" + this.getProjectSource() + ")";
     }
 }
