@@ -44,9 +44,9 @@ public class BkEnterpriseAddRegionAbilityServiceImpl implements BkEnterpriseAddR
         if (!"0000".equals(abilityRspBO.getRespCode())) {
             throw new ZTBusinessException(abilityRspBO.getRespDesc());
         }
-        // The response is built from the request object abilityReqBO, not from abilityRspBO, so
-        // nothing the downstream call returned reaches the caller.
-        return JUtil.js(abilityReqBO, BkEnterpriseAddRegionAbilityRspBO.class);
+        // The response is built from the downstream response abilityRspBO, so what the
+        // downstream call returned reaches the caller.
+        return JUtil.js(abilityRspBO, BkEnterpriseAddRegionAbilityRspBO.class);
     }
 
 }
