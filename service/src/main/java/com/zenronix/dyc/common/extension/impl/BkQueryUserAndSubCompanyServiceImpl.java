@@ -71,7 +71,7 @@ public class BkQueryUserAndSubCompanyServiceImpl implements BkQueryUserAndSubCom
         log.info("未过滤的出参为：" + JSON.toJSONString(qryUserInfoSubRspBo.getRows()));
 
         //按公司id排重
-        List<UmcUserInfoSubBo> umcUserInfoSubBos = qryUserInfoSubRspBo.getRows().stream().collect(
+        List<UmcUserInfoSubBo> umcUserInfoSubBos = CollectionUtils.isEmpty(qryUserInfoSubRspBo.getRows()) ? new ArrayList<UmcUserInfoSubBo>() : qryUserInfoSubRspBo.getRows().stream().collect(
                 Collectors.collectingAndThen(Collectors.toCollection(
                         () -> new TreeSet<>(Comparator.comparing(UmcUserInfoSubBo::getCompanyId))),
                         ArrayList::new));
