@@ -81,9 +81,9 @@ public class DycUccSkuOrdersearchListServiceImpl implements DycUccSkuOrdersearch
                     agrGetAgrItemListReqBO.setPageNo(-1);
                    AgrGetAgrItemListRspBO agrGetAgrItemListRspBO = agrGetAgrItemListService.getAgrItemList(agrGetAgrItemListReqBO);
                    if (!CollectionUtils.isEmpty(agrGetAgrItemListRspBO.getRows())){
-                       // toConcurrentMap throws on a duplicate item id and on a null supply cycle,
-                       // because ConcurrentHashMap rejects null values.
-                       cycleMap = agrGetAgrItemListRspBO.getRows().stream().collect(Collectors.toConcurrentMap(AgrItemDetailBo::getAgrItemId, AgrItemDetailBo::getSupplyCycle));
+                       // toConcurrentMap throws on a duplicate item id; items with no supply cycle
+                       // are skipped, because ConcurrentHashMap rejects null values.
+                       cycleMap = agrGetAgrItemListRspBO.getRows().stream().filter(item -> null != item.getSupplyCycle()).collect(Collectors.toConcurrentMap(AgrItemDetailBo::getAgrItemId, AgrItemDetailBo::getSupplyCycle));
                    }
                }
                 for (DycUccSkuOrdersearchBO dycUccSkuOrdersearchBO : rspBO.getRows()) {
