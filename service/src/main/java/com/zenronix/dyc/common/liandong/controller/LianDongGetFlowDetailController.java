@@ -39,7 +39,11 @@ public class LianDongGetFlowDetailController {
 
         LianDongGetFlowDetailRspBo lianDongGetFlowDetailRspBo = JSONObject.parseObject(resultStr, LianDongGetFlowDetailRspBo.class);
 
-        if(!lianDongGetFlowDetailRspBo.getState()){
+        if(lianDongGetFlowDetailRspBo == null){
+            throw new ZTBusinessException("查询联东流程引擎失败");
+        }
+
+        if(!Boolean.TRUE.equals(lianDongGetFlowDetailRspBo.getState())){
             throw new ZTBusinessException(lianDongGetFlowDetailRspBo.getMessage());
         }
 
