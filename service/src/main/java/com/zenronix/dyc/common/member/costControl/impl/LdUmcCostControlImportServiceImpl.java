@@ -47,8 +47,10 @@ public class LdUmcCostControlImportServiceImpl implements LdUmcCostControlImport
                 try{
                     ldUmcCreateCostControlConfigService.createCostControlConfig(umcCreateCostControlConfigReqBo);
                 }catch(Exception e){
-                    exceptionList.add("成本控制已经存在不能重复添加");
+                    log.error("第" + serialNum + "条成本控制新增失败", e);
+                    exceptionList.add("第" + serialNum + "条成本控制新增失败：" + e.getMessage());
                 }
+                serialNum++;
             }
         }
         if(exceptionList.size()>0){
