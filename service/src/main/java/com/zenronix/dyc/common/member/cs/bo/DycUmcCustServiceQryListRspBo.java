@@ -6,8 +6,8 @@ public class DycUmcCustServiceQryListRspBo extends BasePageRspBo<DycUmcCustServi
     private static final long serialVersionUID = -438992298850404124L;
 
     /**
-     * No fields are declared in this class, and super.equals is not called. Any two instances
-     * therefore compare equal, whatever their inherited page data.
+     * No fields are declared in this class, so super.equals decides equality over the
+     * inherited page data.
      */
     @Override
   public boolean equals(final Object o) {
@@ -15,6 +15,7 @@ public class DycUmcCustServiceQryListRspBo extends BasePageRspBo<DycUmcCustServi
       if (!(o instanceof DycUmcCustServiceQryListRspBo)) return false;
       final DycUmcCustServiceQryListRspBo other = (DycUmcCustServiceQryListRspBo) o;
       if (!other.canEqual((Object) this)) return false;
+      if (!super.equals(o)) return false;
       return true;
   }
 
@@ -23,12 +24,12 @@ public class DycUmcCustServiceQryListRspBo extends BasePageRspBo<DycUmcCustServi
     }
 
     /**
-     * The result is always 1. This matches equals treating all instances as equal.
+     * The result is taken from super.hashCode. This matches equals comparing the inherited page data.
      */
     @Override
   public int hashCode() {
       final int PRIME = 59;
-      int result = 1;
+      int result = super.hashCode();
       return result;
   }
 
