@@ -57,6 +57,16 @@ class CommonMemberCsJobsTest extends CommonMemberGJobsSupport {
     }
 
     @Test
+    void aSeatEditedWithoutSkillGroupsIsSentToTheOutsideSystem() throws Exception {
+        long memId = id();
+        jdbc.update("INSERT INTO umc_user_info (user_id, org_id, del_flag) VALUES (?, 51032, '0')", memId);
+        long id = ok(CS + "DycUmcCustServiceCreateService/dealCustServiceCreate", member(memId)).getLongValue("id");
+        JSONObject edit = member(memId).fluentPut("id", id).fluentPut("role", 633358114081177600L);
+        edit.remove("skillGroupList");
+        refused(CS + "DycUmcCustServiceEditService/dealCustServiceEdit", edit, "坐席信息保存错误");
+    }
+
+    @Test
     void removingAMemberThatIsNotThereIsRefused() throws Exception {
         refused(CS + "DycUmcCustServiceDeleteService/dealCustServiceDelete", new JSONObject().fluentPut("id", id()).fluentPut("companyId", 51031)
                 .fluentPut("userIdIn", 51033).fluentPut("name", "admin").fluentPut("tenantIdIn", 10000), "客服信息不存在");

@@ -236,6 +236,15 @@ class SmcCustServiceJobsTest extends JobsBase {
     }
 
     @Test
+    void editToASeatOfAServiceWithoutSkillGroupsReportsTheUnreachableSystem() throws Exception {
+        Map<String, Object> body = createBody(OPER_ROLE);
+        body.remove("skillGroupList");
+        body.put("id", ok(CS + "DycProCustServiceCreateService/dealCustServiceCreate", body).getLongValue("id"));
+        body.put("role", SEAT_ROLE);
+        refused(CS + "DycProCustServiceEditService/dealCustServiceEdit", body, "Connection refused");
+    }
+
+    @Test
     void editRefusesAUserThatIsNoCustomerService() throws Exception {
         Map<String, Object> body = createBody(OPER_ROLE);
         body.put("id", id());

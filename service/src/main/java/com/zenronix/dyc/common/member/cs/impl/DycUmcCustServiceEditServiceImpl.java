@@ -190,11 +190,17 @@ public class DycUmcCustServiceEditServiceImpl implements DycUmcCustServiceEditSe
         entityCsInfo.setCsState(1);
         List<DycEntityCsSkillGroupFuncBo> entityCsSkillGroupList = new ArrayList<>();
         /* 原来的技能组ID */
-        Set<String> skillGroups = new HashSet<>(Arrays.asList(umcCustServiceBO.getSkillGroup().split(",")));
+        Set<String> skillGroups = new HashSet<>();
+        if (StringUtils.isNotBlank(umcCustServiceBO.getSkillGroup())) {
+            skillGroups.addAll(Arrays.asList(umcCustServiceBO.getSkillGroup().split(",")));
+        }
+        Set<String> oldSkillGroups = new HashSet<>(skillGroups);
         log.debug("原来的技能组为：{}",JSON.toJSONString(skillGroups));
         if (!CollectionUtils.isEmpty(skillGroups)) {
             /* 去掉仍保留的技能组，剩下的置为无效 */
-            reqBo.getSkillGroupList().forEach(skillGroups::remove);
+            if (null != reqBo.getSkillGroupList()) {
+                reqBo.getSkillGroupList().forEach(skillGroups::remove);
+            }
             if (!CollectionUtils.isEmpty(skillGroups)) {
                 for (String item : skillGroups) {
                     DycEntityCsSkillGroupFuncBo entityCsSkillGroup = new DycEntityCsSkillGroupFuncBo();
@@ -207,7 +213,7 @@ public class DycUmcCustServiceEditServiceImpl implements DycUmcCustServiceEditSe
         }
         List<String> reqSkillGroups = reqBo.getSkillGroupList();
         if (!CollectionUtils.isEmpty(reqSkillGroups)) {
-            reqSkillGroups.removeAll(skillGroups);
+            reqSkillGroups.removeAll(oldSkillGroups);
             if (!CollectionUtils.isEmpty(reqSkillGroups)) {
                 for (String item : reqSkillGroups) {
                     DycEntityCsSkillGroupFuncBo entityCsSkillGroup = new DycEntityCsSkillGroupFuncBo();

@@ -148,10 +148,16 @@ public class DycProCustServiceEditServiceImpl implements DycProCustServiceEditSe
         entityCsInfo.setCsId(csId);
         entityCsInfo.setCsState(1);
         List<DycProEntityCsSkillGroupFuncBo> entityCsSkillGroupList = new ArrayList<>();
-        Set<String> skillGroups = new HashSet<>(Arrays.asList(custServiceBO.getSkillGroup().split(",")));
+        Set<String> skillGroups = new HashSet<>();
+        if (StringUtils.isNotBlank(custServiceBO.getSkillGroup())) {
+            skillGroups.addAll(Arrays.asList(custServiceBO.getSkillGroup().split(",")));
+        }
+        Set<String> oldSkillGroups = new HashSet<>(skillGroups);
         log.debug("原来的技能组为：{}", JSON.toJSONString(skillGroups));
         if (!CollectionUtils.isEmpty(skillGroups)) {
-            reqBo.getSkillGroupList().forEach(skillGroups::remove);
+            if (null != reqBo.getSkillGroupList()) {
+                reqBo.getSkillGroupList().forEach(skillGroups::remove);
+            }
             if (!CollectionUtils.isEmpty(skillGroups)) {
                 for (String item : skillGroups) {
                     DycProEntityCsSkillGroupFuncBo entityCsSkillGroup = new DycProEntityCsSkillGroupFuncBo();
@@ -164,7 +170,7 @@ public class DycProCustServiceEditServiceImpl implements DycProCustServiceEditSe
         List<String> reqSkillGroups = reqBo.getSkillGroupList();
         if (!CollectionUtils.isEmpty(reqSkillGroups)) {
             // 获取reqSkillGroups中有而skillGroups没有的技能组
-            reqSkillGroups.removeAll(skillGroups);
+            reqSkillGroups.removeAll(oldSkillGroups);
             if (!CollectionUtils.isEmpty(reqSkillGroups)) {
                 for (String item : reqSkillGroups) {
                     DycProEntityCsSkillGroupFuncBo entityCsSkillGroup = new DycProEntityCsSkillGroupFuncBo();
