@@ -41,9 +41,12 @@ public class DycGetTemplateTypeServiceImpl implements DycGetTemplateTypeService 
         log.debug("获取下载功能模板类型出参:{}", result);
         if (!StringUtils.isBlank(result)) {
             DycGetTemplateTypeRspBo dycGetTemplateTypeRspBo = new DycGetTemplateTypeRspBo();
-            // The reply's code field is not checked here, so an error reply without data yields an
-            // empty response rather than an exception.
+            // A reply without data and with a code other than "0" is reported as an error carrying
+            // the reply body; a "0" reply without data yields an empty response.
             JSONObject data = JSON.parseObject(result).getJSONObject("data");
+            if (null == data && !"0".equals(JSON.parseObject(result).getString("code"))) {
+                throw new ZTBusinessException("获取下载功能模板类型接口异常:" + result);
+            }
             if (null != data) {
                 dycGetTemplateTypeRspBo = JUtil.jss(data.toJSONString(), DycGetTemplateTypeRspBo.class);
             }

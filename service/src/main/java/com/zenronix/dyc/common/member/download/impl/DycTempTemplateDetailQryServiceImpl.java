@@ -37,9 +37,12 @@ public class DycTempTemplateDetailQryServiceImpl implements DycTempTemplateDetai
         log.debug("查询自定义通用模板详情出参:{}", result);
         if (!StringUtils.isBlank(result)) {
             DycTempTemplateDetailQryRspBO dycTempTemplateDetailQryRspBO = new DycTempTemplateDetailQryRspBO();
-            // The reply's code is not checked; missing data returns an empty response instead of
-            // throwing.
+            // Missing data with a code other than "0" throws; a "0" reply without data returns an
+            // empty response.
             JSONObject data = JSON.parseObject(result).getJSONObject("data");
+            if (null == data && !"0".equals(JSON.parseObject(result).getString("code"))) {
+                throw new ZTBusinessException("查询自定义通用模板详情接口异常:" + result);
+            }
             if (null != data) {
                 dycTempTemplateDetailQryRspBO = JUtil.jss(data.toJSONString(), DycTempTemplateDetailQryRspBO.class);
             }

@@ -38,9 +38,12 @@ public class DycTempTemplateQryServiceImpl implements DycTempTemplateQryService 
         log.debug("查询自定义通用模板列表出参:{}", result);
         if (!StringUtils.isBlank(result)) {
             DycTempTemplateQryRspBO dycTempTemplateQryRspBO = new DycTempTemplateQryRspBO();
-            // The code is not checked; when data is absent, the template list is left null rather
-            // than empty.
+            // Absent data with a code other than "0" throws; with "0" the template list is left null
+            // rather than empty.
             JSONObject data = JSON.parseObject(result).getJSONObject("data");
+            if (null == data && !"0".equals(JSON.parseObject(result).getString("code"))) {
+                throw new ZTBusinessException("查询自定义通用模板列表接口异常:" + result);
+            }
             if (null != data) {
                 dycTempTemplateQryRspBO.setTemplateList(JUtil.jsl(data.get("templateList"), DycTempTemplateDataBO.class));
             }

@@ -57,9 +57,12 @@ public class DycTempTemplateServiceImpl implements DycTempTemplateService {
         // If the reply has no "data" object, this empty response object is returned as is, not
         // null.
         DycTempTemplateRspBO dycTempTemplateRspBO = new DycTempTemplateRspBO();
-        // Only the "data" node is mapped. Any status or message fields at the top level of the
-        // reply are ignored.
+        // Only the "data" node is mapped. A reply without it and with a code other than "0" is
+        // an error.
         JSONObject data = JSON.parseObject(result).getJSONObject("data");
+        if(null == data && !"0".equals(JSON.parseObject(result).getString("code"))){
+            throw new ZTBusinessException("查询通用模板默认模板字段接口异常:"+result);
+        }
         if(null != data){
             dycTempTemplateRspBO = (DycTempTemplateRspBO) JUtil.jss(data.toJSONString(),DycTempTemplateRspBO.class);
         }
