@@ -1,12 +1,17 @@
 package com.zenronix.dyc.common.member;
 
 import com.alibaba.fastjson.JSONObject;
+import com.zenronix.fsc.common.ability.api.FscAccountCreateAbilityService;
+import com.zenronix.fsc.common.ability.bo.FscAccountCreateAbilityRspBO;
 import java.util.Collections;
 import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.mockito.ArgumentMatchers.any;
+import static org.mockito.Mockito.when;
 
 /**
  * Jobs of com.zenronix.dyc.common.member.enterprise and .enterpriseapply (171/173/175/176/183/187_common): enterprise
@@ -18,6 +23,9 @@ class CommonMemberEnterpriseJobsTest extends CommonMemberSupport {
     private static final String E = "enterprise.api.";
 
     private static final String A = "enterpriseapply.api.";
+
+    @Autowired
+    private FscAccountCreateAbilityService accountCreate;
 
     private void authorityOrg(long orgId, String status) {
         jdbc.update("INSERT INTO sys_org_info (org_id, tenant_id, org_name, org_tree_path, org_status, manage_level, del_flag) VALUES (?,1,?,?,?,2,'0')",
@@ -71,6 +79,21 @@ class CommonMemberEnterpriseJobsTest extends CommonMemberSupport {
         refused(E + "DycUmcEnterpriseInfoAddService/addEnterPriseInfo", req, "组织机构名称重复");
         refused(E + "DycUmcEnterpriseInfoAddService/addEnterPriseInfo", o("parentIdWeb", parentId, "orgNameWeb", "x" + name, "orgAliasWeb", "x", "orgCodeWeb", "x", "orgTypeWeb", type), "入参[isAbroad]不能为空");
         refused(E + "DycUmcEnterpriseInfoAddService/addEnterPriseInfo", o("orgTypeWeb", type, "orgNameWeb", name), "入参[parentIdWeb]不能为空");
+    }
+
+    /** A new organisation whose settlement account the finance centre refuses is not answered as a success. */
+    @Test
+    void addEnterpriseTellsARefusedSettlementAccount() throws Exception {
+        long parentId = parentOf(enterprise("addf" + id(), "1"));
+        long type = id();
+        jdbc.update("INSERT INTO sys_org_type_info (org_type_id, org_type_code, org_type_name, del_flag) VALUES (?,?,?,'0')", type, "T" + type, "type " + type);
+        FscAccountCreateAbilityRspBO refusal = new FscAccountCreateAbilityRspBO();
+        refusal.setRespCode("8888");
+        refusal.setRespDesc("account refused");
+        when(accountCreate.dealCreate(any())).thenReturn(refusal);
+        String name = "acc" + id();
+        refused(E + "DycUmcEnterpriseInfoAddService/addEnterPriseInfo", o("parentIdWeb", parentId, "orgNameWeb", name, "orgAliasWeb", "a" + name, "orgCodeWeb", "C" + name,
+                "orgTypeWeb", type, "isAbroad", "0", "orgTagIdRelList", Collections.singletonList("1"), "businessLicense", "BL", "userIdIn", 5, "custNameIn", "tester"), "结算账户创建失败:account refused");
     }
 
     /** Stop and start switch the organisation in the member and authority centres; delete marks it; a parent with children is not stopped. */
@@ -176,7 +199,8 @@ class CommonMemberEnterpriseJobsTest extends CommonMemberSupport {
         assertEquals("CR" + orgId, detail.getString("creditNo"));
         assertEquals(name, detail.getJSONObject("orgInfoApplyBo").getString("orgName"));
         assertEquals("Wang", detail.getJSONArray("enterpriseContactApplyBoList").getJSONObject(0).getString("contactName"));
-        refused(A + "DycUmcQryEnterpriseInfoApplyDetailService/qryEnterpriseInfoApplyDetail", o("qryType", "1"), "入参对象[ApplyId]不能为空");
+        assertEquals(name, ok(A + "DycUmcQryEnterpriseInfoApplyDetailService/qryEnterpriseInfoApplyDetail", o("qryType", "1", "enterpriseOrgId", orgId)).getJSONObject("orgInfoApplyBo").getString("orgName"));
+        refused(A + "DycUmcQryEnterpriseInfoApplyDetailService/qryEnterpriseInfoApplyDetail", o("qryType", "1"), "入参对象[EnterpriseOrgId]不能为空");
         refused(A + "DycUmcSupplierInformationChangeService/changeInformation", o("orgIdWeb", orgId, "userIdIn", 5, "operType", "1"), "供应商名不能为空");
     }
 }

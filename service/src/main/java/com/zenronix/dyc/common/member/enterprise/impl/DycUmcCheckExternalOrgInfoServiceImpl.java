@@ -74,7 +74,7 @@ public class DycUmcCheckExternalOrgInfoServiceImpl implements DycUmcCheckExterna
             }
         }else {
 //            无数据
-            UmcAddExternalOrgInfoReqBo umcAddExternalOrgInfoReqBo = BeanUtil.copyProperties(dycUmcECIComplementGetInfoFuncRspBo, UmcAddExternalOrgInfoReqBo.class);
+            UmcAddExternalOrgInfoReqBo umcAddExternalOrgInfoReqBo = new UmcAddExternalOrgInfoReqBo();
             umcAddExternalOrgInfoReqBo.setOrgId(reqBo.getOrgIdWeb());
             umcAddExternalOrgInfoReqBo.setAuditId(reqBo.getAuditId());
             umcAddExternalOrgInfoReqBo.setCheckResult("3");
