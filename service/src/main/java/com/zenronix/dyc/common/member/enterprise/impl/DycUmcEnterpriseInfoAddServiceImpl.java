@@ -208,6 +208,7 @@ public class DycUmcEnterpriseInfoAddServiceImpl implements DycUmcEnterpriseInfoA
         FscAccountCreateAbilityRspBO fscAccountCreateAbilityRspBO = fscAccountCreateAbilityService.dealCreate(fscAccountCreateAbilityReqBO);
         if (!"0000".equals(fscAccountCreateAbilityRspBO.getRespCode())) {
             log.error("结算账户创建失败:{}", fscAccountCreateAbilityRspBO.getRespDesc());
+            throw new ZTBusinessException("结算账户创建失败:" + fscAccountCreateAbilityRspBO.getRespDesc());
         }
         return;
     }
