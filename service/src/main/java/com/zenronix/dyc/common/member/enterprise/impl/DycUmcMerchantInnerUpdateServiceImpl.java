@@ -101,6 +101,9 @@ public class DycUmcMerchantInnerUpdateServiceImpl implements DycUmcMerchantInner
         AuthGetUserRoleListReqBo centerRoleReqBo = new AuthGetUserRoleListReqBo();
         centerRoleReqBo.setUserId(Long.valueOf(centerRspBo.getExtField5()));
         AuthGetUserRoleListRspBo centerRoleList = authGetUserRoleListService.getUserRoleList(centerRoleReqBo);
+        if (null == centerRoleList || !"0000".equals(centerRoleList.getRespCode()) || null == centerRoleList.getRoleInfoBoList()){
+            throw new ZTBusinessException("原用户角色查询失败：" + (null == centerRoleList ? "" : centerRoleList.getRespDesc()));
+        }
         //然后删除老角色，保留其它角色
         List<AuthDistributeBo> centerDistributeBoList = JUtil.jsl(centerRoleList.getRoleInfoBoList(), AuthDistributeBo.class);
         centerDistributeBoList = centerDistributeBoList.stream().filter(po->!po.getRoleId().equals(Long.valueOf(EXTENTERPRISE_SUP_MANAGE_ROLE))).collect(Collectors.toList());

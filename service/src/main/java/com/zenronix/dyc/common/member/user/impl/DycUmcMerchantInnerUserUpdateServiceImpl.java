@@ -76,6 +76,9 @@ public class DycUmcMerchantInnerUserUpdateServiceImpl implements DycUmcMerchantI
         AuthGetUserRoleListReqBo centerRoleReqBo = new AuthGetUserRoleListReqBo();
         centerRoleReqBo.setUserId(reqBo.getUserIdWeb());
         AuthGetUserRoleListRspBo centerRoleList = authGetUserRoleListService.getUserRoleList(centerRoleReqBo);
+        if (!"0000".equals(centerRoleList.getRespCode())) {
+            throw new ZTBusinessException("内部供应商用户修改异常 :" + centerRoleList.getRespDesc());
+        }
         List<AuthDistributeBo> centerDistributeBoList = JUtil.jsl(centerRoleList.getRoleInfoBoList(), AuthDistributeBo.class);
         if (!CollectionUtils.isEmpty(delOrgIds)) {
             // 删除用户角色
