@@ -70,7 +70,11 @@ public class DycUmcQryEnterpriseInfoApplyDetailServiceImpl implements DycUmcQryE
         if (reqBo == null) {
             throw new BaseBusinessException("100001", "入参对象[DycUmcQryEnterpriseInfoApplyDetailReqBo]不能为空");
         }
-        if (null == reqBo.getApplyId()) {
+        if ("1".equals(reqBo.getQryType())) {
+            if (null == reqBo.getEnterpriseOrgId()) {
+                throw new BaseBusinessException("100001", "入参对象[EnterpriseOrgId]不能为空");
+            }
+        } else if (null == reqBo.getApplyId()) {
             throw new BaseBusinessException("100001", "入参对象[ApplyId]不能为空");
         }
     }
