@@ -361,6 +361,13 @@ public class DycUmcGetGoodsCollectionsPageListBo implements Serializable {
         final Object other$stockStateId = other.getStockStateId();
         if (this$stockStateId == null ? other$stockStateId != null : !this$stockStateId.equals(other$stockStateId))
             return false;
+        final Object this$agreementId = this.getAgreementId();
+        final Object other$agreementId = other.getAgreementId();
+        if (this$agreementId == null ? other$agreementId != null : !this$agreementId.equals(other$agreementId))
+            return false;
+        final Object this$labels = this.getLabels();
+        final Object other$labels = other.getLabels();
+        if (this$labels == null ? other$labels != null : !this$labels.equals(other$labels)) return false;
         return true;
     }
 
@@ -422,6 +429,10 @@ public class DycUmcGetGoodsCollectionsPageListBo implements Serializable {
         result = result * PRIME + ($StockStateDesc == null ? 43 : $StockStateDesc.hashCode());
         final Object $stockStateId = this.getStockStateId();
         result = result * PRIME + ($stockStateId == null ? 43 : $stockStateId.hashCode());
+        final Object $agreementId = this.getAgreementId();
+        result = result * PRIME + ($agreementId == null ? 43 : $agreementId.hashCode());
+        final Object $labels = this.getLabels();
+        result = result * PRIME + ($labels == null ? 43 : $labels.hashCode());
         return result;
     }
 
