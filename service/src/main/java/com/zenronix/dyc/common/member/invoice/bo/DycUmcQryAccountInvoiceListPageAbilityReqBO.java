@@ -372,6 +372,13 @@ public class DycUmcQryAccountInvoiceListPageAbilityReqBO extends BaseReqBo {
         final Object this$orgTag = this.getOrgTag();
         final Object other$orgTag = other.getOrgTag();
         if (this$orgTag == null ? other$orgTag != null : !this$orgTag.equals(other$orgTag)) return false;
+        final Object this$activityId = this.getActivityId();
+        final Object other$activityId = other.getActivityId();
+        if (this$activityId == null ? other$activityId != null : !this$activityId.equals(other$activityId))
+            return false;
+        final Object this$changeId = this.getChangeId();
+        final Object other$changeId = other.getChangeId();
+        if (this$changeId == null ? other$changeId != null : !this$changeId.equals(other$changeId)) return false;
         return true;
     }
 
@@ -437,6 +444,10 @@ public class DycUmcQryAccountInvoiceListPageAbilityReqBO extends BaseReqBo {
         result = result * PRIME + ($companyIdWeb == null ? 43 : $companyIdWeb.hashCode());
         final Object $orgTag = this.getOrgTag();
         result = result * PRIME + ($orgTag == null ? 43 : $orgTag.hashCode());
+        final Object $activityId = this.getActivityId();
+        result = result * PRIME + ($activityId == null ? 43 : $activityId.hashCode());
+        final Object $changeId = this.getChangeId();
+        result = result * PRIME + ($changeId == null ? 43 : $changeId.hashCode());
         return result;
     }
 
