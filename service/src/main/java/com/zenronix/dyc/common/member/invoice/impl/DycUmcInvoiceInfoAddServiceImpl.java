@@ -71,7 +71,7 @@ public class DycUmcInvoiceInfoAddServiceImpl implements DycUmcInvoiceInfoAddServ
         //校验(必填项)
         if ("COMPANY".equals(reqBo.getAccountOwner())) {
             validationConpanyParams(reqBo);
-        } else if ("PERSON".equals(reqBo.getInvoiceType())) {
+        } else if ("PERSON".equals(reqBo.getAccountOwner())) {
             validationPersonParams(reqBo);
         }
 
@@ -110,7 +110,7 @@ public class DycUmcInvoiceInfoAddServiceImpl implements DycUmcInvoiceInfoAddServ
                 throw new ZTBusinessException(orgDetailBusiRspBO.getRespDesc());
             }
             //发票类型为00且机构类型不为03时，向京东上报资质
-            if (reqBo.getInvoiceType().equals("00") && !orgDetailBusiRspBO.getOrgInfoBo().getOrgType().equals("03")) {
+            if ("00".equals(reqBo.getInvoiceType()) && !orgDetailBusiRspBO.getOrgInfoBo().getOrgType().equals("03")) {
                 DycUmcExternalJdAddQualificationReqBO umcExternalJdAddQualificationReqBO = initalAddQualificationReqBO(reqBo, orgDetailBusiRspBO);
                 DycUmcExternalJdQualificationRspBO jdQualificationRspBO = dycUmcExternalJdAddQualificationService.jdAccountInvoiceAddQualification(umcExternalJdAddQualificationReqBO);
                 // A failed qualification report returns code 8888 with the remote description and
