@@ -98,7 +98,7 @@ public class DycUmcInvoiceInfoUpdateServiceImpl implements DycUmcInvoiceInfoUpda
             umcInvoiceInfoUpdateReqBo.setUpdateOperId(reqBo.getUserIdIn());
             umcInvoiceInfoUpdateReqBo.setUpdateOperName(reqBo.getCustNameIn());
             // 开启京东校验、未指定抬头类型、发票类型为00且机构类型不为03时，调用京东修改增票资质
-            if(CHECK_JD_INVOICE && StringUtils.isBlank(reqBo.getTitleType()) && reqBo.getInvoiceType().equals("00") && !orgDetailBusiRspBO.getOrgInfoBo().getOrgType().equals("03")){
+            if(CHECK_JD_INVOICE && StringUtils.isBlank(reqBo.getTitleType()) && "00".equals(reqBo.getInvoiceType()) && !orgDetailBusiRspBO.getOrgInfoBo().getOrgType().equals("03")){
                 DycUmcExternalJdModifyQualificationReqBO umcExternalJdModifyQualificationReqBO = initalModifyQualificationReqBO(reqBo, orgDetailBusiRspBO);
                 umcExternalJdModifyQualificationReqBO.setVatId(umcQryInvoiceInfoDetailRspBo.getUmcInvoiceInfoBo().getExtInvoiceQuaId());
                 DycUmcExternalJdQualificationRspBO jdQualificationRspBO = dycUmcExternalJdModifyQualificationService.jdAccountInvoiceModifyQualification(umcExternalJdModifyQualificationReqBO);
