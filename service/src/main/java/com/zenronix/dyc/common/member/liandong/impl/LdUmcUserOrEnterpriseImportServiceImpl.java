@@ -483,6 +483,9 @@ public class LdUmcUserOrEnterpriseImportServiceImpl implements LdUmcUserOrEnterp
     }
 
     public void checkUserInfo(LdUmcUserOrEnterpriseImportBo reqBo) {
+        if (StringUtils.isBlank(reqBo.getPhone())) {
+            throw new ZTBusinessException("手机号不能为空");
+        }
         if (!StringUtils.isBlank(reqBo.getPhone())) {
             DycUmcCheckUserExistFuncReqBo umcCheckUserExistFuncReqBo1 = new DycUmcCheckUserExistFuncReqBo();
             umcCheckUserExistFuncReqBo1.setRegMobile(reqBo.getPhone());
