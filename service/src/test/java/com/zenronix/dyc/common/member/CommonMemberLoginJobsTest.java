@@ -3,7 +3,9 @@ package com.zenronix.dyc.common.member;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.ohaotian.plugin.cache.CacheClient;
 import com.zenronix.dyc.JobsBase;
+import com.zenronix.dyc.TestBus;
 
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
@@ -37,6 +39,9 @@ class CommonMemberLoginJobsTest extends JobsBase {
 
     @Autowired
     private JdbcTemplate jdbc;
+
+    @Autowired
+    private CacheClient cacheClient;
 
     private static long id() {
         return ThreadLocalRandom.current().nextLong(1_000_000_000L, 9_000_000_000_000L);
@@ -91,7 +96,8 @@ class CommonMemberLoginJobsTest extends JobsBase {
         String session = "s" + id();
         JSONObject pic = ok("login.api.PicVfCodeService/getPicVfCode", map("sessionId", session));
         assertFalse(pic.getString("picVfCode").isEmpty());
-        String code = pic.getString("vfCode");
+        assertEquals(null, pic.getString("vfCode"), pic.toJSONString());
+        String code = cacheClient.get("picVfCode" + session).toString();
         assertEquals(4, code.length());
         refused("login.api.PicVfCodeService/checkVfCode", map("sessionId", session, "vfCode", code + "x"), "验证码错误");
         ok("login.api.PicVfCodeService/checkVfCode", map("sessionId", session, "vfCode", code));
@@ -108,7 +114,8 @@ class CommonMemberLoginJobsTest extends JobsBase {
         String mobile = "139" + (id() % 100_000_000L);
         String path = "vfcode.api.VerifyCodeService/";
         JSONObject sent = ok(path + "getVerifyCodeForTemp", map("verifyType", "00", "verifyValue", mobile, "loginName", "ln" + mobile));
-        String code = sent.getString("verifyCode");
+        assertEquals(null, sent.getString("verifyCode"), sent.toJSONString());
+        String code = cacheClient.get("VERIFY_CODE_PREFIX_ln" + mobile + mobile).toString();
         assertEquals(6, code.length());
         refused(path + "getVerifyCodeForTemp", map("verifyType", "00", "verifyValue", mobile, "loginName", "ln" + mobile), "秒只能发送一次验证码");
         refused(path + "checkVerifyCodeForTemp", map("verifyType", "00", "verifyValue", mobile, "loginName", "ln" + mobile, "verifyCode", "000000".equals(code) ? "111111" : "000000"), "短信验证码错误");
@@ -147,14 +154,38 @@ class CommonMemberLoginJobsTest extends JobsBase {
     }
 
     @Test
+    void unifiedLoginWithoutAPhoneFromTheSignInSystemIsAPhoneMismatch() throws Exception {
+        TestBus.start();
+        long custId = id();
+        jdbc.update("INSERT INTO umc_cust_info (cust_id, cust_name, reg_account, reg_mobile, del_flag) VALUES (?, 'Wang', ?, '139', '0')", custId, "ul" + custId);
+        TestBus.ANSWERS.put("/esb/OSN/api/getAccessToken/v1", "{\"access_token\":\"AT\",\"expires_in\":\"7200\"}");
+        TestBus.ANSWERS.put("/esb/OSN/api/getUserInfo/v1", "{\"mdmCode\":\"ul" + custId + "\"}");
+        refused("login.api.DycExtUnifiedLoginService/unifiedLogin", map("code", "C1"), "手机号不匹配");
+    }
+
+    @Test
     void loginsRefuseWhatTheyCannotCheck() throws Exception {
         String name = "nobody" + id();
         refused("login.api.LoginServcie/login", map("loginName", name, "vfVerifyType", "0"), "授权失败，缺少必要的参数");
         refused("login.api.LoginServcie/login", map("loginName", name, "vfVerifyType", "0", "loginType", "1", "passWord", "zz"), "登陆密码解密失败");
         refused("login.api.JNLoginService/login", map("loginName", name), "授权失败，缺少必要的参数");
+        // a wrong password ("wrong", AES with the default login key) is counted towards the lockout
+        refused("login.api.JNLoginService/login", map("loginName", name, "vfVerifyType", "0", "loginType", "1", "passWord", "lwPj4+lYuhwAAfznZkY9CQ=="), "次机会");
         refused("login.api.LoginSubUserService/loginSubUser", map("custIdIn", id(), "newUserId", id()), "子用户登录失败");
         refused("login.api.ChangeUserTagService/changeUserTag", map("userIdIn", id(), "newTagId", "1"), "用户被停用");
         refused("userapply.api.DycPersonUserRegisterService/personUserRegister", map("regAccount", "r" + id()), "客户名称为空");
         ok("login.api.DycAuthGetLoginLogListPageService/getLoginLogList", map("pageNo", 1, "pageSize", 10, "userIdWeb", id()));
+    }
+
+    /** A person registers with a passport and no tag list: the customer keeps the certificate type asked. */
+    @Test
+    void personRegistersWithAPassportAndNoTags() throws Exception {
+        String account = "reg" + id();
+        String pwd = "0dobyM5S6zFr7egWPP972A=="; // "Reg12345", AES with the register's default key
+        ok("userapply.api.DycPersonUserRegisterService/personUserRegister", map("regAccount", account, "custName", "Li", "sex", 1,
+                "regMobile", "13900000001", "regEmail", "li@example.com", "smsCheck", "1234", "passwd", pwd, "confirmPasswd", pwd,
+                "tradeCapacity", List.of("1"), "certType", 3, "certNo", "E1234567", "orgCodeWeb", "O1", "orgAliasWeb", "Org",
+                "orgNameWeb", "Org", "industry", "IT"));
+        assertEquals(Integer.valueOf(3), jdbc.queryForObject("SELECT cert_type FROM umc_cust_info WHERE reg_account = ?", Integer.class, account));
     }
 }

@@ -145,8 +145,8 @@ public class DycExtUnifiedLoginServiceImpl implements DycExtUnifiedLoginService 
         custInfoBo.setCustEmail(custInfoListRspBo.getRows().get(0).getRegEmail());
         rspBO.setCustInfo(custInfoBo);
         // The phone number from the external user-info call must equal the registered mobile. A
-        // null phone from that call throws NullPointerException instead of the mismatch error.
-        if (!rspBO.getCellPhone().equals(custInfoBo.getCellPhone())) {
+        // null phone from that call is reported as a mismatch.
+        if (rspBO.getCellPhone() == null || !rspBO.getCellPhone().equals(custInfoBo.getCellPhone())) {
             throw new ZTBusinessException("手机号不匹配");
         }
 
