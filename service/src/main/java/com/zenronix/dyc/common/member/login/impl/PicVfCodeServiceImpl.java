@@ -73,7 +73,6 @@ public class PicVfCodeServiceImpl implements PicVfCodeService {
             /* 将验证码图片写入字节流，Base64编码后返回，验证码存入缓存，key为picVfCode+sessionId */
             DycProSmcVerifyCodeUtils.outputImage(reqBO.getPicWidth(), reqBO.getPicHeight(), fos, code);
             rspBO.setPicVfCode(base64.encodeToString(fos.toByteArray()));
-            rspBO.setVfCode(code);
             cacheClient.set(VF_CODE_KEY + sessionId, code, Integer.parseInt(picVfCodeExpTime));
             fos.close();
         } catch (IOException e) {
