@@ -40,6 +40,12 @@ public class WechatLoginServiceImpl implements WechatLoginService {
 		String body = HttpRequest.get(apiUrl).execute().body();
 		JSONObject getAccessTokenObj=JSONObject.parseObject(body);
 		WechatLoginRspBO rspBO=new WechatLoginRspBO();
+		String errcode=getAccessTokenObj.getString("errcode");
+		if(errcode!=null&&!"0".equals(errcode)){
+			rspBO.setRespCode(errcode);
+			rspBO.setRespDesc(getAccessTokenObj.getString("errmsg"));
+			return rspBO;
+		}
 		rspBO.setAccessToken(getAccessTokenObj.getString("access_token"));
 		rspBO.setRespCode("0000");
 		rspBO.setRespDesc("成功");
