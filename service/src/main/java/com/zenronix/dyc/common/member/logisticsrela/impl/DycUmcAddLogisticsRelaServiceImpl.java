@@ -106,7 +106,7 @@ public class DycUmcAddLogisticsRelaServiceImpl implements DycUmcAddLogisticsRela
         }
     }
 
-    private boolean verifyReplay(DycUmcAddLogisticsRelaReqBo dycUmcAddLogisticsRelaReqBo) {
+    private synchronized boolean verifyReplay(DycUmcAddLogisticsRelaReqBo dycUmcAddLogisticsRelaReqBo) {
         if (replayEnable) {
             String resultKey = replayKey + Convert.toStr(dycUmcAddLogisticsRelaReqBo.getUserIdIn());
             String replay = cacheClient.get(resultKey, String.class);
