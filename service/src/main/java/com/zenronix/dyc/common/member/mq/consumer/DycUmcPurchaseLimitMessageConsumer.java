@@ -28,13 +28,14 @@ public class DycUmcPurchaseLimitMessageConsumer extends DefaultProxyMessageConfi
     @Override
     public ProxyConsumerStatus onMessage(ProxyMessage proxyMessage) {
         log.info("采购限额接收到消息：{}，内容：{}",proxyMessage.getMessageId(),JSON.toJSON(proxyMessage.getContent()));
-        // Any exception from parsing or from the service call is caught here and logged at debug
-        // level. The method returns CONSUME_SUCCESS on every path.
+        // Any exception from parsing or from the service call is caught here and logged at error
+        // level. The method returns RECONSUME_LATER on failure and CONSUME_SUCCESS otherwise.
         try{
             UmcOperatePurchaseLimitAmountMqReqBo umcPurchaseLimitMqSubDo = JSON.parseObject(proxyMessage.getContent(), UmcOperatePurchaseLimitAmountMqReqBo.class);
             umcOperatePurchaseLimitAmountMqService.updatePurchaseLimitAmountMq(umcPurchaseLimitMqSubDo);
         }catch (Exception e){
-            log.debug("采购限额扣减处理完成!{}",e.getMessage());
+            log.error("采购限额扣减处理异常!{}",e.getMessage(), e);
+            return ProxyConsumerStatus.RECONSUME_LATER;
         }
         log.info("采购限额扣减处理完成!");
         return ProxyConsumerStatus.CONSUME_SUCCESS;
