@@ -11,6 +11,7 @@ import com.zenronix.dyc.common.member.orgType.bo.DycAuthGetSubOrgTypeListReqBo;
 import com.zenronix.dyc.common.member.orgType.bo.DycAuthGetSubOrgTypeListRspBo;
 import com.zenronix.dyc.common.member.orgType.bo.DycAuthOrgTypeBo;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.springframework.beans.factory.annotation.Autowired;
@@ -46,6 +47,9 @@ public class DycAuthGetSubOrgTypeListServiceImpl implements DycAuthGetSubOrgType
         }
 
         List<DycAuthOrgTypeBo> subOrgTypeList = JUtil.jsl(authRspBo.getSubOrgTypeList(), DycAuthOrgTypeBo.class);
+        if (subOrgTypeList == null) {
+            subOrgTypeList = new ArrayList<>();
+        }
 
         // 有上级类型的标记hasSel为true，否则为false
         for (DycAuthOrgTypeBo bo : subOrgTypeList) {
