@@ -221,6 +221,17 @@ class CommonMemberCollectionJobsTest extends JobsBase {
         assertEquals(0, jdbc.queryForObject("SELECT COUNT(1) FROM umc_shop_collection WHERE shop_cllection_id = ? AND del_flag = '0'", Integer.class, idE));
     }
 
+    /** A supplier's view of its shops' collections (isprofess 2) is refused when the shop centre refuses the shop query. */
+    @Test
+    void supplierShopCollectionsAreRefusedWhenTheShopCentreRefuses() throws Exception {
+        MmcQryShopListAbilityRspBO refusal = new MmcQryShopListAbilityRspBO();
+        refusal.setRespCode("8888");
+        refusal.setRespDesc("shop centre down");
+        when(shopList.qryShopList(any())).thenReturn(refusal);
+        assertTrue(refused(SHOP + "DycUmcGetShopCollectionsPageListService/getShopCollectionsPageList",
+                body("userIdIn", id(), "orgIdIn", 100L, "isprofess", "2", "pageNo", 1, "pageSize", 10)).contains("shop centre down"));
+    }
+
     /** The shop collection limit is kept in the dictionary (COLLECTION_SHOP_MAX): set, then read back; an empty limit is refused. */
     @Test
     void collectionShopMax() throws Exception {

@@ -66,6 +66,9 @@ public class DycUmcGetShopCollectionsPageListServiceImpl implements DycUmcGetSho
             mmcQryShopListAbilityReqBO.setPageNo(-1);
             mmcQryShopListAbilityReqBO.setPageSize(-1);
             MmcQryShopListAbilityRspBO mmcQryShopListAbilityRspBO = mmcQryShopListAbilityService.qryShopList(mmcQryShopListAbilityReqBO);
+            if (!"0000".equals(mmcQryShopListAbilityRspBO.getRespCode())) {
+                throw new ZTBusinessException(mmcQryShopListAbilityRspBO.getRespDesc());
+            }
             // When the org supplies no shops, an empty page is returned at once and the collection
             // service is never called.
             if (CollectionUtils.isEmpty(mmcQryShopListAbilityRspBO.getRows())) {
