@@ -90,11 +90,14 @@ public class DycUmcShopCollectionBatchQryServiceImpl implements DycUmcShopCollec
     }
 
     /**
-     * Rejects only a null request; the member id and shop code list are passed on unchecked.
+     * Rejects a null request or a missing shop code list; the member id is passed on unchecked.
      */
     private void val(DycUmcShopCollectionBatchQryReqBo dycUmcShopCollectionBatchQryReqBo) {
         if (null == dycUmcShopCollectionBatchQryReqBo) {
             throw new ZTBusinessException("入参对象不能为空");
+        }
+        if (null == dycUmcShopCollectionBatchQryReqBo.getShopCodeList()) {
+            throw new ZTBusinessException("入参对象属性shopCodeList不能为空");
         }
     }
 }
