@@ -6,9 +6,8 @@ import com.zenronix.utils.generatedoc.annotation.DocField;
 import java.util.List;
 
 /**
- * Request for the batch shopping cart list. equals and hashCode cover only the fields declared
- * here, not those inherited from MallReqInfoBO, so two requests that differ only in base fields
- * compare equal.
+ * Request for the batch shopping cart list. equals and hashCode cover the fields declared here
+ * and those inherited from MallReqInfoBO.
  */
 public class DycUccBatchShoppingCartListReqBO extends MallReqInfoBO {
     /**
@@ -117,6 +116,9 @@ public class DycUccBatchShoppingCartListReqBO extends MallReqInfoBO {
         if (!other.canEqual((Object) this)) {
             return false;
         }
+        if (!super.equals(o)) {
+            return false;
+        }
         final Object this$province = this.getProvince();
         final Object other$province = other.getProvince();
         if (this$province == null ? other$province != null : !this$province.equals(other$province)) {
@@ -178,7 +180,7 @@ public class DycUccBatchShoppingCartListReqBO extends MallReqInfoBO {
     @Override
     public int hashCode() {
         final int PRIME = 59;
-        int result = 1;
+        int result = super.hashCode();
         final Object $province = this.getProvince();
         result = result * PRIME + ($province == null ? 43 : $province.hashCode());
         final Object $county = this.getCounty();

@@ -7,8 +7,8 @@ import java.util.List;
 
 /**
  * Request for the batch shopping cart list. equals and hashCode cover only the fields declared
- * here, not those inherited from MallReqInfoBO, so two requests that differ only in base fields
- * compare equal.
+ * here, not the trace and extension fields inherited from BaseReqBo, so two requests that differ
+ * only in those compare equal.
  */
 @lombok.Getter
 @lombok.Setter
