@@ -76,9 +76,20 @@ public class DycUmcChangeShoppingCartGoodsAmountServiceImpl implements DycUmcCha
             return rsp;
         }
 
-        // Integer.parseInt throws NumberFormatException for a non-integer joinAmount such as "1.5"
-        // or "abc", so only whole numbers get past this point and reach the later BigDecimal uses.
-        if (Integer.parseInt(req.getJoinAmount()) < 0) {
+        // A joinAmount that is not a plain whole number, such as "1.5" or "abc", gets a validation
+        // response, so only whole numbers get past this point and reach the later BigDecimal uses.
+        BigDecimal joinAmount;
+        try {
+            joinAmount = new BigDecimal(req.getJoinAmount());
+        } catch (NumberFormatException e) {
+            joinAmount = null;
+        }
+        if (joinAmount == null || joinAmount.scale() != 0) {
+            rsp.setRespCode("181000");
+            rsp.setRespDesc("入参【joinAmount】必须为整数！");
+            return rsp;
+        }
+        if (joinAmount.signum() < 0) {
             rsp.setRespCode("181000");
             rsp.setRespDesc("入参【joinAmount】不能为负数！");
             return rsp;
