@@ -90,6 +90,8 @@ class CommonMemberTransferJobsTest extends CommonMemberSupport {
         verify(fscMerchantList).queryMerchantOrgIds(fscReq.capture());
         assertEquals(Arrays.asList(3, 1), fscReq.getValue().getMerchantTypeList());
         assertNull(row(ok(T + "DycCommonUmcMerchantListQueryAbilityService/queryMerchantList", o("operType", "1")).getJSONArray("rows"), "orgId", orgId));
+        when(fscMerchantList.queryMerchantOrgIds(any())).thenReturn(new FscMerchantListQueryAbilityRspBO());
+        assertNull(ok(T + "DycCommonUmcMerchantListQueryAbilityService/queryMerchantList", o("operType", "3")).getJSONArray("rows"));
 
         JSONArray tree = ok(T + "PurUmcEnterpriseOrgQueryAbilityService/queryUserManageOrgTree", o("orgIdWeb", orgId)).getJSONArray("rows");
         assertEquals(name, row(tree, "orgId", orgId).getString("orgName"));
@@ -191,5 +193,16 @@ class CommonMemberTransferJobsTest extends CommonMemberSupport {
         ok(T + "CfcCommonUniteQryImportTemplateListService/qryImportTemplateList", o("importTemplateFileName", "x"));
         ok(T + "DycAlreadyAndNorRoleStationNewService/selectRoleStationAll", o());
         ok(T + "DycCommonMemberQryListPageService/qryMemberListPage", o("orgIdWeb", id()));
+    }
+
+    /** The member list keeps to the asked update time range: a member updated after its end is left out. */
+    @Test
+    void memberListKeepsToTheUpdateEndTime() throws Exception {
+        long orgId = enterprise("mem" + id(), "1");
+        long userId = id();
+        jdbc.update("INSERT INTO umc_user_info (user_id, cust_id, org_id, update_time) VALUES (?,?,?,'2020-06-01 00:00:00')", userId, id(), orgId);
+        String job = T + "DycCommonMemberQryListPageService/qryMemberListPage";
+        assertNotNull(row(ok(job, o("orgIdWeb", orgId, "updateEndTime", "2020-12-31 00:00:00")).getJSONArray("rows"), "memId", userId));
+        assertNull(row(ok(job, o("orgIdWeb", orgId, "updateEndTime", "2020-01-01 00:00:00")).getJSONArray("rows"), "memId", userId));
     }
 }

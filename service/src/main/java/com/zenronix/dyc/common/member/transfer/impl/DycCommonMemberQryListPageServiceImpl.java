@@ -201,9 +201,9 @@ public class DycCommonMemberQryListPageServiceImpl  implements DycCommonMemberQr
         umcQryUserInfoListPageReqBo.setUserType(reqBo.getMemUserType());
         umcQryUserInfoListPageReqBo.setStopStatus(reqBo.getStopStatus());
         umcQryUserInfoListPageReqBo.setUpdateNoName(reqBo.getUpdateNoName());
-        // The update start time is set twice, and no update end time is passed on.
+        // The update start and end times are passed on as the update time range.
         umcQryUserInfoListPageReqBo.setUpdateStartTime(reqBo.getUpdateStartTime());
-        umcQryUserInfoListPageReqBo.setUpdateStartTime(reqBo.getUpdateStartTime());
+        umcQryUserInfoListPageReqBo.setUpdateEndTime(reqBo.getUpdateEndTime());
         umcQryUserInfoListPageReqBo.setMainCompanyId(reqBo.getMainCompanyId());
         umcQryUserInfoListPageReqBo.setPageNo(reqBo.getPageNo());
         umcQryUserInfoListPageReqBo.setPageSize(reqBo.getPageSize());

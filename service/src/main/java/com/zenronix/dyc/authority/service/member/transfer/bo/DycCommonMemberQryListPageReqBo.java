@@ -41,6 +41,9 @@ public class DycCommonMemberQryListPageReqBo extends BasePageReqBo {
     @DocField("操作开始时间")
     private String updateStartTime;
 
+    @DocField("操作结束时间")
+    private String updateEndTime;
+
     @DocField("主公司ID")
     private Long mainCompanyId;
 

@@ -235,10 +235,9 @@ public class DycCommonMemberQryListPageServiceImpl implements DycCommonMemberQry
         umcQryUserInfoListPageReqBo.setUserType(reqBo.getMemUserType());
         // 停启用状态
         umcQryUserInfoListPageReqBo.setStopStatus(reqBo.getStopStatus());
-        // Only the start time of the update range is passed; it is set twice with the same value.
         umcQryUserInfoListPageReqBo.setUpdateNoName(reqBo.getUpdateNoName());
         umcQryUserInfoListPageReqBo.setUpdateStartTime(reqBo.getUpdateStartTime());
-        umcQryUserInfoListPageReqBo.setUpdateStartTime(reqBo.getUpdateStartTime());
+        umcQryUserInfoListPageReqBo.setUpdateEndTime(reqBo.getUpdateEndTime());
         umcQryUserInfoListPageReqBo.setMainCompanyId(reqBo.getMainCompanyId());
         // 分页条件
         umcQryUserInfoListPageReqBo.setPageNo(reqBo.getPageNo());
