@@ -4,6 +4,12 @@ import com.zenronix.dyc.TestLogin;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.ohaotian.plugin.base.bo.RspBaseBO;
+import com.zenronix.commodity.mall.ability.api.UccMallBatchShopingQryAbilityService;
+import com.zenronix.commodity.mall.ability.api.UccMallBatchitembelongstothechannelQryAbilityService;
+import com.zenronix.commodity.mall.ability.bo.UccMallBatchShopQryMsgBo;
+import com.zenronix.commodity.mall.ability.bo.UccMallBatchShopingQryAbilityRspBO;
+import com.zenronix.commodity.mall.ability.bo.UccMallBatchitembelongstothechannelQryAbilityRspBO;
+import com.zenronix.commodity.mall.ability.bo.UccSkuChannelBO;
 import com.zenronix.authority.busi.api.DycStationPageForOsService;
 import com.zenronix.authority.busi.api.SelectRoleForOsService;
 import com.zenronix.authority.busi.bo.SelectRoleForOsReqBO;
@@ -31,13 +37,17 @@ import com.zenronix.umc.general.ability.bo.UmcSelectMemTradeCapacityAbilityRspBO
 import com.zenronix.umc.general.ability.bo.UmcUserRoleStationListAbilityReqBO;
 import com.zenronix.umc.general.ability.bo.UscAddNonComparisonReasonAbilityReqBO;
 import com.zenronix.umc.shopcart.ability.api.UscDycQryShoppingCartAbilityService;
+import com.zenronix.umc.shopcart.ability.bo.ShoppingCartBO;
 import com.zenronix.umc.shopcart.ability.bo.UscDycQryShoppingCartAbilityRspBO;
 import com.zenronix.umc.supplier.ability.api.UmcSupplierCollectionGoodsAbilityService;
 import com.zenronix.umc.supplier.ability.api.UmcSupplierQueryBusinessAbilityService;
 import com.zenronix.umc.supplier.ability.bo.SupplierBusinessBO;
 import com.zenronix.umc.supplier.ability.bo.UmcSupplierCollectionGoodsAbilityReqBO;
 import com.zenronix.umc.supplier.ability.bo.UmcSupplierQueryBusinessAbilityRspBO;
+import com.zenronix.uoc.common.ability.api.UocQryBuyCartAbilityService;
+import com.zenronix.uoc.common.ability.bo.UocQryBuyCartRspBo;
 
+import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Collections;
@@ -73,6 +83,7 @@ class CommonUserMovedControllersJobsTest extends JobsBase {
     @Autowired private JdbcTemplate jdbc;
     @Autowired private UscAddNonComparisonReasonAbilityService reasons;
     @Autowired private UscDycQryShoppingCartAbilityService carts;
+    @Autowired private UocQryBuyCartAbilityService buyCarts;
     @Autowired private UmcDycEnterpriseOrgQryListPageAbilityService orgs;
     @Autowired private SelectRoleForOsService roles;
     @Autowired private DycStationPageForOsService stations;
@@ -83,6 +94,8 @@ class CommonUserMovedControllersJobsTest extends JobsBase {
     @Autowired private UmcSelectMemTradeCapacityAbilityService tradeCapacity;
     @Autowired private FscMerchantListQueryAbilityService merchants;
     @Autowired private UmcSupplierQueryBusinessAbilityService businesses;
+    @Autowired private UccMallBatchShopingQryAbilityService shoping;
+    @Autowired private UccMallBatchitembelongstothechannelQryAbilityService skuChannels;
 
     private static long id() {
         return SEQ.incrementAndGet();
@@ -143,6 +156,59 @@ class CommonUserMovedControllersJobsTest extends JobsBase {
         assertEquals(0, ok(CART + "qryShoppingCartSkuList", o("shopInfoList", Collections.emptyList())).getBigDecimal("totalPrice").signum());
         when(carts.qryShoppingCart(any())).thenReturn(answer(new UscDycQryShoppingCartAbilityRspBO(), "8888", "购物车查询失败"));
         refused(CART + "qryShoppingCartList", o(), "购物车查询失败");
+        // a cart line whose order-centre cart query fails is refused, not listed without its bidding details
+        UscDycQryShoppingCartAbilityRspBO cart = answer(new UscDycQryShoppingCartAbilityRspBO(), "0000", "成功");
+        ShoppingCartBO line = new ShoppingCartBO();
+        line.setSpId(id());
+        cart.setRows(Collections.singletonList(line));
+        when(carts.qryShoppingCart(any())).thenReturn(cart);
+        when(buyCarts.qryBuyCart(any())).thenReturn(answer(new UocQryBuyCartRspBo(), "8888", "订单购物车查询失败"));
+        refused(CART + "qryShoppingCartVendorSkuList", o(), "订单购物车查询失败");
+    }
+
+    /** A ticked line's total counts in its agreement group, not only in the supplier's and the cart's. */
+    @Test
+    void skuListAddsATickedLineToItsAgreementGroup() throws Exception {
+        long sku = id();
+        UccMallBatchShopQryMsgBo msg = new UccMallBatchShopQryMsgBo();
+        msg.setSkuId(sku);
+        msg.setStatus(1);
+        msg.setPrice(new BigDecimal("12.5"));
+        msg.setVendorId("7");
+        UccMallBatchShopingQryAbilityRspBO goods = answer(new UccMallBatchShopingQryAbilityRspBO(), "0000", "成功");
+        goods.setShopQryMsg(Collections.singletonList(msg));
+        when(shoping.qryInfo(any())).thenReturn(goods);
+        JSONObject cart = ok(CART + "qryShoppingCartSkuList", o("shopInfoList", Collections.singletonList(o("skuId", sku, "productAmount", 2, "isChoice", 1))));
+        assertEquals(0, new BigDecimal("25").compareTo(cart.getJSONArray("uscSupplierGoodsInfoList").getJSONObject(0).getJSONArray("agreementInfoList")
+                .getJSONObject(0).getBigDecimal("totalPrice")));
+    }
+
+    /** A cart line of price 113 at a rate of 0.13 shows 100.00 as its price without tax. */
+    @Test
+    void cartListShowsThePriceWithoutTax() throws Exception {
+        long sku = id();
+        UscDycQryShoppingCartAbilityRspBO cart = answer(new UscDycQryShoppingCartAbilityRspBO(), "0000", "成功");
+        ShoppingCartBO line = new ShoppingCartBO();
+        line.setSkuId(sku);
+        line.setProductAmount(BigDecimal.ONE);
+        cart.setRows(Collections.singletonList(line));
+        when(carts.qryShoppingCart(any())).thenReturn(cart);
+        UccMallBatchShopQryMsgBo msg = new UccMallBatchShopQryMsgBo();
+        msg.setSkuId(sku);
+        msg.setStatus(1);
+        msg.setPrice(new BigDecimal("113"));
+        msg.setRate(new BigDecimal("0.13"));
+        UccMallBatchShopingQryAbilityRspBO goods = answer(new UccMallBatchShopingQryAbilityRspBO(), "0000", "成功");
+        goods.setShopQryMsg(Collections.singletonList(msg));
+        when(shoping.qryInfo(any())).thenReturn(goods);
+        UccSkuChannelBO channel = new UccSkuChannelBO();
+        channel.setSkuId(sku);
+        UccMallBatchitembelongstothechannelQryAbilityRspBO channels = answer(new UccMallBatchitembelongstothechannelQryAbilityRspBO(), "0000", "成功");
+        channels.setRows(Collections.singletonList(channel));
+        when(skuChannels.getUccMallBatchitembelongstothechannelQry(any())).thenReturn(channels);
+        JSONObject listed = ok(CART + "qryShoppingCartList", o());
+        assertEquals(0, new BigDecimal("100").compareTo(listed.getJSONArray("uscSupplierGoodsInfoList").getJSONObject(0).getJSONArray("agreementInfoList")
+                .getJSONObject(0).getJSONArray("uscGoodsInfoList").getJSONObject(0).getJSONObject("uscUccCommdityBO").getBigDecimal("excludingTaxPrice")), listed.toJSONString());
     }
 
     @Test
@@ -158,6 +224,8 @@ class CommonUserMovedControllersJobsTest extends JobsBase {
         JSONObject listed = ok(noauth + "qryEnterpriseOrgListPageForOs", o("parentOrgId", "1"));
         assertEquals(1, listed.getJSONArray("rows").size(), listed.toJSONString());
         assertEquals("5", listed.getJSONArray("rows").getJSONObject(0).getString("orgId"));
+        page.setRows(new java.util.ArrayList<>(Arrays.asList(sub, top)));
+        assertEquals("5", ok(noauth + "qryEnterpriseOrgListPageForOs", o("parentOrgId", "1")).getJSONArray("rows").getJSONObject(0).getString("orgId"));
         UmcDycEnterpriseOrgQryListPageForOsAbilityRspBO failed = answer(new UmcDycEnterpriseOrgQryListPageForOsAbilityRspBO(), "8888", "机构查询失败");
         failed.setRows(Collections.emptyList());
         when(orgs.qryEnterpriseOrgListPageForOs(any())).thenReturn(failed);
@@ -253,6 +321,8 @@ class CommonUserMovedControllersJobsTest extends JobsBase {
         assertEquals(2, ok(org + "qryProfessionalList", o()).getJSONArray("enterpriseList").size());
         when(orgs.qryEnterpriseOrgListPage(any())).thenReturn(answer(new UmcDycEnterpriseOrgQryListPageAbilityRspBO(), "8888", "机构查询失败"));
         refused(org + "qryOperateDropDwonList", o(), "机构查询失败");
+        when(orgs.qryProfessionalList()).thenReturn(answer(new UmcDycEnterpriseOrgQryListPageAbilityRspBO(), "8888", "专业机构查询失败"));
+        refused(org + "qryProfessionalList", o(), "专业机构查询失败");
     }
 
     @Test

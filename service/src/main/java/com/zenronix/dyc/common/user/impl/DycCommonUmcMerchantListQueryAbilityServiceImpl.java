@@ -63,6 +63,11 @@ public class DycCommonUmcMerchantListQueryAbilityServiceImpl implements DycCommo
             }
             queryAbilityReqBO.setMerchantTypeList(merchantTypeList);
             FscMerchantListQueryAbilityRspBO queryAbilityRspBO = fscMerchantListQueryAbilityService.queryMerchantOrgIds(queryAbilityReqBO);
+            if (CollectionUtils.isEmpty(queryAbilityRspBO.getRows())) {
+                rspBO.setCode("0000");
+                rspBO.setMessage("成功");
+                return rspBO;
+            }
             if (!CollectionUtils.isEmpty(queryAbilityRspBO.getRows())) {
                 List<Long> orgIds = new ArrayList<>();
                 for (FscMerchantBO row : queryAbilityRspBO.getRows()) {

@@ -95,8 +95,13 @@ public class DycCommonUmcMerchantListQueryAbilityServiceImpl implements DycCommo
             queryAbilityReqBO.setMerchantTypeList(merchantTypeList);
             FscMerchantListQueryAbilityRspBO queryAbilityRspBO = fscMerchantListQueryAbilityService.queryMerchantOrgIds(queryAbilityReqBO);
 
-            // When the merchant query returns no rows, orgIdList stays unset and the enterprise
-            // query below runs with no org filter at all, rather than returning an empty result.
+            // When the merchant query returns no rows, the enterprise query is skipped and an
+            // empty result is returned.
+            if (CollectionUtils.isEmpty(queryAbilityRspBO.getRows())) {
+                rspBO.setCode("0000");
+                rspBO.setMessage("成功");
+                return rspBO;
+            }
             if (!CollectionUtils.isEmpty(queryAbilityRspBO.getRows())) {
                 List<Long> orgIds = new ArrayList<>();
                 for (FscMerchantBO row : queryAbilityRspBO.getRows()) {
