@@ -66,6 +66,7 @@ public class DycUmcAddSigningServiceImpl implements DycUmcAddSigningService {
                         throw new ZTBusinessException("法大大签署账号创建失败：" + umcExternalFddPORspPO.getRespDesc());
                     }
                     PersonalSignResult = umcExternalFddPORspPO.getResult();
+                    EnterpriseSignResult = umcExternalFddPORspPO.getResult();
                     break;
                 case "02":
                     //签约类型分类
