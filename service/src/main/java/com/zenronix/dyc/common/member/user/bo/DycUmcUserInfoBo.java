@@ -652,6 +652,14 @@ public class DycUmcUserInfoBo  implements Serializable{
 		final Object other$isInnerSup = other.getIsInnerSup();
 		if (this$isInnerSup == null ? other$isInnerSup != null : !this$isInnerSup.equals(other$isInnerSup))
 			return false;
+		final Object this$companyId = this.getCompanyId();
+		final Object other$companyId = other.getCompanyId();
+		if (this$companyId == null ? other$companyId != null : !this$companyId.equals(other$companyId))
+			return false;
+		final Object this$companyName = this.getCompanyName();
+		final Object other$companyName = other.getCompanyName();
+		if (this$companyName == null ? other$companyName != null : !this$companyName.equals(other$companyName))
+			return false;
 		return true;
 	}
 
@@ -759,6 +767,10 @@ public class DycUmcUserInfoBo  implements Serializable{
 		result = result * PRIME + ($supRoleStr == null ? 43 : $supRoleStr.hashCode());
 		final Object $isInnerSup = this.getIsInnerSup();
 		result = result * PRIME + ($isInnerSup == null ? 43 : $isInnerSup.hashCode());
+		final Object $companyId = this.getCompanyId();
+		result = result * PRIME + ($companyId == null ? 43 : $companyId.hashCode());
+		final Object $companyName = this.getCompanyName();
+		result = result * PRIME + ($companyName == null ? 43 : $companyName.hashCode());
 		return result;
 	}
 
