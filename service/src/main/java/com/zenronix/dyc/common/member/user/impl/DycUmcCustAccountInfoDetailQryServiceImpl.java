@@ -72,7 +72,9 @@ public class DycUmcCustAccountInfoDetailQryServiceImpl implements DycUmcCustAcco
 
         AuthGetUserAccessRoleReqBo authGetUserAccessRoleReqBo = new AuthGetUserAccessRoleReqBo();
         authGetUserAccessRoleReqBo.setUserId(reqBo.getMemId());
-        authGetUserAccessRoleReqBo.setOrgTreePath(qryEnterpriseInfoDetailRspBo.getOrgInfoBo().getOrgTreePath());
+        if ("0000".equals(qryEnterpriseInfoDetailRspBo.getRespCode())) {
+            authGetUserAccessRoleReqBo.setOrgTreePath(qryEnterpriseInfoDetailRspBo.getOrgInfoBo().getOrgTreePath());
+        }
 
         List<String> tagList = umcQryUserInfoDetailRspBo.getUserTagRelBoList().stream().map(UmcUserTagRelBo::getTagId).collect(Collectors.toList());
         authGetUserAccessRoleReqBo.setTagIdList(tagList);
