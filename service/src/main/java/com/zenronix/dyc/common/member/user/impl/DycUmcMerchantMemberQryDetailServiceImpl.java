@@ -94,7 +94,7 @@ public class DycUmcMerchantMemberQryDetailServiceImpl implements DycUmcMerchantM
         uMemberBO.setOrgTreePath(detailRspBo.getOrgTreePath());
         uMemberBO.setMemUserType(detailRspBo.getUserType());
         uMemberBO.setMemUserTypeStr(detailRspBo.getUserTypeStr());
-        uMemberBO.setOrgName(String.valueOf(detailRspBo.getOrgName()));
+        uMemberBO.setOrgName(ObjectUtil.isNotEmpty(detailRspBo.getOrgName()) ? String.valueOf(detailRspBo.getOrgName()) : null);
         uMemberBO.setCertNo(detailRspBo.getCustInfoBo().getCertNo());
         List<String> list = new ArrayList<>();
 
