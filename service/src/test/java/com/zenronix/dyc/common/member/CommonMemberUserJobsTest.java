@@ -188,6 +188,19 @@ class CommonMemberUserJobsTest extends JobsBase {
                 .getJSONArray("rows").size());
     }
 
+    /** A part-time user whose organisation has no record is still listed, without an org name. */
+    @Test
+    void partTimeUserOfAnOrganisationWithNoRecordIsListed() throws Exception {
+        long custId = cust("acc" + id());
+        long userId = user(custId, org("Org" + id()));
+        long goneOrg = id();
+        jdbc.update("INSERT INTO umc_user_info (user_id, cust_id, main_cust_id, org_id, company_id, org_tree_path, tenant_id, is_main, stop_status, user_type, del_flag)"
+                + " VALUES (?, ?, ?, ?, ?, ?, 1, '0', '01', '1', '0')", id(), custId, custId, goneOrg, goneOrg, "1-" + goneOrg);
+        JSONArray rows = ok("DycUmcUserInfoPartQryListPageService/qryUserInfoPartListPage", map("userIdWeb", userId, "pageNo", 1, "pageSize", 10)).getJSONArray("rows");
+        assertEquals(1, rows.size());
+        assertEquals(goneOrg, rows.getJSONObject(0).getLongValue("orgId"));
+    }
+
     /** A user who holds no supplier role yet is given one. */
     @Test
     void innerUserWithoutSupplierRolesIsUpdated() throws Exception {
@@ -223,6 +236,26 @@ class CommonMemberUserJobsTest extends JobsBase {
         refused("DycUmcUserInfoDealResetPswService/dealUserInfoResetPsw", map("userIdWeb", 5), "新密码或确认密码为空");
         refused("DycUmcUserInfoSecurityModifyService/modifyUserInfoSecurity", map("userIdIn", 5), "【verifyCode】为空");
         refused("DycAuthUpdateCustInfoPasswordService/updateCustInfoPassword", map("custId", 5), "加密串为空");
+    }
+
+    /** A new merchant member with a mobile already bound to another user is refused. */
+    @Test
+    void merchantMemberWithABoundMobileIsRefused() throws Exception {
+        String account = "acc" + id();
+        cust(account);
+        refused("DycUmcMerchantMemberAddService/addMerchantMemberInfo", map("orgIdWeb", 5, "regAccount", "n" + id(), "memName2", "Wang",
+                "regMobile", "m" + account, "regEmail", "w@x.cn", "memUserType", "1"), "该手机号已绑定");
+    }
+
+    /** A merchant member edit that sends neither role list (no supplier or purchaser roles) is saved. */
+    @Test
+    void merchantMemberIsUpdatedWithoutRoleLists() throws Exception {
+        long custId = cust("acc" + id());
+        long userId = user(custId, org("Org" + id()));
+        ok("DycUmcMerchantMemberUpdateService/updateMerchantMemberInfo", map("userIdWeb", userId, "custIdWeb", custId, "regAccount", "new" + userId,
+                "memName2", "Li", "regMobile", "m" + userId, "workNo", "W1", "officePhone", "010", "regEmail", "li@x.cn", "certNo", "C" + userId,
+                "sex", 1, "tradeUserTypeSelect", new JSONArray()));
+        assertEquals("Li", jdbc.queryForObject("SELECT cust_name FROM umc_cust_info WHERE cust_id = ?", String.class, custId));
     }
 
     @Test

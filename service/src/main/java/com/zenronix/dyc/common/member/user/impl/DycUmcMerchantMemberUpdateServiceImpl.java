@@ -125,10 +125,13 @@ public class DycUmcMerchantMemberUpdateServiceImpl implements DycUmcMerchantMemb
         AuthGetUserRoleListReqBo centerRoleReqBo = new AuthGetUserRoleListReqBo();
         centerRoleReqBo.setUserId(updateReqBO.getUserIdWeb());
         AuthGetUserRoleListRspBo centerRoleList = authGetUserRoleListService.getUserRoleList(centerRoleReqBo);
+        if (!"0000".equals(centerRoleList.getRespCode())) {
+            throw new ZTBusinessException("客商用户修改异常 :" + centerRoleList.getRespDesc());
+        }
         // 转化为请求参数
         List<AuthDistributeBo> centerDistributeBoList = JUtil.jsl(centerRoleList.getRoleInfoBoList(), AuthDistributeBo.class);
         // 获取请求的供应角色
-        List<Long> reqSupRoles = new ArrayList<>(updateReqBO.getTradeUserRoleSup());
+        List<Long> reqSupRoles = updateReqBO.getTradeUserRoleSup() == null ? new ArrayList<>() : new ArrayList<>(updateReqBO.getTradeUserRoleSup());
         // 判断是否编辑过供应商角色
         if (ObjectUtil.isNotEmpty(umcQryUserInfoDetailRspBo.getSupRole())) {
             // 中台原有供应商角色
@@ -176,7 +179,7 @@ public class DycUmcMerchantMemberUpdateServiceImpl implements DycUmcMerchantMemb
 
         }
         // 获取请求的采购角色
-        List<Long> reqPurRoles = new ArrayList<>(updateReqBO.getTradeUserRolePur());
+        List<Long> reqPurRoles = updateReqBO.getTradeUserRolePur() == null ? new ArrayList<>() : new ArrayList<>(updateReqBO.getTradeUserRolePur());
         // 判断是否编辑过采购角色
         if (ObjectUtil.isNotEmpty(umcQryUserInfoDetailRspBo.getPurRole())) {
             // 中台原有采购角色
