@@ -93,7 +93,7 @@ public class DycUmcUserInfoQryDetailServiceImpl implements DycUmcUserInfoQryDeta
 
     private void qryRole(DycUmcUserInfoQryDetailReqBo reqBo, UmcQryUserInfoDetailRspBo qryUserInfoDetailRspBo) {
         AuthGetUserAccessRoleReqBo authGetUserAccessRoleReqBo = new AuthGetUserAccessRoleReqBo();
-        authGetUserAccessRoleReqBo.setUserId(reqBo.getUserIdWeb());
+        authGetUserAccessRoleReqBo.setUserId(qryUserInfoDetailRspBo.getUserId());
         authGetUserAccessRoleReqBo.setOrgTreePath(qryUserInfoDetailRspBo.getOrgTreePath());
         List<String> tagList = new ArrayList<>();
         tagList.add("0");
