@@ -242,13 +242,13 @@ public class DycPersonUserRegisterServiceImpl implements DycPersonUserRegisterSe
         custInfoBo.setCustName(reqBo.getCustName());
         custInfoBo.setSex(reqBo.getSex());
         custInfoBo.setCertNo(reqBo.getCertNo());
-        custInfoBo.setCertType(UmcEnumConstant.CertType.ID_18.getCode());
+        custInfoBo.setCertType(reqBo.getCertType());
         custInfoBo.setIsBlacklist(UmcEnumConstant.IsBlacklist.NO.getCode());
         custInfoBo.setCreateTime(new Date());
         custInfoBo.setCreateOperId(reqBo.getUserIdIn());
         custInfoBo.setCreateOperName(reqBo.getCustNameIn());
         umcUserInfoAddReqBo.setCustInfo(custInfoBo);
-        List<UmcUserTagRelBo> userTagRelBoList = new ArrayList<>(reqBo.getTagIdList().size());
+        List<UmcUserTagRelBo> userTagRelBoList = new ArrayList<>();
         if (!CollectionUtils.isEmpty(reqBo.getTagIdList())) {
             for (String tagId : reqBo.getTagIdList()) {
                 UmcUserTagRelBo umcUserTagRelBo = new UmcUserTagRelBo();
