@@ -17,6 +17,7 @@ import com.zenronix.dyc.smc.user.bo.SmcUmcUpdateAccountInfoRspBO;
 import java.util.Date;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
@@ -30,6 +31,8 @@ public class SmcUmcUpdateAccountInfoServiceImpl implements SmcUmcUpdateAccountIn
     private SmcUmcUserInfoRepository umcUserInfoRepository;
     @Autowired
     private CacheClient cacheService;
+    @Value("${vfCodeExpTime}")
+    private Integer verifyExpireTime;
 
     private static final String sendVfCodePcLogin = "ACCOUNT_SECURITY";
 
@@ -74,6 +77,11 @@ public class SmcUmcUpdateAccountInfoServiceImpl implements SmcUmcUpdateAccountIn
             throw new ZTBusinessException("验证码失效");
         }
         if (!(reqBO.getVerifyCode().equals(obj.toString()))) {
+            if (cacheService.incrBy(key + "_FAILED", 1) >= 5) {
+                cacheService.delete(key);
+                cacheService.delete(key + "_FAILED");
+            }
+            cacheService.expire(key + "_FAILED", verifyExpireTime);
             if ("02".equals(reqBO.getModifyInfoType())) {
                 throw new ZTBusinessException("邮箱验证码错误");
             } else if ("01".equals(reqBO.getModifyInfoType())) {

@@ -81,7 +81,7 @@ public class VerifyCodeServiceImpl implements VerifyCodeService {
     /**
      * 是否在返回报文中显示验证码
      */
-    @Value("${IS_SHOW_VFCODE:true}")
+    @Value("${IS_SHOW_VFCODE:false}")
     private boolean IS_SHOW_VFCODE;
     @Value("${login.originalKey:1234567890123456}")
     private String ORIGINAL_KEY;
@@ -211,6 +211,11 @@ public class VerifyCodeServiceImpl implements VerifyCodeService {
             throw new ZTBusinessException("验证码失效");
         }
         if (!reqBo.getVerifyCode().equals(verifyCode.toString())) {
+            if (cacheService.incrBy(key + reqBo.getVerifyValue() + "_FAILED", 1) >= 5) {
+                cacheService.delete(key + reqBo.getVerifyValue());
+                cacheService.delete(key + reqBo.getVerifyValue() + "_FAILED");
+            }
+            cacheService.expire(key + reqBo.getVerifyValue() + "_FAILED", verifyExpireTime);
             if ("01".equals(reqBo.getVerifyType())) {
                 throw new ZTBusinessException("邮箱验证码错误，请重新输入");
             }

@@ -9,6 +9,7 @@ import com.zenronix.dyc.pro.smc.security.service.bo.DycProSmcCheckVerifyCodeRspB
 
 import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Service;
 
 /**
@@ -20,6 +21,9 @@ public class DycProSmcCheckVerifyCodeServiceImpl implements DycProSmcCheckVerify
     @Autowired
     private CacheClient cacheClient;
 
+    @Value("${security.login.picVfCodeExpTime}")
+    private Integer verifyExpireTime;
+
     @Override
     public DycProSmcCheckVerifyCodeRspBO checkVerifyCode(DycProSmcCheckVerifyCodeReqBO reqBO) {
         val(reqBO);
@@ -29,6 +33,11 @@ public class DycProSmcCheckVerifyCodeServiceImpl implements DycProSmcCheckVerify
             throw new ZTBusinessException("验证码已失效，请重新获取");
         }
         if (!String.valueOf(code).equals(reqBO.getVerifyCode())) {
+            if (cacheClient.incrBy(key + "_FAILED", 1) >= 5) {
+                cacheClient.delete(key);
+                cacheClient.delete(key + "_FAILED");
+            }
+            cacheClient.expire(key + "_FAILED", verifyExpireTime);
             throw new ZTBusinessException("验证码错误");
         }
         cacheClient.delete(key);
