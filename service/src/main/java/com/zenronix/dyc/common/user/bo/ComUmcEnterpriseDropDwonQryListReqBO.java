@@ -5,7 +5,7 @@ import com.zenronix.utils.generatedoc.annotation.DocField;
 import java.util.List;
 
 /**
- * Paged query request for an enterprise drop-down list. Equality and hash use only the seven
+ * Paged query request for an enterprise drop-down list. Equality and hash use only the eight
  * fields declared here; the paging and other inherited state are not compared.
  */
 public class ComUmcEnterpriseDropDwonQryListReqBO extends ComUmcReqPageBO {
@@ -188,6 +188,10 @@ public class ComUmcEnterpriseDropDwonQryListReqBO extends ComUmcReqPageBO {
                     return false;
                 }
 
+                if (this.isShowAccess() != other.isShowAccess()) {
+                    return false;
+                }
+
                 return true;
             }
         }
@@ -218,6 +222,7 @@ public class ComUmcEnterpriseDropDwonQryListReqBO extends ComUmcReqPageBO {
         result = result * 59 + ($operType == null ? 43 : $operType.hashCode());
         Object $agrSupplier = this.getAgrSupplier();
         result = result * 59 + ($agrSupplier == null ? 43 : $agrSupplier.hashCode());
+        result = result * 59 + (this.isShowAccess() ? 79 : 97);
         return result;
     }
 
