@@ -376,6 +376,18 @@ public class CommonPurchaserUmcEnterpriseOrgAbilityReqPageBO extends ComUmcReqPa
         final Object other$isProfessionalOrgExt = other.getIsProfessionalOrgExt();
         if (this$isProfessionalOrgExt == null ? other$isProfessionalOrgExt != null : !this$isProfessionalOrgExt.equals(other$isProfessionalOrgExt))
             return false;
+        final Object this$admOrgId = this.getAdmOrgId();
+        final Object other$admOrgId = other.getAdmOrgId();
+        if (this$admOrgId == null ? other$admOrgId != null : !this$admOrgId.equals(other$admOrgId))
+            return false;
+        final Object this$professionalMemberId = this.getProfessionalMemberId();
+        final Object other$professionalMemberId = other.getProfessionalMemberId();
+        if (this$professionalMemberId == null ? other$professionalMemberId != null : !this$professionalMemberId.equals(other$professionalMemberId))
+            return false;
+        final Object this$occupation = this.getOccupation();
+        final Object other$occupation = other.getOccupation();
+        if (this$occupation == null ? other$occupation != null : !this$occupation.equals(other$occupation))
+            return false;
         return true;
     }
 
@@ -437,6 +449,12 @@ public class CommonPurchaserUmcEnterpriseOrgAbilityReqPageBO extends ComUmcReqPa
         result = result * PRIME + ($intExtProperty == null ? 43 : $intExtProperty.hashCode());
         final Object $isProfessionalOrgExt = this.getIsProfessionalOrgExt();
         result = result * PRIME + ($isProfessionalOrgExt == null ? 43 : $isProfessionalOrgExt.hashCode());
+        final Object $admOrgId = this.getAdmOrgId();
+        result = result * PRIME + ($admOrgId == null ? 43 : $admOrgId.hashCode());
+        final Object $professionalMemberId = this.getProfessionalMemberId();
+        result = result * PRIME + ($professionalMemberId == null ? 43 : $professionalMemberId.hashCode());
+        final Object $occupation = this.getOccupation();
+        result = result * PRIME + ($occupation == null ? 43 : $occupation.hashCode());
         return result;
     }
 
