@@ -249,6 +249,18 @@ public class CommonPurchaserUmcQryAccountInvoiceListPageAbilityReqBO extends Com
 		final Object this$isProfessionalOrgExt = this.getIsProfessionalOrgExt();
 		final Object other$isProfessionalOrgExt = other.getIsProfessionalOrgExt();
 		if (this$isProfessionalOrgExt == null ? other$isProfessionalOrgExt != null : !this$isProfessionalOrgExt.equals(other$isProfessionalOrgExt)) return false;
+		final Object this$upOrDown = this.getUpOrDown();
+		final Object other$upOrDown = other.getUpOrDown();
+		if (this$upOrDown == null ? other$upOrDown != null : !this$upOrDown.equals(other$upOrDown)) return false;
+		final Object this$buyerNo = this.getBuyerNo();
+		final Object other$buyerNo = other.getBuyerNo();
+		if (this$buyerNo == null ? other$buyerNo != null : !this$buyerNo.equals(other$buyerNo)) return false;
+		final Object this$webSource = this.getWebSource();
+		final Object other$webSource = other.getWebSource();
+		if (this$webSource == null ? other$webSource != null : !this$webSource.equals(other$webSource)) return false;
+		final Object this$orderId = this.getOrderId();
+		final Object other$orderId = other.getOrderId();
+		if (this$orderId == null ? other$orderId != null : !this$orderId.equals(other$orderId)) return false;
 		return true;
 	}
 	/**
@@ -267,7 +279,7 @@ public class CommonPurchaserUmcQryAccountInvoiceListPageAbilityReqBO extends Com
 	public int hashCode() {
 		final int PRIME = 59;
 		// Starting from 1 and multiplying by 59 before each field makes the result depend on field
-		// order; with every field null it is folded from 43 seventeen times, with int overflow
+		// order; with every field null it is folded from 43 twenty-one times, with int overflow
 		// wrapping silently.
 		int result = 1;
 		final Object $jdInvoiceType = this.getJdInvoiceType();
@@ -306,6 +318,14 @@ public class CommonPurchaserUmcQryAccountInvoiceListPageAbilityReqBO extends Com
 		result = result * PRIME + ($orgIdWeb == null ? 43 : $orgIdWeb.hashCode());
 		final Object $isProfessionalOrgExt = this.getIsProfessionalOrgExt();
 		result = result * PRIME + ($isProfessionalOrgExt == null ? 43 : $isProfessionalOrgExt.hashCode());
+		final Object $upOrDown = this.getUpOrDown();
+		result = result * PRIME + ($upOrDown == null ? 43 : $upOrDown.hashCode());
+		final Object $buyerNo = this.getBuyerNo();
+		result = result * PRIME + ($buyerNo == null ? 43 : $buyerNo.hashCode());
+		final Object $webSource = this.getWebSource();
+		result = result * PRIME + ($webSource == null ? 43 : $webSource.hashCode());
+		final Object $orderId = this.getOrderId();
+		result = result * PRIME + ($orderId == null ? 43 : $orderId.hashCode());
 		return result;
 	}
 	/**
