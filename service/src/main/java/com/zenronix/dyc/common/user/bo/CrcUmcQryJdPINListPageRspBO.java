@@ -12,7 +12,7 @@ import lombok.ToString;
  */
 @Getter
 @Setter
-@EqualsAndHashCode(callSuper = false)
+@EqualsAndHashCode(callSuper = true)
 @ToString
 public class CrcUmcQryJdPINListPageRspBO extends ComUmcRspPageBO<UmcOpdcJdPINBO> {
     private static final long serialVersionUID = 4446917808491628254L;
