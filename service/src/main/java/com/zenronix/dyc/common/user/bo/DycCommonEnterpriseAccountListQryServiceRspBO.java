@@ -9,8 +9,7 @@ public class DycCommonEnterpriseAccountListQryServiceRspBO extends ComUmcRspPage
     private static final long serialVersionUID = -3182590748978379992L;
 
     /**
-     * With no fields declared here, any two instances are equal, whatever their page contents
-     * hold.
+     * With no fields declared here, equality rests on the inherited page contents.
      */
     @Override
     public boolean equals(final Object o) {
@@ -18,6 +17,7 @@ public class DycCommonEnterpriseAccountListQryServiceRspBO extends ComUmcRspPage
         if (!(o instanceof DycCommonEnterpriseAccountListQryServiceRspBO)) return false;
         final DycCommonEnterpriseAccountListQryServiceRspBO other = (DycCommonEnterpriseAccountListQryServiceRspBO) o;
         if (!other.canEqual((Object) this)) return false;
+        if (!super.equals(o)) return false;
         return true;
     }
 
@@ -26,12 +26,12 @@ public class DycCommonEnterpriseAccountListQryServiceRspBO extends ComUmcRspPage
     }
 
     /**
-     * Always returns 1, matching equals, which treats all instances as equal.
+     * Returns the inherited hash, matching equals, which compares the inherited page contents.
      */
     @Override
     public int hashCode() {
         final int PRIME = 59;
-        int result = 1;
+        int result = super.hashCode();
         return result;
     }
 
