@@ -116,6 +116,6 @@ public class DycCommonOpdcJdPINDealReqBO extends ComUmcReqPageBO {
 
     @Override
     public String toString() {
-        return "DycCommonOpdcJdPINDealReqBO(id=" + this.getId() + ", orgIdWeb=" + this.getOrgIdWeb() + ", jdPin=" + this.getJdPin() + ", jdPinPassword=" + this.getJdPinPassword() + ", publicDicCode=" + this.getPublicDicCode() + ")";
+        return "DycCommonOpdcJdPINDealReqBO(id=" + this.getId() + ", orgIdWeb=" + this.getOrgIdWeb() + ", jdPin=" + this.getJdPin() + ", jdPinPassword=" + (this.getJdPinPassword() == null ? null : "****") + ", publicDicCode=" + this.getPublicDicCode() + ")";
     }
 }

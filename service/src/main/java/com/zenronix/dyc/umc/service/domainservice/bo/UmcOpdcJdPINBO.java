@@ -90,9 +90,8 @@ public class UmcOpdcJdPINBO implements Serializable {
 
 	@Override
 	public String toString() {
-		// The text includes jdPinPassword as-is, so any log line built from this string carries
-		// that value.
-		return "UmcOpdcJdPINBO(id=" + this.getId() + ", orgId=" + this.getOrgId() + ", jdPin=" + this.getJdPin() + ", jdPinPassword=" + this.getJdPinPassword() + ", publicDicCode=" + this.getPublicDicCode() + ", orgName=" + this.getOrgName() + ")";
+		// jdPinPassword is masked, so a log line built from this string does not carry it.
+		return "UmcOpdcJdPINBO(id=" + this.getId() + ", orgId=" + this.getOrgId() + ", jdPin=" + this.getJdPin() + ", jdPinPassword=" + (this.getJdPinPassword() == null ? null : "****") + ", publicDicCode=" + this.getPublicDicCode() + ", orgName=" + this.getOrgName() + ")";
 	}
 
 	/**
