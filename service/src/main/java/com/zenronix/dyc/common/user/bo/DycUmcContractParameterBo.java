@@ -393,6 +393,12 @@ public class DycUmcContractParameterBo implements Serializable {
         if (this$isJsxyWmsStr == null ? other$isJsxyWmsStr != null : !this$isJsxyWmsStr.equals(other$isJsxyWmsStr)) {
             return false;
         }
+        Object this$pushLegalMaterialCategory = this.getPushLegalMaterialCategory(),
+            other$pushLegalMaterialCategory = other.getPushLegalMaterialCategory();
+        if (this$pushLegalMaterialCategory == null ? other$pushLegalMaterialCategory != null
+            : !this$pushLegalMaterialCategory.equals(other$pushLegalMaterialCategory)) {
+            return false;
+        }
         return true;
     }
 
@@ -467,6 +473,8 @@ public class DycUmcContractParameterBo implements Serializable {
         // The field order here matches equals, but order only affects the hash value itself, not
         // whether the result is correct.
         result = result * PRIME + ($isJsxyWmsStr == null ? 43 : $isJsxyWmsStr.hashCode());
+        Object $pushLegalMaterialCategory = this.getPushLegalMaterialCategory();
+        result = result * PRIME + ($pushLegalMaterialCategory == null ? 43 : $pushLegalMaterialCategory.hashCode());
         return result;
     }
 
