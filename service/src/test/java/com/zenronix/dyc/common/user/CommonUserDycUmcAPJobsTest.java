@@ -362,6 +362,32 @@ class CommonUserDycUmcAPJobsTest extends JobsBase {
         assertEquals("shopPlans", plan.getSubMenus().get(0).getMenuCode());
     }
 
+    @Test
+    void aSubmenuWithoutABusinessCodeIsKept() throws Exception {
+        CfcParamConfigItemBO agreementOff = new CfcParamConfigItemBO();
+        agreementOff.setItemCode("plan_mannage_agreement");
+        agreementOff.setItemValue("0");
+        CfcParamConfigBO config = new CfcParamConfigBO();
+        config.setParamConfigItemList(Collections.singletonList(agreementOff));
+        CfcQryParamConfigDetailAbilityRspBO configAnswer = new CfcQryParamConfigDetailAbilityRspBO();
+        configAnswer.setParamConfigBO(config);
+        when(paramConfig.qryParamConfigDetail(any())).thenReturn(configAnswer);
+        MenuInfo reports = menu("planReports", 0);
+        reports.setApplyBusinessCode(null);
+        MenuInfo plan = menu("planModule", 2);
+        plan.setSubMenus(new ArrayList<>(Arrays.asList(menu("agreementPlans", 1), reports)));
+        UmcMemInfoBO user = new UmcMemInfoBO();
+        user.setUserId(id());
+        user.setMenus(new HashMap<>(Collections.singletonMap("app1", new ArrayList<>(Collections.singletonList(plan)))));
+        UmcMemInfoHelper.setThreadUser(user);
+        try {
+            ok(post(USER + "getUserMenus"), new JSONObject().fluentPut("appCode", "app1"));
+        } finally {
+            UmcMemInfoHelper.removeThreadUser();
+        }
+        assertEquals(Collections.singletonList(reports), plan.getSubMenus());
+    }
+
     private static MenuInfo menu(String code, int business) {
         MenuInfo menu = new MenuInfo();
         menu.setMenuCode(code);
@@ -475,7 +501,13 @@ class CommonUserDycUmcAPJobsTest extends JobsBase {
         DycUmcMemAttractInvestmentWaitDoneRspBO rsp = tenderWaitDoneJob.qryAttractInvestmentWaitDone(req);
         assertEquals("new", rsp.getUnReadMsg().get(0).getTitle());
         assertEquals("2024-03-04", rsp.getUnReadMsg().get(0).getDateDiffStr());
+        // a message without a date comes last
+        TestBus.ANSWERS.put("/attractInvestment/upComing/details", "{\"code\":\"0\",\"unReadMsg\":[{\"title\":\"undated\"},"
+                + "{\"title\":\"new\",\"dateDiff\":\"2024-03-04 00:00:00\"}]}");
+        assertEquals("undated", tenderWaitDoneJob.qryAttractInvestmentWaitDone(req).getUnReadMsg().get(1).getTitle());
         TestBus.ANSWERS.put("/attractInvestment/upComing/details", "");
+        assertEquals("8888", tenderWaitDoneJob.qryAttractInvestmentWaitDone(req).getCode());
+        TestBus.ANSWERS.put("/attractInvestment/upComing/details", "<html>busy</html>");
         assertEquals("8888", tenderWaitDoneJob.qryAttractInvestmentWaitDone(req).getCode());
     }
 
@@ -496,6 +528,20 @@ class CommonUserDycUmcAPJobsTest extends JobsBase {
         assertEquals(1, data.getJSONArray("operations").size());
         TestBus.ANSWERS.put("/fz/waitDoneDetails", "{\"success\":false}");
         assertEquals("未查询到相关待办信息！", assertThrows(RuntimeException.class, () -> waitDoneDetailsJob.qryWaitDoneDetails(req)).getMessage());
+    }
+
+    @Test
+    void supplierEnableApplyWaitDoneKeepsTheApplicantsAttachments() throws Exception {
+        DycUmcMemQryWaitDoneDetailsReqBO req = new DycUmcMemQryWaitDoneDetailsReqBO();
+        req.setTaskId("T2");
+        req.setFlowCode("SUPPLIER_FIRM_ENABLE_APPLY");
+        TestBus.start();
+        TestBus.ANSWERS.put("/fz/stepOperations", "{\"success\":true,\"page\":1,\"pageSize\":10,\"data\":[{\"operations\":[{}]}]}");
+        TestBus.ANSWERS.put("/fz/waitDoneDetails", "{\"success\":true,\"data\":{\"firmEnableApply\":{\"applyCode\":\"A1\",\"attList\":[{\"url\":\"f/a.pdf\"}],"
+                + "\"enableServiceRelationList\":{}}}}");
+        JSONObject data = JSON.parseObject(JSON.toJSONString(waitDoneDetailsJob.qryWaitDoneDetails(req).getData()));
+        assertEquals("A1", data.getString("applyCode"));
+        assertEquals(1, data.getJSONArray("fileList").size(), data.toJSONString());
     }
 
     @Test
@@ -535,5 +581,21 @@ class CommonUserDycUmcAPJobsTest extends JobsBase {
         verify(orderTodos).queryWaitDoneForCode(asked.capture());
         assertTrue(asked.getValue().getWaitDoneCodeList().containsAll(Arrays.asList(counted, empty)), asked.getValue().getWaitDoneCodeList().toString());
         assertEquals(52061L, asked.getValue().getUserId());
+    }
+
+    @Test
+    void tenderCountsOfAUserWithoutTheProfessionalFlagComeFromTheInteriorList() throws Exception {
+        TestBus.start();
+        TestBus.ANSWERS.put("/tender/attract/interior", "{\"code\":\"0\",\"data\":[{\"pendingType\":\"审批\",\"pendingNum\":2}]}");
+        DycUmcMemWaitDoneDetailListQryReqBO req = new DycUmcMemWaitDoneDetailListQryReqBO();
+        req.setMemIdIn(52062L);
+        req.setItemCode("attract_investment");
+        req.setUsername("ann");
+        AuthorityInfo ability = new AuthorityInfo();
+        ability.setAuthority("role-u3-" + id());
+        req.setRoleAuths(Collections.singletonList(ability));
+        DycUmcMemWaitDoneDetailListQryRspBO rsp = waitDoneCountsJob.qryWaitDoneDetailList(req);
+        assertEquals(2, rsp.getItemDetailTotal());
+        assertEquals("审批", rsp.getRows().get(0).getItemDetailName());
     }
 }

@@ -127,13 +127,13 @@ public class DycUmcMemWaitDoneSupplierEnableApplyPushBO implements Serializable 
     /**
      * 申请人附件列表
      */
-    @ValueSource(source = "firmUnableApply", name = "attList")
+    @ValueSource(source = "firmEnableApply", name = "attList")
     private List<DycUmcMemWaitDoneFileBO> fileList;
 
     /**
      * 申请人附件
      */
-    @ValueSource(source = "firmUnableApply")
+    @ValueSource(source = "firmEnableApply")
     private String files;
 
 }
