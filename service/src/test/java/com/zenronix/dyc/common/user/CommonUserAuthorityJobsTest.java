@@ -513,7 +513,9 @@ class CommonUserAuthorityJobsTest extends JobsBase {
         refused(MENU + "addSublevelMenu", o("menuName", "c"), "权限不足，需要系统管理员权限");
         refused(MENU + "selectCatalogTree", o(), "权限不足");
         refused(MENU + "selMenusToManager", o(), "权限不足，需要系统管理员权限");
+        refused(MENU + "up", o("menuId", 6), "权限不足，需要系统管理员权限");
         verify(addCatalog, never()).addMenuCatalog(any());
+        verify(menuUp, never()).changeMenuOrderUp(any());
         login(11L, 10000L, SYSTEM);
         ok(MENU + "addCatalog", o("menuName", "c", "extApplicationCode", ""));
         assertNull(captured(AddMenuCatalogReqBO.class, c -> verify(addCatalog).addMenuCatalog(c.capture())).getExtApplicationCode());
@@ -527,7 +529,9 @@ class CommonUserAuthorityJobsTest extends JobsBase {
         refused(ADMIN + "search", o(), "权限不足，需要系统管理员、租户管理员或机构管理员权限");
         refused(ADMIN + "addManager", o("userId", 1), "权限不足，需要管理员权限");
         refused(ADMIN + "updateManager", o("userId", 1), "权限不足，需要管理员权限");
+        refused(ADMIN + "grantRoleToManager", o("userId", 1), "权限不足，需要管理员权限");
         verify(addManager, never()).addManager(any());
+        verify(grantRoles, never()).saveAdminGrantRoles(any());
         login(12L, 42L, TENANT);
         ok(ADMIN + "search", o());
         assertEquals(42L, captured(ManagerSearchReqBO.class, c -> verify(managers).selectManagerSearch(c.capture())).getTenantIdReq());

@@ -149,10 +149,22 @@ public class AdminManagerController {
 
     }
 
+    private void checkManageAuthority() {
+        if (!UmcMemInfoHelper.hasAuthority("auth:tenant:manage")
+                && !UmcMemInfoHelper.hasAuthority("auth:org:manage")
+                && !UmcMemInfoHelper.hasAuthority("auth:innerorg:manage")
+                && !UmcMemInfoHelper.hasAuthority("auth:extorg:manage")
+                && !UmcMemInfoHelper.hasAuthority("auth:system:manage")
+                && !OperateAuthorityCheck.check()) {
+            throw new ZTBusinessException("权限不足，需要管理员权限");
+        }
+    }
+
     /*管理员界面删除*/
     @RequestMapping("/del")
     @JsonBusiResponseBody
     public Object del(@RequestBody DeleteByUserIds deleteByUserIds) {
+        checkManageAuthority();
         deleteByUserId.deleteByPrimaryKeys(deleteByUserIds);
         return null;
     }
@@ -342,6 +354,7 @@ public class AdminManagerController {
     @RequestMapping("/grantRoleToManager")
     @BusiResponseBody
     public Object grantRoleToManager(@RequestBody SaveAdminGrantRolesReqBO saveAdminGrantRolesReqBO) {
+        checkManageAuthority();
         saveAdminGrantRolesBusiService.saveAdminGrantRoles(saveAdminGrantRolesReqBO);
         return null;
     }
@@ -350,6 +363,7 @@ public class AdminManagerController {
     @RequestMapping("/grantStationToManager")
     @JsonBusiResponseBody
     public Object grantStationToManager(@RequestBody SaveAdminGrantStationsReqBO saveAdminGrantStationsReqBO) {
+        checkManageAuthority();
         saveAdminGrantStationsBusi.saveAdminGrantStationsBusi(saveAdminGrantStationsReqBO);
         return null;
     }
@@ -410,6 +424,7 @@ public class AdminManagerController {
     @RequestMapping("publishMenusSave")
     @JsonBusiResponseBody
     public Object publishMenusSave(@RequestBody SaveMgrPublishMenusReqBO saveMgrPublishMenusReqBO) {
+        checkManageAuthority();
         saveMgrPublishMenusService.saveMgrPublishMenus(saveMgrPublishMenusReqBO);
         return null;
     }
