@@ -368,6 +368,7 @@ class CommonUserIcascJobsTest extends JobsBase {
         sku.setSkuId(88L);
         sku.setStatus(1);
         sku.setPrice(new BigDecimal("12.50"));
+        sku.setRate(new BigDecimal("0.13"));
         sku.setVendorId(String.valueOf(id()));
         sku.setVendorName("供应商A");
         shop.setShopQryMsg(Collections.singletonList(sku));
@@ -377,6 +378,8 @@ class CommonUserIcascJobsTest extends JobsBase {
         JSONObject supplier = rsp.getJSONArray("uscSupplierGoodsInfoList").getJSONObject(0);
         assertEquals("供应商A", supplier.getString("supplierName"));
         assertEquals(0, supplier.getIntValue("blacklistLabel"));
+        assertEquals(0, new BigDecimal("11.06").compareTo(supplier.getJSONArray("agreementInfoList").getJSONObject(0).getJSONArray("uscGoodsInfoList")
+                .getJSONObject(0).getJSONObject("uscUccCommdityBO").getBigDecimal("excludingTaxPrice")));
         jdbc.update("INSERT INTO umc_enterprise_blacklist (blacklist_id, enterprise_id, status, eff_date, exp_date, is_del, create_time)"
                 + " VALUES (?, ?, 1, NOW(), DATE_ADD(NOW(), INTERVAL 1 DAY), '0', NOW())", id(), Long.valueOf(sku.getVendorId()));
         assertEquals(1, ok("/dyc/common/shopcart/directOrderCommonQry", o("skuId", 88, "productAmount", 4)).getJSONArray("uscSupplierGoodsInfoList")

@@ -6,6 +6,7 @@ import com.zenronix.umc.general.ability.bo.UmcQryAuditLogAbilityReqBO;
 import com.zenronix.umc.general.ability.bo.UmcQryAuditLogAbilityRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
 
@@ -23,7 +24,7 @@ public class CrcQryAuditLogController {
      */
     @RequestMapping("/qryAuditLog")
     @JsonBusiResponseBody
-    public UmcQryAuditLogAbilityRspBO qryAuditLog(UmcQryAuditLogAbilityReqBO umcQryAuditLogAbilityReqBO) {
+    public UmcQryAuditLogAbilityRspBO qryAuditLog(@RequestBody UmcQryAuditLogAbilityReqBO umcQryAuditLogAbilityReqBO) {
         return umcQryAuditLogAbilityService.qryAuditLog(umcQryAuditLogAbilityReqBO);
     }
 
