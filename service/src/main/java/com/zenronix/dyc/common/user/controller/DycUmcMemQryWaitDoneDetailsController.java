@@ -294,7 +294,7 @@ public class DycUmcMemQryWaitDoneDetailsController {
 			is = urlConnection.getInputStream();
 			response.reset();
 			response.addHeader("Content-Disposition", "attachment;filename=" + URLEncoder.encode(reqBO.getFileName(), "utf-8"));
-			response.setContentType("text/cvs; charset=utf-8");
+			response.setContentType("application/octet-stream");
 			ServletOutputStream output = response.getOutputStream();
 			if (is != null && output != null) {
 				int temp = 0;

@@ -338,7 +338,7 @@ public class UmcMemPlanningPlatformWaitDoneBriefQryServiceImpl implements UmcMem
             // A null fileName makes encode throw, which the catch turns into a business exception.
             response.addHeader("Content-Disposition", "attachment;filename=" + URLEncoder.encode(reqBO.getFileName(), "utf-8"));
 
-            response.setContentType("text/cvs; charset=utf-8"); // 设置文件类型
+            response.setContentType("application/octet-stream"); // 设置文件类型
 
             ServletOutputStream output = response.getOutputStream();
 
