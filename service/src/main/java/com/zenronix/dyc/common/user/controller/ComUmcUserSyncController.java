@@ -5,6 +5,8 @@ import com.zenronix.dyc.common.user.api.ComUmcUserSyncService;
 import com.zenronix.dyc.common.user.bo.ComUmcUserSyncRspBo;
 import com.zenronix.dyc.common.user.bo.JsonRootBeanReqBO;
 
+import java.util.Optional;
+
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -29,7 +31,8 @@ public class ComUmcUserSyncController {
     @PostMapping(value = "noauth/mdm_to_umc")
     @BusiResponseBody
     public ComUmcUserSyncRspBo userSync(@RequestBody JsonRootBeanReqBO reqBo){
-        LOGGER.debug("入参检测{}", reqBo.getESB().getDATA().getDATAINFOS().getDATAINFO());
+        LOGGER.debug("入参检测{}", Optional.ofNullable(reqBo).map(r -> r.getESB()).map(e -> e.getDATA())
+                .map(d -> d.getDATAINFOS()).map(i -> i.getDATAINFO()).orElse(null));
         ComUmcUserSyncRspBo comUmcUserSyncRspBo = umcUserSyncService.saveUserSyncMDM(reqBo);
         LOGGER.debug("出参检测" + comUmcUserSyncRspBo);
         return comUmcUserSyncRspBo;

@@ -5,6 +5,8 @@ import com.zenronix.dyc.common.user.api.HumanSyncMdmService;
 import com.zenronix.dyc.common.user.bo.HumanSyncMdmRootReqBO;
 import com.zenronix.dyc.common.user.bo.HumanSyncMdmRootRspBO;
 
+import java.util.Optional;
+
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -27,7 +29,8 @@ public class HumanSyncMdmController {
     @PostMapping("noauth/mdm_to_humanSync")
     @BusiResponseBody
     public HumanSyncMdmRootRspBO humanSyncMdm(@RequestBody HumanSyncMdmRootReqBO humanSyncMdmRootReqBO) {
-        LOGGER.debug("controller入参检测-" + humanSyncMdmRootReqBO.getESB().getDATA().getDATAINFOS().getDATAINFO());
+        LOGGER.debug("controller入参检测-" + Optional.ofNullable(humanSyncMdmRootReqBO).map(r -> r.getESB()).map(e -> e.getDATA())
+                .map(d -> d.getDATAINFOS()).map(i -> i.getDATAINFO()).orElse(null));
         HumanSyncMdmRootRspBO humanSyncMdmRootRspBO = humanSyncMdmService.humanSyncMdm(humanSyncMdmRootReqBO);
         LOGGER.debug("controller出参检测-" + humanSyncMdmRootRspBO);
         return humanSyncMdmRootRspBO;

@@ -5,6 +5,8 @@ import com.zenronix.dyc.common.user.api.ORGSyncMDMService;
 import com.zenronix.dyc.common.user.bo.ORGJsonRootBenReqBO;
 import com.zenronix.dyc.common.user.bo.ORGSyncMDMRspBO;
 
+import java.util.Optional;
+
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -25,7 +27,8 @@ public class ORGSyncMDMController {
     @PostMapping("noauth/mdm_to_org")
     @BusiResponseBody
     public ORGSyncMDMRspBO orgSyncMDM(@RequestBody ORGJsonRootBenReqBO orgJsonRootBenReqBO) {
-        LOGGER.info("入参检测-" + orgJsonRootBenReqBO.getESB().getDATA().getDATAINFOS().getDATAINFO().toString());
+        LOGGER.info("入参检测-" + Optional.ofNullable(orgJsonRootBenReqBO).map(r -> r.getESB()).map(e -> e.getDATA())
+                .map(d -> d.getDATAINFOS()).map(i -> i.getDATAINFO()).orElse(null));
         ORGSyncMDMRspBO orgSyncMDMRspBO = orgSyncMDMService.insertORGFormMDM(orgJsonRootBenReqBO);
         return orgSyncMDMRspBO;
     }
