@@ -135,7 +135,10 @@ public class BewgUserDownloadRecordQryListPageAbilityServiceImpl implements Bewg
                                     attnameFirstIndex = taskProgressInfoBO.getUrl().lastIndexOf("/") + 1;
                                 }
                                 int attnameLastIndex = taskProgressInfoBO.getUrl().lastIndexOf(".");
-                                // A URL with no "." makes the end index -1 and substring throws.
+                                // A URL with no "." after the name start keeps the name to the end.
+                                if (attnameLastIndex < attnameFirstIndex) {
+                                    attnameLastIndex = taskProgressInfoBO.getUrl().length();
+                                }
                                 taskProgressInfoBO.setFileName(taskProgressInfoBO.getUrl().substring(attnameFirstIndex, attnameLastIndex));
                             }
                             // A later entry with the same task id overwrites an earlier one.
@@ -169,13 +172,16 @@ public class BewgUserDownloadRecordQryListPageAbilityServiceImpl implements Bewg
                     for (ComDownloadTaskProgressInfoBO row : rspBO.getRows()) {
                         if (StringUtils.isNotEmpty(row.getUrl())) {
                             // This reads the row URL as it stands, meaning the rewritten FastDFS
-                            // URL or the URL copied from the record. The lines below then replace
-                            // it with the center's original URL.
+                            // URL or the URL copied from the record. For OSS, or when the center
+                            // has no URL, the lines below then replace it with the center's URL.
                             int attnameFirstIndex = row.getUrl().indexOf("attname=") + 8;
                             if (attnameFirstIndex < 8) {
                                 attnameFirstIndex = row.getUrl().lastIndexOf("/") + 1;
                             }
                             int attnameLastIndex = row.getUrl().lastIndexOf(".");
+                            if (attnameLastIndex < attnameFirstIndex) {
+                                attnameLastIndex = row.getUrl().length();
+                            }
                             row.setFileName(row.getUrl().substring(attnameFirstIndex, attnameLastIndex));
                         }
 
@@ -185,7 +191,9 @@ public class BewgUserDownloadRecordQryListPageAbilityServiceImpl implements Bewg
                             ComDownloadTaskProgressInfoBO comDownloadTaskProgressInfoBO = downResult.get(Integer.parseInt(row.getDownloadTaskId()));
                             if (null != comDownloadTaskProgressInfoBO) {
                                 String url = comDownloadTaskProgressInfoBO.getUrl();
-                                row.setUrl(url);
+                                if (!"FASTDFS".equals(fileType) || StringUtils.isEmpty(url)) {
+                                    row.setUrl(url);
+                                }
                                 row.setRequestParam(comDownloadTaskProgressInfoBO.getRequestParam());
                                 row.setTotal(comDownloadTaskProgressInfoBO.getTotal());
                                 row.setSuccessTotal(comDownloadTaskProgressInfoBO.getSuccessTotal());
