@@ -304,6 +304,9 @@ class CommonUserBewgJobsTest extends JobsBase {
         // the redirect takes the token from the auth-token header
         String url = withToken("/dyc/common/user/mem/redirect", "tk", o("url", "/home"));
         assertTrue(url.contains("localhost:8089/?auth-token=" + TestLogin.token("tk") + "&url=/home"), url);
+        // a target with a query of its own stays inside the url parameter
+        url = withToken("/dyc/common/user/mem/redirect", "tk", o("url", "/list?a=1&b=2"));
+        assertTrue(url.contains("&url=/list?a%3D1%26b%3D2"), url);
 
         UmcSyncUserAbilityRspBO refusal = new UmcSyncUserAbilityRspBO();
         refusal.setRespCode("8888");

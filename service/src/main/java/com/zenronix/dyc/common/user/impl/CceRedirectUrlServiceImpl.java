@@ -5,6 +5,7 @@ import com.zenronix.dyc.common.user.bo.CceRedirectUrlReqBO;
 
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Service;
+import org.springframework.web.util.UriUtils;
 
 @Service
 public class CceRedirectUrlServiceImpl implements CceRedirectUrlService {
@@ -17,6 +18,6 @@ public class CceRedirectUrlServiceImpl implements CceRedirectUrlService {
 
     @Override
     public String redirect(CceRedirectUrlReqBO reqBO) {
-        return reDirectUrl + "?auth-token=" + reqBO.getToken() + "&url=" + reqBO.getUrl();
+        return reDirectUrl + "?auth-token=" + UriUtils.encodeQueryParam(reqBO.getToken(), "UTF-8") + "&url=" + UriUtils.encodeQueryParam(reqBO.getUrl(), "UTF-8");
     }
 }
