@@ -127,6 +127,8 @@ class TokenFilterJobsTest extends JobsBase {
         MvcResult bad = mockMvc.perform(post("/dyc/common/noauth/authLogin").param("ticket", ticket("nobody" + userId))).andReturn();
         assertTrue(bad.getResponse().getContentAsString(StandardCharsets.UTF_8).contains("用户不存在"),
                 bad.getResponse().getContentAsString(StandardCharsets.UTF_8));
+        String empty = mockMvc.perform(post("/dyc/common/noauth/authLogin").param("ticket", "")).andReturn().getResponse().getContentAsString(StandardCharsets.UTF_8);
+        assertTrue(empty.contains("ticket为空"), empty);
 
         JSONObject roles = ok(mockMvc.perform(post("/dyc/common/user/author/role/selectRoles").cookie(token)
                 .contentType(MediaType.APPLICATION_JSON).content("{\"pageNo\":1,\"pageSize\":10}")).andReturn());

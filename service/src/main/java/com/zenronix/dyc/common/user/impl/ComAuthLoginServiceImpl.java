@@ -67,6 +67,9 @@ public class ComAuthLoginServiceImpl implements ComAuthLoginService {
         log.error("收到jwt密文");
         String user = parseTicket(ticket);
         JSONObject jsonObject = JSONObject.parseObject(user);
+        if (jsonObject == null) {
+            throw new ZTBusinessException("ticket为空!");
+        }
         String erpCode = jsonObject.getString(USERNAME_KEY);
         Map<String, Object> payload = new HashMap<>();
         Date date = new Date();
@@ -97,7 +100,7 @@ public class ComAuthLoginServiceImpl implements ComAuthLoginService {
         try {
             response.sendRedirect(url);
         } catch (IOException e) {
-
+            log.error("跳转主页失败", e);
         }
     }
 
@@ -105,7 +108,10 @@ public class ComAuthLoginServiceImpl implements ComAuthLoginService {
         // 根据ticket解析token信息
         String clearJwt = null;
         if (org.springframework.util.StringUtils.hasText(ticket)) {
-            // 确保密钥不为空，如果为空，直接解析token的claims内容作为用户信息
+            // 确保密钥不为空，如果为空，拒绝该token
+            if (!org.springframework.util.StringUtils.hasText(jwtSigningKey)) {
+                throw new ZTBusinessException("jwt签名密钥未配置");
+            }
             if (org.springframework.util.StringUtils.hasText(jwtSigningKey)) {
                 try {
                     Key signingKey = new AesKey(jwtSigningKey.getBytes(StandardCharsets.UTF_8));
