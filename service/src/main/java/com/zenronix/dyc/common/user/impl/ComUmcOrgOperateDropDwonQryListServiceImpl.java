@@ -84,8 +84,8 @@ public class ComUmcOrgOperateDropDwonQryListServiceImpl implements ComUmcOrgOper
     public ComUmcOrgOperateDropDwonQryListRspBO qryProfessionalList(@RequestBody ComUmcOrgOperateDropDwonQryListReqBO reqBO) {
         ComUmcOrgOperateDropDwonQryListRspBO rspBO = new ComUmcOrgOperateDropDwonQryListRspBO();
         UmcDycEnterpriseOrgQryListPageAbilityRspBO umcDycEnterpriseOrgQryListPageAbilityRspBO = umcDycEnterpriseOrgQryListPageAbilityService.qryProfessionalList();
-        // Unlike qryOperateDropDwonList, a failing code does not throw. The response still reports
-        // "0000" with no list set, and a null respCode throws a NullPointerException here.
+        // As in qryOperateDropDwonList, a failing code becomes a ZTBusinessException carrying the
+        // downstream description, and a null respCode throws a NullPointerException here.
         if(umcDycEnterpriseOrgQryListPageAbilityRspBO.getRespCode().equals("0000")) {
             if(!CollectionUtils.isEmpty(umcDycEnterpriseOrgQryListPageAbilityRspBO.getRows())) {
                 // Every row is mapped with no filter. Plain toJSONString leaves out null fields,
@@ -97,6 +97,8 @@ public class ComUmcOrgOperateDropDwonQryListServiceImpl implements ComUmcOrgOper
                 }).collect(Collectors.toList());
                 rspBO.setEnterpriseList(collect);
             }
+        } else {
+            throw new ZTBusinessException(umcDycEnterpriseOrgQryListPageAbilityRspBO.getRespDesc());
         }
         rspBO.setCode("0000");
         rspBO.setMessage("查询成功！");
