@@ -21,12 +21,12 @@ public class CrcUmcSSOLoginServiceImpl implements CrcUmcSSOLoginService {
     public CrcUmcSSOLoginRspBO dealLogin(CrcUmcSSOLoginReqBO reqBO) {
         UmcSSOLoginAbilityReqBO umcSSOLoginAbilityReqBO = JSON.parseObject(JSON.toJSONString(reqBO), UmcSSOLoginAbilityReqBO.class);
         UmcSSOLoginAbilityRspBO umcSSOLoginAbilityRspBO = umcSSOLoginAbilityService.dealLogin(umcSSOLoginAbilityReqBO);
-        // On failure the ability's code is replaced with "0000" while its description is kept.
-        // Callers that check only the code will see a successful login, with all other fields
+        // On failure the ability's code and description are passed on.
+        // Callers will see a failed login, with all other fields
         // unset.
         if(!"0000".equals(umcSSOLoginAbilityRspBO.getRespCode())){
             CrcUmcSSOLoginRspBO rspBO = new CrcUmcSSOLoginRspBO();
-            rspBO.setRespCode("0000");
+            rspBO.setRespCode(umcSSOLoginAbilityRspBO.getRespCode());
             rspBO.setRespDesc(umcSSOLoginAbilityRspBO.getRespDesc());
             return rspBO;
         }
