@@ -62,7 +62,7 @@ public class DayaoDirectOrderCommonQryAbilityServiceImpl implements DayaoDirectO
     @Override
     public DayaoDirectOrderCommonQryRspBO directOrderCommonQry(DayaoDirectOrderCommonQryReqBO reqBO) {
         DayaoDirectOrderCommonQryRspBO rspBO = new DayaoDirectOrderCommonQryRspBO();
-        if(reqBO.getSkuId() == null && reqBO.getProductAmount() == null){
+        if(reqBO.getSkuId() == null || reqBO.getProductAmount() == null){
             rspBO.setCode("8888");
             rspBO.setMessage("入参数据不全");
             return rspBO;
@@ -174,7 +174,7 @@ public class DayaoDirectOrderCommonQryAbilityServiceImpl implements DayaoDirectO
         //税率
         if(commdityInfoBO.getPrice()!=null && commdityInfoBO.getRate()!=null){
             //商品税前价格
-            commdityInfoBO.setExcludingTaxPrice(commdityInfoBO.getPrice().subtract(commdityInfoBO.getPrice().divide(commdityInfoBO.getRate().add(BigDecimal.ONE),2,RoundingMode.HALF_UP)));
+            commdityInfoBO.setExcludingTaxPrice(commdityInfoBO.getPrice().divide(commdityInfoBO.getRate().add(BigDecimal.ONE),2,RoundingMode.HALF_UP));
         }
         //加入商品对象
         goodsInfoBO.setUscUccCommdityBO(commdityInfoBO);
