@@ -42,7 +42,7 @@ public class DycCommonEnterpriseOrgQryListPageForOsServiceImpl implements DycCom
             List<String> orgIdList= umcDycEnterpriseOrgQryListPageForOsRspBO.getRows().stream().map(UmcDycEnterpriseOrgForOsBO::getOrgId).collect(Collectors.toList());
             // 根据父组织Id查询不包含一级组织信息
             if(orgIdList.contains("1")){
-                umcDycEnterpriseOrgQryListPageForOsRspBO.getRows().remove(0);
+                umcDycEnterpriseOrgQryListPageForOsRspBO.getRows().remove(orgIdList.indexOf("1"));
             }
         }
         // Any code other than "0000" is raised as a business exception with the remote
