@@ -182,6 +182,13 @@ class CommonUserRemainingJobsTest extends JobsBase {
     }
 
     @Test
+    void estoreToDoBriefsRefuseWhatTheEstoreFails() throws Exception {
+        TestBus.start();
+        TestBus.ANSWERS.put("/estore", "{\"success\":false,\"message\":\"系统维护\"}");
+        refused(U + "qryWaitDoneBriefs", o("flowCode", "F1"), "查询待办简略信息失败系统维护");
+    }
+
+    @Test
     void customerServiceJobsAnswerFromTheMemberCentre() throws Exception {
         // a listed customer service's skill groups are asked of the customer service system: the test bus answers
         TestBus.start();

@@ -128,11 +128,13 @@ public class DycCommonMemberQryListPageServiceImpl implements DycCommonMemberQry
                     umcDycAllMemberBO.setRolePermission(getUserRolesPermission(userRolesPermission));
                 }
                 // With both position and role text present they are joined by "、"; with only
-                // position text nothing is set; with no position text the role text alone is used,
+                // position text it is used alone; with no position text the role text alone is used,
                 // possibly null.
                 if (StringUtils.isNotEmpty(umcDycAllMemberBO.getPositionPermission())){
                     if (StringUtils.isNotEmpty(umcDycAllMemberBO.getRolePermission())){
                         umcDycAllMemberBO.setRolePositionPermission(umcDycAllMemberBO.getPositionPermission()+"、"+umcDycAllMemberBO.getRolePermission());
+                    } else {
+                        umcDycAllMemberBO.setRolePositionPermission(umcDycAllMemberBO.getPositionPermission());
                     }
                 }else {
                     umcDycAllMemberBO.setRolePositionPermission(umcDycAllMemberBO.getRolePermission());
