@@ -59,7 +59,7 @@ public class DycCommonMemberResetPswServiceImpl implements DycCommonMemberResetP
         String str = "";
         Random random = null;
         try {
-            random = SecureRandom.getInstanceStrong();
+            random = SecureRandom.getInstance("SHA1PRNG");
         } catch (NoSuchAlgorithmException e) {
             throw new ZTBusinessException(e.getMessage());
         }

@@ -640,7 +640,7 @@ public class DycProSmcAuthorityController {
     private String getSourceImageName() {
         Random random = null;
         try {
-            random = SecureRandom.getInstanceStrong();
+            random = SecureRandom.getInstance("SHA1PRNG");
         } catch (NoSuchAlgorithmException e) {
             throw new RuntimeException(e);
         }
