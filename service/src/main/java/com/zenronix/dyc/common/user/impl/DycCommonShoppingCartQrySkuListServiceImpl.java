@@ -137,12 +137,13 @@ public class DycCommonShoppingCartQrySkuListServiceImpl implements DycCommonShop
             abilityReqBO.setAgreementSkuIds(new ArrayList<>(agreementDetailsIdS));
             AgrQryAgreementSkuByPageAbilityRspBO skuAbilityRspBO = agrQryAgreementSkuByPageAbilityService.qryAgreementSkuByPage(abilityReqBO);
             if ("0000".equals(skuAbilityRspBO.getRespCode()) && !CollectionUtils.isEmpty(skuAbilityRspBO.getRows())) {
-                // Collectors.toMap throws IllegalStateException if two rows share an
-                // agreementSkuId. In Java 8 it also throws NullPointerException when a value
-                // (supplyCycle or markupRate) is null. A failure here aborts the whole query,
+                // If two rows share an agreementSkuId, the later row is kept, and a null
+                // supplyCycle or markupRate is stored as null. A failure here aborts the whole query,
                 // because this step sits outside the try block below.
-                supplyCycleMap = skuAbilityRspBO.getRows().stream().collect(Collectors.toMap(e1 -> e1.getAgreementSkuId(), e1 -> e1.getSupplyCycle()));
-                markupRateMap = skuAbilityRspBO.getRows().stream().collect(Collectors.toMap(e1 -> e1.getAgreementSkuId(), e1 -> e1.getMarkupRate()));
+                skuAbilityRspBO.getRows().forEach(e1 -> {
+                    supplyCycleMap.put(e1.getAgreementSkuId(), e1.getSupplyCycle());
+                    markupRateMap.put(e1.getAgreementSkuId(), e1.getMarkupRate());
+                });
             }
         }
 
@@ -192,28 +193,23 @@ public class DycCommonShoppingCartQrySkuListServiceImpl implements DycCommonShop
                 String key = reqBO.getKeyword().trim();
                 if (msgBo.getBrandName() != null && msgBo.getBrandName().contains(key)) {
                     msgBoMap.put(msgBo.getSkuId(), msgBo);
-                    // Matching items go straight to the next item here, so they skip the agreement
-                    // BO setup below. During a search, only non-matching items get an agreement BO
-                    // created and queried.
-                    continue;
+                    // Matching items go on to the agreement BO setup below. During a search, only
+                    // items kept in msgBoMap get an agreement BO created and queried.
                 }
                 if (msgBo.getModel() != null && msgBo.getModel().contains(key)) {
                     msgBoMap.put(msgBo.getSkuId(), msgBo);
-                    continue;
                 }
                 if (msgBo.getCommodityName() != null && msgBo.getCommodityName().contains(key)) {
                     msgBoMap.put(msgBo.getSkuId(), msgBo);
-                    continue;
                 }
                 if (msgBo.getSkuName() != null && msgBo.getSkuName().contains(key)) {
                     msgBoMap.put(msgBo.getSkuId(), msgBo);
-                    continue;
                 }
             } else {
                 msgBoMap.put(msgBo.getSkuId(), msgBo);
             }
             // 初始化协议bo
-            if (msgBo.getAgreementId() != null && agreementInfoBOMap.get(msgBo.getAgreementId()) == null) {
+            if (msgBoMap.containsKey(msgBo.getSkuId()) && msgBo.getAgreementId() != null && agreementInfoBOMap.get(msgBo.getAgreementId()) == null) {
                 DycCommonShopCartAgreementInfoBO dycCommonShopCartAgreementInfoBO = new DycCommonShopCartAgreementInfoBO();
                 dycCommonShopCartAgreementInfoBO.setTotalPrice(new BigDecimal(0));
                 agreementInfoBOMap.put(msgBo.getAgreementId(), dycCommonShopCartAgreementInfoBO);
@@ -378,10 +374,8 @@ public class DycCommonShoppingCartQrySkuListServiceImpl implements DycCommonShop
                     && 1 == reqSkuMap.get(uccMallBatchShopQryMsgBo.getSkuId()).getIsChoice().intValue()) {
                 listRspBO.setTotalPrice(listRspBO.getTotalPrice().add(goodsInfoBO.getTotalPrice()));
                 supplierInfoBO.setTotalPrice(supplierInfoBO.getTotalPrice().add(goodsInfoBO.getTotalPrice()));
-                // This adds to the per-item agreementInfoBO, not to
-                // dycShoppingCartAgreementInfoBO. The agreement group placed in the response
-                // therefore keeps a total price of zero.
-                agreementInfoBO.setTotalPrice(agreementInfoBO.getTotalPrice().add(goodsInfoBO.getTotalPrice()));
+                // This adds to the agreement group placed in the response.
+                dycShoppingCartAgreementInfoBO.setTotalPrice(dycShoppingCartAgreementInfoBO.getTotalPrice().add(goodsInfoBO.getTotalPrice()));
             }
             goodsInfoBO.setCollectionFlag("0");
             // The collection flag is "1" when the member has collected this skuId, and "0"
