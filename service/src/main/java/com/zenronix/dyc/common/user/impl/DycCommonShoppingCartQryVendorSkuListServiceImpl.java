@@ -64,6 +64,9 @@ public class DycCommonShoppingCartQryVendorSkuListServiceImpl implements DycComm
             reqBo.setCartIds(cartIds);
             //查询商品购物车
             UocQryBuyCartRspBo uocRspBo = uocQryBuyCartAbilityService.qryBuyCart(reqBo);
+            if (!"0000".equals(uocRspBo.getRespCode())) {
+                throw new ZTBusinessException(uocRspBo.getRespDesc());
+            }
 
             Map<Long, UocQryBuyCartRspBoOrderList> map = new HashMap<>();
             //处理UOC的数据
