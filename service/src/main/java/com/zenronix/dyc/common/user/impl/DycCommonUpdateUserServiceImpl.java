@@ -43,10 +43,11 @@ public class DycCommonUpdateUserServiceImpl implements DycCommonUpdateUserServic
 
     @Override
     public DycCommonUpdateUserRspBO updateUser(DycCommonUpdateUserReqBO reqBO) {
+        //短信验证码缓存key：账号+手机号
+        String verifyCodeKey = reqBO.getRegAccount() + reqBO.getRegMobile();
         //验证是否更正了手机号，是则核验验证码
         if (!ObjectUtils.isEmpty(reqBO.getIsChangeNo())&&reqBO.getIsChangeNo().equals(1)){
-            //短信验证码缓存key：账号+手机号
-            Object verifyCode = cacheClient.get(reqBO.getRegAccount() + reqBO.getRegMobile());
+            Object verifyCode = cacheClient.get(verifyCodeKey);
             if (ObjectUtils.isEmpty(verifyCode)||!verifyCode.toString().equals(reqBO.getVerifyCode())){
                 throw new ZTBusinessException("验证码错误");
             }
@@ -71,6 +72,9 @@ public class DycCommonUpdateUserServiceImpl implements DycCommonUpdateUserServic
             if (!"0000".equals(umcQryMemByManagerOrgAndMemAbilityRspBO.getRespCode())) {
                 throw new ZTBusinessException(umcQryMemByManagerOrgAndMemAbilityRspBO.getRespDesc());
             }
+            if (ObjectUtils.isEmpty(umcQryMemByManagerOrgAndMemAbilityRspBO.getUmcMemberInfoBOS())) {
+                throw new ZTBusinessException("无权限编辑该用户信息");
+            }
             if (!"00".equals(umcQryMemByManagerOrgAndMemAbilityRspBO.getUmcMemberInfoBOS().get(0).getMemClassify())) {
                 reqBO.setRegAccount(null);
             }
@@ -86,7 +90,7 @@ public class DycCommonUpdateUserServiceImpl implements DycCommonUpdateUserServic
         UmcZhMemInfoUpdateAbilityRspBO umcZhMemInfoUpdateAbilityRspBO = umcZhEnterpriseMemInfoUpdateAbilityService.updateMemInfo(umcZhEnterpriseMemInfoUpdateAbilityReqBO);
 
         if (umcZhMemInfoUpdateAbilityRspBO.getRespCode().equals("0000")){
-            cacheClient.delete(reqBO.getRegAccount() + reqBO.getRegMobile());
+            cacheClient.delete(verifyCodeKey);
             String jsonStr2 = JSONObject.toJSONString(umcZhMemInfoUpdateAbilityRspBO, SerializerFeature.WriteMapNullValue);
 
             return JSON.parseObject(jsonStr2,DycCommonUpdateUserRspBO.class);
