@@ -56,19 +56,21 @@ public class DycUmcMemAttractInvestmentWaitDoneDetailsQryServiceImpl implements 
         // An empty or null body gives code "8888" with a message instead of an exception.
         if (!StringUtils.isEmpty(responseStr)) {
             try {
-                // If parsing fails, the method returns the empty response object created at the
-                // start, without a code, and only logs the failure.
+                // If parsing fails, the method returns the response object created at the
+                // start with code "8888" and a message, and logs the failure.
                 rspBO = JSONObject.parseObject(responseStr, DycUmcMemAttractInvestmentWaitDoneRspBO.class);
             } catch (Exception e) {
                 log.error("解析招标信息数据失败");
+                rspBO.setCode("8888");
+                rspBO.setMessage("解析招标信息数据失败");
                 return rspBO;
             }
             if (!CollectionUtils.isEmpty(rspBO.getUnReadMsg())) {
                 // 按时间倒序排序，并将时间转为可读格式
                 List<DycUmcMemAttractInvestmentWaitDoneDetailsBO> unReadMsg = rspBO.getUnReadMsg();
-                // The messages are sorted with the newest dateDiff first; one null dateDiff makes
-                // the comparator throw, and this happens outside the try block.
-                List<DycUmcMemAttractInvestmentWaitDoneDetailsBO> sortList = unReadMsg.stream().sorted(Comparator.comparing(DycUmcMemAttractInvestmentWaitDoneDetailsBO::getDateDiff).reversed()).collect(Collectors.toList());
+                // The messages are sorted with the newest dateDiff first; messages without a
+                // dateDiff are placed last.
+                List<DycUmcMemAttractInvestmentWaitDoneDetailsBO> sortList = unReadMsg.stream().sorted(Comparator.comparing(DycUmcMemAttractInvestmentWaitDoneDetailsBO::getDateDiff, Comparator.nullsFirst(Comparator.naturalOrder())).reversed()).collect(Collectors.toList());
                 sortList.forEach(item -> {
                     // Each date is also formatted as yyyy-MM-dd text, so a date and time on the
                     // same day shows as a plain date such as 2020-01-05.
