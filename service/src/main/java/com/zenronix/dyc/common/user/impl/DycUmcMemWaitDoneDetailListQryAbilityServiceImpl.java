@@ -646,10 +646,9 @@ public class DycUmcMemWaitDoneDetailListQryAbilityServiceImpl implements DycUmcM
         List<DycUmcWaitDoneDetailBO> detailBOList = new LinkedList<>();
         int total = 0;
         if (!StringUtils.isEmpty(rspStr)) {
-            // This assumes isprofess is non-null. A null isprofess with a non-empty response
-            // throws NullPointerException here, because only the non-professional branch could
-            // have produced rspStr in that case.
-            if (reqBO.getIsprofess().equals("2")) {
+            // A null isprofess is treated as non-professional, because only the non-professional
+            // branch could have produced rspStr in that case.
+            if ("2".equals(reqBO.getIsprofess())) {
                 DycUmcMemWaitDoneAttractInvestmentQryRspBO dycUmcMemWaitDoneAttractInvestmentQryRspBO = new DycUmcMemWaitDoneAttractInvestmentQryRspBO();
                 try {
                     dycUmcMemWaitDoneAttractInvestmentQryRspBO = (DycUmcMemWaitDoneAttractInvestmentQryRspBO) JSONObject.parseObject(rspStr, DycUmcMemWaitDoneAttractInvestmentQryRspBO.class);
@@ -801,9 +800,9 @@ public class DycUmcMemWaitDoneDetailListQryAbilityServiceImpl implements DycUmcM
         } else if (reqBO.getItemCode().equals(MY_BINDING_BEWS)) {
             queryMyBindingNews(reqBO, rspBO);
         } else if (reqBO.getItemCode().equals(TO_CLARIFY)) {
-            typeList = splitType(nonRecruitToQuoteTypes);
-        } else if (reqBO.getItemCode().equals(TO_QUOTE)) {
             typeList = splitType(nonRecruitToClarifyTypes);
+        } else if (reqBO.getItemCode().equals(TO_QUOTE)) {
+            typeList = splitType(nonRecruitToQuoteTypes);
         } else if (reqBO.getItemCode().equals(AGENT)) {
             typeList = splitType(nonRecruitAgentTypes);
         } else if (reqBO.getItemCode().equals(BARGAIN)) {
@@ -901,9 +900,9 @@ public class DycUmcMemWaitDoneDetailListQryAbilityServiceImpl implements DycUmcM
                     //供应非招供应商
                     dealFeiZhao(map, NON_RECRUIT_SUPPLIER, nonRecruitSupplierTypes, nonRecruitQryRspBO.getResult());
                     //待报价
-                    dealFeiZhao(map, TO_CLARIFY, nonRecruitToQuoteTypes, nonRecruitQryRspBO.getResult());
+                    dealFeiZhao(map, TO_QUOTE, nonRecruitToQuoteTypes, nonRecruitQryRspBO.getResult());
                     //待澄清
-                    dealFeiZhao(map, TO_QUOTE, nonRecruitToClarifyTypes, nonRecruitQryRspBO.getResult());
+                    dealFeiZhao(map, TO_CLARIFY, nonRecruitToClarifyTypes, nonRecruitQryRspBO.getResult());
                     //代理
                     dealFeiZhao(map, AGENT, nonRecruitAgentTypes, nonRecruitQryRspBO.getResult());
                     //非招待我谈判
@@ -1271,12 +1270,11 @@ public class DycUmcMemWaitDoneDetailListQryAbilityServiceImpl implements DycUmcM
         if (crcSupWarningRspBO.getRecordsTotal() == null || crcSupWarningRspBO.getRecordsTotal() <= 0 || CollectionUtils.isEmpty(waitCodes)) {
             rspBO.setRows(new ArrayList<DycUmcWaitDoneDetailBO>());
         } else {
-            // A single instance is reused, so every entry in the list is the same object and shows
-            // the values of the last configuration item. With more than one configuration item,
-            // the rows repeat that last item.
-            DycUmcWaitDoneDetailBO doneDetailBO = new DycUmcWaitDoneDetailBO();
+            // A new instance is created for each configuration item, so every row keeps its own
+            // values.
             List<DycUmcWaitDoneDetailBO> list = new ArrayList<>();
             for (UmcWaitDoneConfigBO waitCode : waitCodes) {
+                DycUmcWaitDoneDetailBO doneDetailBO = new DycUmcWaitDoneDetailBO();
                 doneDetailBO.setItemCount(crcSupWarningRspBO.getRecordsTotal());
                 doneDetailBO.setUrl(waitCode.getItemUrl());
                 doneDetailBO.setItemDetailName(waitCode.getItemName());
