@@ -10,6 +10,7 @@ import com.zenronix.dyc.umc.service.todo.UmcWaitDoneListQryService;
 import com.zenronix.dyc.umc.service.todo.bo.UmcWaitDoneListQryReqBo;
 import com.zenronix.dyc.umc.service.todo.bo.UmcWaitDoneListQryRspBo;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -132,9 +133,13 @@ public class DycUmcMemWaitDoneListQryAbilityServiceImpl implements DycUmcMemWait
         //是否分兜
         if(!CollectionUtils.isEmpty(rspBO.getDistWaitDoneBOS())){
             List<DycUmcWaitDoneBO> waitDoneBOList = rspBO.getDistWaitDoneBOS();
-            // If the undistributed list was null while distributed items exist, the add below
-            // throws a NullPointerException.
+            // If the undistributed list was null while distributed items exist, an empty list is
+            // created so the distributed items can be merged into it.
             List<DycUmcWaitDoneBO> unDistWaitDoneBOS = rspBO.getUnDistWaitDoneBOS();
+            if(unDistWaitDoneBOS == null){
+                unDistWaitDoneBOS = new ArrayList<>();
+                rspBO.setUnDistWaitDoneBOS(unDistWaitDoneBOS);
+            }
             for (DycUmcWaitDoneBO distWaitDoneBO : waitDoneBOList) {
                 if(!ObjectUtils.isEmpty(waitDoneMap.get(distWaitDoneBO.getItemCode()))){
                     distWaitDoneBO.setType(waitDoneMap.get(distWaitDoneBO.getItemCode()));
