@@ -21,6 +21,7 @@ import com.zenronix.umc.security.base.UmcMemInfoBO;
 import com.zenronix.umc.security.base.UmcMemInfoHelper;
 import com.zenronix.umc.security.entity.MenuInfo;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -58,7 +59,9 @@ public class DycUmcMenuQryListServiceImpl implements DycUmcMenuQryListService {
             if (StringUtils.isNoneEmpty(appCode)) {
                 // tree() modifies the user's cached menu objects in place, so URL and ext-id
                 // changes persist on those objects after the call.
-                tree(user.getMenus());
+                if (user.getMenus() != null) {
+                    tree(user.getMenus());
+                }
                 Map<String, List<MenuInfo>> menus = user.getMenus();
                 //应用信息
                 SelectByApplicationCodeReqBO selectByApplicationCodeReqBO = new SelectByApplicationCodeReqBO();
@@ -136,7 +139,7 @@ public class DycUmcMenuQryListServiceImpl implements DycUmcMenuQryListService {
                 }
                 if (menus != null) {
                     //菜单信息
-                    List<MenuInfo> appMenus = menus.get(appCode);
+                    List<MenuInfo> appMenus = menus.getOrDefault(appCode, new ArrayList<>());
                     for(MenuInfo appMenu:appMenus){
                         // Each module gets its own group of three switches; only plan, contract
                         // and supplier modules are filtered.
@@ -204,21 +207,21 @@ public class DycUmcMenuQryListServiceImpl implements DycUmcMenuQryListService {
                 while (secondMenusIterator.hasNext()) {
                     MenuInfo secondMenu=secondMenusIterator.next();
                     Integer secondApplyBusinessCode = secondMenu.getApplyBusinessCode();
-                    // Unboxing a null applyBusinessCode throws a NullPointerException here. Codes
-                    // other than 1 to 3 are always kept.
-                    if(secondApplyBusinessCode == 1){
+                    // A null applyBusinessCode, like codes other than 1 to 3, is always
+                    // kept.
+                    if(Integer.valueOf(1).equals(secondApplyBusinessCode)){
                         if(agreementValue.equals("0")){
                             secondMenusIterator.remove();
                             // A removed second-level menu needs no third-level pass, so the loop
                             // moves on.
                             continue;
                         }
-                    }else if(secondApplyBusinessCode == 2){
+                    }else if(Integer.valueOf(2).equals(secondApplyBusinessCode)){
                         if(commerceValue.equals("0")){
                             secondMenusIterator.remove();
                             continue;
                         }
-                    }else if(secondApplyBusinessCode == 3){
+                    }else if(Integer.valueOf(3).equals(secondApplyBusinessCode)){
                         if(noAgreementValue.equals("0")){
                             secondMenusIterator.remove();
                             continue;
@@ -231,15 +234,15 @@ public class DycUmcMenuQryListServiceImpl implements DycUmcMenuQryListService {
                         while (thirdMenusIterator.hasNext()) {
                             MenuInfo thirdMenu=thirdMenusIterator.next();
                             Integer thirdApplyBusinessCode = thirdMenu.getApplyBusinessCode();
-                            if(thirdApplyBusinessCode == 1){
+                            if(Integer.valueOf(1).equals(thirdApplyBusinessCode)){
                                 if(agreementValue.equals("0")){
                                     thirdMenusIterator.remove();
                                 }
-                            }else if(thirdApplyBusinessCode == 2){
+                            }else if(Integer.valueOf(2).equals(thirdApplyBusinessCode)){
                                 if(commerceValue.equals("0")){
                                     thirdMenusIterator.remove();
                                 }
-                            }else if(thirdApplyBusinessCode == 3){
+                            }else if(Integer.valueOf(3).equals(thirdApplyBusinessCode)){
                                 if(noAgreementValue.equals("0")){
                                     thirdMenusIterator.remove();
                                 }
