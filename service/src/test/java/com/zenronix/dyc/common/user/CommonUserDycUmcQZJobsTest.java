@@ -13,6 +13,7 @@ import com.zenronix.authority.ability.bo.UmcQryRoleControlsLogListRspBo;
 import com.zenronix.authority.ability.bo.UmcQryUserRoleAndStationReqBo;
 import com.zenronix.authority.ability.bo.UmcQryUserRoleAndStationRspBo;
 import com.zenronix.dyc.JobsBase;
+import com.zenronix.dyc.TestBus;
 import com.zenronix.dyc.common.user.api.DycUmcWaitDoneBargainingListQryService;
 import com.zenronix.dyc.common.user.api.DycUmcWaitDoneBargainingZbListQryService;
 import com.zenronix.umc.base.bo.CorporateShareholdersRspBO;
@@ -415,10 +416,17 @@ class CommonUserDycUmcQZJobsTest extends JobsBase {
     }
 
     @Test
+    void bargainingListIsRefusedWhenTheSupplierManagementServerAnswersAFailure() throws Exception {
+        TestBus.start();
+        TestBus.ANSWERS.put("/supplier-manage/buyer/api/supplierDyc/businessBargainBid.rpc.do", "{\"success\":false}");
+        refused(UMC + "qryBargainingList", o("userName", "ann"), "查询非招议价单列表接口返回失败");
+    }
+
+    @Test
     void bargainingListsAreReadFromTheSupplierManagementServer() throws Exception {
         String list = o("success", true, "data", new JSONArray().fluentAdd(o("businessCode", "YJD1", "businessStatus", "12", "quotationStatus", "Y",
                 "businessCompany", o("companyName", "Sample Co"), "files", new JSONArray().fluentAdd(o("url", "a/b.pdf")),
-                "businessDiscussList", new JSONArray().fluentAdd(o("bidStatus", "1", "isClose", "1", "isBidPrice", "0"))))).toJSONString();
+                "businessDiscussList", new JSONArray().fluentAdd(o("bidStatus", "1", "isClose", "1", "isBidPrice", "0")).fluentAdd(o("isClose", "0"))))).toJSONString();
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             byte[] bytes = list.getBytes(StandardCharsets.UTF_8);
@@ -442,6 +450,8 @@ class CommonUserDycUmcQZJobsTest extends JobsBase {
             JSONObject discuss = win.getJSONArray("businessDiscussList").getJSONObject(0);
             assertEquals(Arrays.asList("是", "结束", "否"), Arrays.asList(discuss.getString("bidStatusStr"), discuss.getString("isCloseStr"),
                     discuss.getString("isBidPriceStr")));
+            // an open discussion without an end time is listed without its close text
+            assertEquals(2, win.getJSONArray("businessDiscussList").size());
             server.stop(0);
             assertEquals("调用非招议价单列表接口返回为空！", ok(UMC + "qryBargainingList", o("userName", "ann")).getString("message"));
         } finally {

@@ -54,13 +54,13 @@ public class DycUmcWaitDoneBargainingListQryServiceImpl implements DycUmcWaitDon
         // The whole remote body is bound onto the response type, replacing the instance created
         // above; success and data come from the remote payload.
         rspBO = JSONObject.parseObject(respData, DycUmcWaitDoneBargainingListQryRspBO.class);
-        // A missing or false success flag skips all mapping, yet the method still reports code "0"
-        // with an empty list below.
+        // A missing or false success flag skips all mapping and is reported as a business
+        // exception below.
         if (rspBO.getSuccess() != null && rspBO.getSuccess()) {
             // data is serialised and re-parsed so each element can be handled as a JSONObject
             // whatever type the binder gave it.
             JSONArray arrayList = JSONObject.parseArray(JSONObject.toJSONString(rspBO.getData()));
-            for (int i = 0; i < arrayList.size(); i++) {
+            for (int i = 0; arrayList != null && i < arrayList.size(); i++) {
                 JSONObject obj = arrayList.getJSONObject(i);
                 // Each element is remapped through the ValueSource annotations so nested or
                 // renamed keys land on flat fields of the list item.
@@ -74,17 +74,18 @@ public class DycUmcWaitDoneBargainingListQryServiceImpl implements DycUmcWaitDon
                         for(DycUmcMemWaitDoneFileBO fileBO : bargainingListBO.getFiles()){
                             // A relative url without a leading slash gets one inserted, so "a/b"
                             // and "/a/b" both give waitDoneFileUrl + "/a/b" followed by the
-                            // download suffix. A null or empty url falls to the else branch and is
-                            // concatenated as-is.
+                            // download suffix. A null or empty url leaves filePath unset.
                             if(!StringUtils.isEmpty(fileBO.getUrl()) && !fileBO.getUrl().startsWith("/")){
                                 fileBO.setFilePath(waitDoneFileUrl + "/" +fileBO.getUrl()+"#HEA_NET:download");
-                            }else{
+                            }else if(!StringUtils.isEmpty(fileBO.getUrl())){
                                 fileBO.setFilePath(waitDoneFileUrl + fileBO.getUrl()+"#HEA_NET:download");
                             }
                         }
                     }
                 }
             }
+        } else {
+            throw new ZTBusinessException("查询非招议价单列表接口返回失败[" + bargainingListQryUrl + "]");
         }
         // Code and message here overwrite whatever the remote payload carried.
         rspBO.setData(resultList);
