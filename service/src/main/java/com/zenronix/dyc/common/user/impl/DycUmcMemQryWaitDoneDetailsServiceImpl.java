@@ -1645,7 +1645,7 @@ public class DycUmcMemQryWaitDoneDetailsServiceImpl implements DycUmcMemQryWaitD
                 for (DycUmcMemWaitDoneFileBO fileBO : fileBOList) {
                     if (!StringUtils.isEmpty(fileBO.getFilePath()) && !fileBO.getFilePath().startsWith("/")) {
                         fileBO.setFilePath(waitDoneFileUrl + "/" + fileBO.getFilePath() + "#HEA_NET:download");
-                    } else {
+                    } else if (!StringUtils.isEmpty(fileBO.getFilePath())) {
                         fileBO.setFilePath(waitDoneFileUrl + fileBO.getFilePath() + "#HEA_NET:download");
                     }
                 }
@@ -1655,7 +1655,7 @@ public class DycUmcMemQryWaitDoneDetailsServiceImpl implements DycUmcMemQryWaitD
                 for (DycUmcMemWaitDoneFileBO fileBO : fileBOList) {
                     if (!StringUtils.isEmpty(fileBO.getCompleteUrl()) && !fileBO.getCompleteUrl().startsWith("/")) {
                         fileBO.setFilePath(waitDoneFileUrl + "/" + fileBO.getCompleteUrl() + "#HEA_NET:download");
-                    } else {
+                    } else if (!StringUtils.isEmpty(fileBO.getCompleteUrl())) {
                         fileBO.setFilePath(waitDoneFileUrl + fileBO.getCompleteUrl() + "#HEA_NET:download");
                     }
                 }
@@ -1665,7 +1665,7 @@ public class DycUmcMemQryWaitDoneDetailsServiceImpl implements DycUmcMemQryWaitD
                 for (DycUmcMemWaitDoneFileBO fileBO : fileBOList) {
                     if (!StringUtils.isEmpty(fileBO.getUrl()) && !fileBO.getUrl().startsWith("/")) {
                         fileBO.setFilePath(waitDoneFileUrl + "/" + fileBO.getUrl() + "#HEA_NET:download");
-                    } else {
+                    } else if (!StringUtils.isEmpty(fileBO.getUrl())) {
                         fileBO.setFilePath(waitDoneFileUrl + fileBO.getUrl() + "#HEA_NET:download");
                     }
                 }

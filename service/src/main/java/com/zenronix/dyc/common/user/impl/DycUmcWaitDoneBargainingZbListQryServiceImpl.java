@@ -74,7 +74,7 @@ public class DycUmcWaitDoneBargainingZbListQryServiceImpl implements DycUmcWaitD
             // Data is round-tripped through JSON so each element can be remapped field by field by
             // parseData, honouring ValueSource annotations.
             JSONArray arrayList = JSONObject.parseArray(JSONObject.toJSONString(rspBO.getData()));
-            for (int i = 0;i < arrayList.size(); i++){
+            for (int i = 0;arrayList != null && i < arrayList.size(); i++){
                 JSONObject obj = arrayList.getJSONObject(i);
                 DycUmcWaitDoneBargainingZbListBO bo = (DycUmcWaitDoneBargainingZbListBO) parseData(obj, DycUmcWaitDoneBargainingZbListBO.class);
                 resultList.add(bo);
@@ -85,9 +85,10 @@ public class DycUmcWaitDoneBargainingZbListQryServiceImpl implements DycUmcWaitD
                     buildBO(bargainingListBO);
                 }
             }
+        } else {
+            // A false or missing success flag is reported as a business exception.
+            throw new ZTBusinessException("查询非招议价单列表接口返回失败[" + bargainingListQryUrl + "]");
         }
-        // When success is false or missing, data is still replaced with an empty list and code "0"
-        // is returned.
         rspBO.setData(resultList);
         rspBO.setCode("0");
         rspBO.setMessage("成功");
@@ -160,14 +161,19 @@ public class DycUmcWaitDoneBargainingZbListQryServiceImpl implements DycUmcWaitD
                 if ("1".equals(cqBO.getIsBidPrice())) {
                     cqBO.setIsBidPriceStr("是");
                 }
-                // An isClose of "0" requires discussEndTime in the form yyyy/MM/dd HH:mm:ss,
-                // otherwise parsing throws and the whole query fails; a past end time yields "未结束"
-                // and a future one "未确定".
+                // An isClose of "0" reads discussEndTime in the form yyyy/MM/dd HH:mm:ss; an entry
+                // whose end time is missing or in another form is left without close text; a past
+                // end time yields "未结束" and a future one "未确定".
                 if ("1".equals(cqBO.getIsClose())) {
                     cqBO.setIsCloseStr("结束");
                 } else if ("0".equals(cqBO.getIsClose())) {
                     DateTimeFormatter formatter = DateTimeFormatter.ofPattern("yyyy/MM/dd HH:mm:ss");
-                    LocalDateTime dateTime = LocalDateTime.parse(cqBO.getDiscussEndTime(), formatter);
+                    LocalDateTime dateTime;
+                    try {
+                        dateTime = LocalDateTime.parse(cqBO.getDiscussEndTime(), formatter);
+                    } catch (RuntimeException e) {
+                        continue;
+                    }
 
                     if (dateTime.isBefore(LocalDateTime.now())) {
                         cqBO.setIsCloseStr("未结束");
@@ -182,7 +188,7 @@ public class DycUmcWaitDoneBargainingZbListQryServiceImpl implements DycUmcWaitD
             for (DycUmcMemWaitDoneFileBO fileBO : bo.getDiscussFile()) {
                 if(!StringUtils.isEmpty(fileBO.getUrl())&&!fileBO.getUrl().startsWith("/")){
                     fileBO.setFilePath(waitDoneFileUrl +"/"+ fileBO.getUrl()+"#HEA_NET:download");
-                }else{
+                }else if(!StringUtils.isEmpty(fileBO.getUrl())){
                     fileBO.setFilePath(waitDoneFileUrl + fileBO.getUrl()+"#HEA_NET:download");
                 }
             }
