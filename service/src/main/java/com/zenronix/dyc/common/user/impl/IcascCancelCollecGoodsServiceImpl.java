@@ -132,8 +132,8 @@ public class IcascCancelCollecGoodsServiceImpl implements IcascCancelCollecGoods
         umcMemQueryGoodsCollecListAbilityReqBO.setMemIdIn(icascCancelCollecGoodsReqBO.getMemId());
 
         // Catalogue id "0" (string) or 0L (long) both mean no catalogue filter and are sent as
-        // null. A null catalogue id throws NullPointerException here.
-        if (icascCancelCollecGoodsReqBO.getCatalogueId().equals("0") || icascCancelCollecGoodsReqBO.getCatalogueId().equals(0L)) {
+        // null. A null catalogue id is treated the same way.
+        if (null == icascCancelCollecGoodsReqBO.getCatalogueId() || icascCancelCollecGoodsReqBO.getCatalogueId().equals("0") || icascCancelCollecGoodsReqBO.getCatalogueId().equals(0L)) {
             log.info("目录id出参1111111111：" + JSONObject.toJSONString(icascCancelCollecGoodsReqBO.getCatalogueId()));
             umcMemQueryGoodsCollecListAbilityReqBO.setCatalogueId(null);
         } else {
