@@ -205,9 +205,11 @@ public class IcascCollecGoodsServiceImpl implements IcascCollecGoodsService {
                     // notes.
                     umcCollecGoodsAbilityReqBO.setSkuCode(delServiceAbilityRspBO.getSkuInfo().getSkuStatus().toString());//sku状态
                     umcCollecGoodsAbilityReqBO.setSkuName(delServiceAbilityRspBO.getSkuInfo().getSkuName());//skuname
-                    // Takes the first image only. An empty image list throws
-                    // IndexOutOfBoundsException.
-                    umcCollecGoodsAbilityReqBO.setSkuUrl(delServiceAbilityRspBO.getSkuInfo().getSkuImags().get(0).getSkuPicUrl());
+                    // Takes the first image only. Without images skuUrl stays as copied from
+                    // reqBO.
+                    if (null != delServiceAbilityRspBO.getSkuInfo().getSkuImags() && !delServiceAbilityRspBO.getSkuInfo().getSkuImags().isEmpty()) {
+                        umcCollecGoodsAbilityReqBO.setSkuUrl(delServiceAbilityRspBO.getSkuInfo().getSkuImags().get(0).getSkuPicUrl());
+                    }
                     umcCollecGoodsAbilityReqBO.setSourceType(reqBO.getSourceType());
                     // Shop id 1 and channel 1002 are fixed values for this catalog query.
                     umcCollecGoodsAbilityReqBO.setFictitiousShopId(1L);
@@ -269,10 +271,10 @@ public class IcascCollecGoodsServiceImpl implements IcascCollecGoodsService {
             for (IcascCollecGoodsBO icascCollecGoodsBO : reqBO.getBatchList()) {
                 UmcCollecGoodsAbilityReqBO umcCollecGoodsAbilityReqBO = new UmcCollecGoodsAbilityReqBO();
                 BeanUtils.copyProperties(icascCollecGoodsBO, umcCollecGoodsAbilityReqBO);
-                // Auto-unboxing: a null sourceType throws NullPointerException here. Only code 3
+                // A null sourceType takes the commodity-centre path. Only code 3
                 // goes to the external service in this flow; type 4 takes the commodity-centre
                 // path.
-                if (icascCollecGoodsBO.getSourceType() != 3) {
+                if (null == icascCollecGoodsBO.getSourceType() || icascCollecGoodsBO.getSourceType() != 3) {
                     UccMallCommodityDetailAbilityReqBo cnncUccCommodityDetailAbilityReqBo = new UccMallCommodityDetailAbilityReqBo();
                     // Detail query fields come from the batch request, not from the item. The item
                     // contributes only its SKU id, which is passed as the virtual SKU id.
@@ -282,10 +284,10 @@ public class IcascCollecGoodsServiceImpl implements IcascCollecGoodsService {
                     cnncUccCommodityDetailAbilityReqBo.setCompanyId(reqBO.getCompanyIdExt());
                     cnncUccCommodityDetailAbilityReqBo.setOrgPath(reqBO.getOrgPath());
                     UccMallCommodityDetailAbilityRspBo cnncUccCommodityDetailAbilityRspBo = uccMallCommodityDetailAbilityService.qryInfoDetail(cnncUccCommodityDetailAbilityReqBo);
-                    // A failed detail query skips the item without incrementing count, so it still
-                    // ends up in successCount.
+                    // A failed detail query skips the item and counts it as an error.
                     if (!"0000".equals(cnncUccCommodityDetailAbilityRspBo.getRespCode())) {
                         System.out.println("未查询到商品信息：" + icascCollecGoodsBO.getSkuId());
+                        count = count + 1;
                         continue;
                     }
                     System.out.println("查询商品中心结果返回：" + JSONObject.toJSONString(cnncUccCommodityDetailAbilityRspBo));
