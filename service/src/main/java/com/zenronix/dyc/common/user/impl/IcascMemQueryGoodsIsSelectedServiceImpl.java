@@ -63,8 +63,7 @@ public class IcascMemQueryGoodsIsSelectedServiceImpl implements IcascMemQueryGoo
         List<GoodsSelectedBO> goodsSelectedBOS = new ArrayList<>();
         GoodsSelectedBO goodsSelectedBO = new GoodsSelectedBO();
         Long skuId = reqBO.getSkuId();
-        // With an empty sourceType no branch sets an id, so the member center is queried with a
-        // GoodsSelectedBO whose skuId is unset.
+        // With an empty sourceType the member center is queried with the original skuId.
         if (!StringUtils.isEmpty(reqBO.getSourceType())) {
             //如果超级运营中心（总）的数据不用查询虚拟商品
             if (!SUPER.equals(reqBO.getSourceType())) {
@@ -99,6 +98,9 @@ public class IcascMemQueryGoodsIsSelectedServiceImpl implements IcascMemQueryGoo
                         rspBO.setRespDesc("成功");
                         //若虚拟商品为空，就需要返回2，前端控制不能选择
                         rspBO.setChooseStatus("2");
+                        if (!SUPERS.equals(reqBO.getSourceType())) {
+                            return rspBO;
+                        }
                     }
                     //如果是超级虚拟运营中心（虚拟店铺），就不用处理虚拟商品，用原商品id进行查询
                     if (!SUPERS.equals(reqBO.getSourceType())) {
@@ -126,6 +128,8 @@ public class IcascMemQueryGoodsIsSelectedServiceImpl implements IcascMemQueryGoo
                 // the id sent.
                 goodsSelectedBO.setSkuId(reqBO.getSkuId());
             }
+        } else {
+            goodsSelectedBO.setSkuId(reqBO.getSkuId());
         }
         //虚拟店铺Id
         abilityReqBO.setFictitiousShopId(reqBO.getFictitiousShopId());
