@@ -203,16 +203,19 @@ public class IcascUserDownloadRecordQryListPageAbilityServiceImpl
                 attnameFirstIndex = row.getUrl().lastIndexOf("/") + 1;
               }
               int attnameLastIndex = row.getUrl().lastIndexOf(".");
-              // The file name ends at the last dot, so a URL with no dot, or a dot before the
-              // start index, makes substring throw.
+              // A URL with no "." after the name start keeps the name to the end.
+              if (attnameLastIndex < attnameFirstIndex) {
+                attnameLastIndex = row.getUrl().length();
+              }
               row.setFileName(row.getUrl().substring(attnameFirstIndex, attnameLastIndex));
             }
             if (!StringUtils.isBlank(row.getDownloadTaskId())) {
               ComDownloadTaskProgressInfoBO comDownloadTaskProgressInfoBO = downResult.get(Integer.valueOf(row.getDownloadTaskId()));
               if (null != comDownloadTaskProgressInfoBO) {
-                // This overwrites the rewritten FASTDFS URL from above with the raw URL from the
-                // center; only the file name and innerUrl keep the earlier result.
-                row.setUrl(comDownloadTaskProgressInfoBO.getUrl());
+                // The raw URL from the center is used unless a FASTDFS URL was rewritten above.
+                if (!"FASTDFS".equals(fileType) || StringUtils.isEmpty(comDownloadTaskProgressInfoBO.getUrl())) {
+                  row.setUrl(comDownloadTaskProgressInfoBO.getUrl());
+                }
                 // 取数据总量
                 if (row.getDataTotalNum() != null && row.getDataTotalNum() > 0
                     && (comDownloadTaskProgressInfoBO.getSuccessTotal() == null
