@@ -47,9 +47,9 @@ public class MallUmcQrySubMemAbilityServiceImpl implements MallUmcQrySubMemAbili
         if(rspBO.getRows() != null && rspBO.getRows().size() > 0){
             List<MallUmcSubMemInfoBO> rows = rspBO.getRows();
             String isprofess = reqBo.getIsprofess();
-            // Complement of the requested type: "2" maps to "" and anything else, including null,
+            // Complement of the requested type: "2" maps to "1" and anything else, including null,
             // maps to "2".
-            String isprofessBack = "2".equals(isprofess) ? "" : "2";  // 与isprofess互补的类型
+            String isprofessBack = "2".equals(isprofess) ? "1" : "2";  // 与isprofess互补的类型
             Long orgId = reqBo.getOrgId();
             for(MallUmcSubMemInfoBO item : rows){
                 // Rows without an org id, or a request without one, keep the values the downstream
