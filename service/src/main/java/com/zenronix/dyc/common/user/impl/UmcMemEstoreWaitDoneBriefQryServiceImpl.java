@@ -140,8 +140,8 @@ public class UmcMemEstoreWaitDoneBriefQryServiceImpl implements UmcMemEstoreWait
     }
 
     /**
-     * Parses the brief-query response. On failure it only logs the message and returns an empty
-     * response object.
+     * Parses the brief-query response. On failure it logs the message and throws a
+     * ZTBusinessException.
      */
     private UmcMemEstoreWaitDoneBriefRspBO resolveRsp(String returnString) {
         UmcMemEstoreWaitDoneBriefRspBO rspBO=new UmcMemEstoreWaitDoneBriefRspBO();
@@ -196,6 +196,7 @@ public class UmcMemEstoreWaitDoneBriefQryServiceImpl implements UmcMemEstoreWait
             rspBO.setTotalRecord(total);
         }else{
             log.error("查询待办简略信息失败"+jsonObject.getString("message"));
+            throw new ZTBusinessException("查询待办简略信息失败"+jsonObject.getString("message"));
         }
         return rspBO;
     }
