@@ -23,12 +23,12 @@ public class UmcMemEstoreWaitDoneDetailQrySericeImpl implements UmcMemEstoreWait
     /**
      * 订单待办详情
      */
-    @Value("uoc.Rounting")
+    @Value("${uoc.Rounting:/estore/uoc/need/deal/qryUocWaitDoneDetail}")
     private String uocRouting;
     /**
      * 商品待办
      */
-    @Value("ucc.Rounting")
+    @Value("${ucc.Rounting:/estore/ucc/need/deal/qryUccWaitDoneDetail}")
     private String uccRouting;
 
     @Override
