@@ -77,7 +77,7 @@ class BusiZoneSupplierOrderJobsTest extends JobsBase {
     }
 
     /** Order 7 of a self-run seller (busiMode 0, org 300), order type 5, one item fully sent and one not. */
-    private void centreAnswersOrderSeven() {
+    private PebExtMainOrderDetailQueryRspBO centreAnswersOrderSeven() {
         PebOrderRspBO order = new PebOrderRspBO();
         order.setOrderId(7L);
         order.setOrderDesc("急件");
@@ -122,6 +122,7 @@ class BusiZoneSupplierOrderJobsTest extends JobsBase {
         invoiceRsp.setAccountInvoiceBO(invoice);
         invoiceRsp.setUmcInvoiceAddressBO(address);
         when(sellerInvoice.qryMainAccountInvocieAndInvoiceAddressByOrgId(any())).thenReturn(invoiceRsp);
+        return main;
     }
 
     @Test
@@ -154,6 +155,17 @@ class BusiZoneSupplierOrderJobsTest extends JobsBase {
         ArgumentCaptor<PebExtSalesSingleDetailsQueryReqBO> sales = ArgumentCaptor.forClass(PebExtSalesSingleDetailsQueryReqBO.class);
         verify(salesDetail).getSalesSingleDetailsQuery(sales.capture());
         assertEquals(72L, sales.getValue().getSaleVoucherId().longValue());
+    }
+
+    @Test
+    void supplierDetailsOfAnOrderWithoutZoneInfoStillCarryTheSupplierInTheExtInfo() {
+        centreAnswersOrderSeven().setOrderZmInfo(null);
+        DycZoneQuerySupplierOrderDetailsReqBO req = new DycZoneQuerySupplierOrderDetailsReqBO();
+        req.setOrderId(7L);
+        DycZoneQuerySupplierOrderDetailsRspBO rsp = supplierOrderDetails.querySupplierOrderDetails(req);
+
+        assertEquals("供应商甲", rsp.getOrderExtInfo().getSupName());
+        assertEquals("急件", rsp.getOrderExtInfo().getOrderDesc());
     }
 
     @Test

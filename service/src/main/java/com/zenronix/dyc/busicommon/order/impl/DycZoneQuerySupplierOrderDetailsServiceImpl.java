@@ -350,6 +350,9 @@ public class DycZoneQuerySupplierOrderDetailsServiceImpl implements DycZoneQuery
 		UocOrdZmInfoBO orderZmInfo = mainOrderDetailRspBo.getOrderZmInfo();
 		// 主订单信息返回前端在orderExtInfo字段中
 		DycExtensionZoneOrderOrderInfoBO zoneOrderOrderInfoBO = JSONObject.parseObject(JSON.toJSONString(orderZmInfo), DycExtensionZoneOrderOrderInfoBO.class);
+		if(zoneOrderOrderInfoBO == null) {
+			zoneOrderOrderInfoBO = new DycExtensionZoneOrderOrderInfoBO();
+		}
 		if(orderZmInfo!=null) {
 			zoneOrderOrderInfoBO.setPurAccountList(orderZmInfo.getBuynerName());
 			zoneOrderOrderInfoBO.setSupplierRelaMobile(orderZmInfo.getSupplierTel());
