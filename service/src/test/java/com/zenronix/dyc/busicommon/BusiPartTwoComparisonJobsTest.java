@@ -70,6 +70,7 @@ class BusiPartTwoComparisonJobsTest extends JobsBase {
         jdbc.update("DELETE FROM uoc_bargaining WHERE bargaining_id = ?", id);
         jdbc.update("DELETE FROM uoc_bargaining_address WHERE bargaining_id = ?", id);
         jdbc.update("DELETE FROM uoc_bargaining_progress_record WHERE bargaining_id = ?", id);
+        jdbc.update("DELETE FROM umc_enterprise_blacklist WHERE blacklist_id = ?", id);
     }
 
     private MvcResult call(String path, Object body) throws Exception {
@@ -222,6 +223,15 @@ class BusiPartTwoComparisonJobsTest extends JobsBase {
         assertNotEquals(cmpOrderId, ((Number) copy.get("cmp_order_id")).longValue());
         assertEquals(null, copy.get("order_id"));
         assertEquals(String.valueOf(skuId), jdbc.queryForObject("SELECT sku_id FROM uoc_cmp_order_item WHERE cmp_order_id = ?", String.class, copy.get("cmp_order_id")));
+    }
+
+    @Test
+    void goodsOfABlacklistedSupplierAllFail() throws Exception {
+        jdbc.update("INSERT INTO umc_enterprise_blacklist (blacklist_id, enterprise_id, enterprise_name, status, is_del, exp_date, create_time) "
+            + "VALUES (?, ?, '拉黑供应商', 1, '0', DATE_ADD(NOW(), INTERVAL 1 DAY), NOW())", id, id);
+        JSONObject request = cartRequest(id + 20, null);
+        request.getJSONArray("uscAddGoddsInfoBOList").getJSONObject(0).put("supplierId", id);
+        assertEquals("ALL_FAIL_ADD_SHOP", ok(CART, request).getString("resultCode"));
     }
 
     @Test

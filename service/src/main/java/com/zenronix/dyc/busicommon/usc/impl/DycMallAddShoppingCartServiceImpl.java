@@ -81,6 +81,7 @@ public class DycMallAddShoppingCartServiceImpl implements DycMallAddShoppingCart
         DycMallAddShoppingCartServiceRspBO rspBO = new DycMallAddShoppingCartServiceRspBO();
         if (!CollectionUtils.isEmpty(reqBo.getUscAddGoddsInfoBOList())) {
             //加入购物车前校验供应商黑名单 筛出可加入购物车的商品和被拉黑的商品
+            int reqGoodsCount = reqBo.getUscAddGoddsInfoBOList().size();
             List<DycMallImportRecordBO> uscImportRecordBOfail = dealBlackSup(reqBo);
             //黑名单供应商校验之后待加入购物车的商品列表不为空 进行加入购物车
             if (!CollectionUtils.isEmpty(reqBo.getUscAddGoddsInfoBOList())) {
@@ -124,15 +125,15 @@ public class DycMallAddShoppingCartServiceImpl implements DycMallAddShoppingCart
                 rspBO.setUscImportRecordBOfail(uscImportRecordBOfail);
             }
             //加购成功商品数量等于请求商品数量
-            if (!CollectionUtils.isEmpty(rspBO.getUscImportRecordBOSuccess()) && reqBo.getUscAddGoddsInfoBOList().size() == rspBO.getUscImportRecordBOSuccess().size()) {
+            if (!CollectionUtils.isEmpty(rspBO.getUscImportRecordBOSuccess()) && reqGoodsCount == rspBO.getUscImportRecordBOSuccess().size()) {
                 rspBO.setResultCode("ALL_ADD_SHOP");
             }
             //加购商品中部分加入到购物车
-            if (!CollectionUtils.isEmpty(rspBO.getUscImportRecordBOSuccess()) && reqBo.getUscAddGoddsInfoBOList().size() != rspBO.getUscImportRecordBOSuccess().size()) {
+            if (!CollectionUtils.isEmpty(rspBO.getUscImportRecordBOSuccess()) && reqGoodsCount != rspBO.getUscImportRecordBOSuccess().size()) {
                 rspBO.setResultCode("SOME_ADD_SHOP");
             }
             //加购失败的数量等于请求商品数量
-            if (!CollectionUtils.isEmpty(rspBO.getUscImportRecordBOfail()) && reqBo.getUscAddGoddsInfoBOList().size() == rspBO.getUscImportRecordBOfail().size()) {
+            if (!CollectionUtils.isEmpty(rspBO.getUscImportRecordBOfail()) && reqGoodsCount == rspBO.getUscImportRecordBOfail().size()) {
                 rspBO.setResultCode("ALL_FAIL_ADD_SHOP");
             }
             //校验，拷贝比价订单
