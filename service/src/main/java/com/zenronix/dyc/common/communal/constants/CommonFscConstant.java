@@ -130,7 +130,7 @@ public class CommonFscConstant {
     }
 
     /**
-     * VALID and INVALID hold the same value, so a status check cannot tell them apart.
+     * 有效或无效的状态
      */
     public static class StatusType{
 
