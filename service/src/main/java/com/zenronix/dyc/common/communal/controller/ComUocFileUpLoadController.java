@@ -153,18 +153,18 @@ public class ComUocFileUpLoadController {
 
         List<ComUocFileAppBO> list = new ArrayList<>();
         for (MultipartFile file : files) {
-            InputStream inputStream = null;
-            try {
-                inputStream = file.getInputStream();
-            } catch (IOException e) {
-                throw new ZTBusinessException("获取文件流失败");
-            }
             String fileName = toBaseFileName(file.getOriginalFilename());
             // 2019110301!@!.12312.txt 获取文件后缀
             String suffix = fileName.lastIndexOf(".") >= 0 ? fileName.substring(fileName.lastIndexOf(".")) : "";
             String notDotSuffix = fileName.substring(fileName.lastIndexOf(".") + 1);
             if (!CollectionUtils.isEmpty(distinctTypeList) && !distinctTypeList.contains(notDotSuffix.toUpperCase())) {
                 throw new ZTBusinessException("类型:[" + notDotSuffix + "]不允许上传,可以上传的类型为:" + JSON.toJSONString(distinctTypeList));
+            }
+            InputStream inputStream = null;
+            try {
+                inputStream = file.getInputStream();
+            } catch (IOException e) {
+                throw new ZTBusinessException("获取文件流失败");
             }
             byte[] bytes = null;
             try {
