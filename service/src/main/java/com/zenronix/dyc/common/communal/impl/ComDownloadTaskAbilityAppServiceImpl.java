@@ -396,6 +396,9 @@ public class ComDownloadTaskAbilityAppServiceImpl implements ComDownloadTaskAbil
                     UmcUserDownloadUpdateFileNameAbilityReqBO abilityReqBO = new UmcUserDownloadUpdateFileNameAbilityReqBO();
                     List<TaskUpdateBO> updateTaskBOS = new ArrayList<>();
                     SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+                    if (comDownloadTaskProgressAppRspBO.getRows() == null) {
+                        comDownloadTaskProgressAppRspBO.setRows(new ArrayList<>());
+                    }
                     comDownloadTaskProgressAppRspBO.getRows().forEach(bo -> {
                         try {
                             Date startTime = null;
