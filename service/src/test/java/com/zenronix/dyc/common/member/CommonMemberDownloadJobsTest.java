@@ -10,6 +10,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
@@ -88,6 +89,19 @@ class CommonMemberDownloadJobsTest extends CommonMemberGJobsSupport {
     }
 
     @Test
+    void exportTaskGivenByItsFunctionCodeOnlyKeepsNoFunctionId() throws Exception {
+        TestBus.start();
+        long user = id();
+        int taskId = (int) (id() % 1_000_000_000L);
+        TestBus.ANSWERS.put(CENTRE + "commit", new JSONObject().fluentPut("code", "0").fluentPut("data", new JSONObject()
+                .fluentPut("taskId", taskId).fluentPut("businessCenterId", "UMC").fluentPut("taskStatus", "1")).toJSONString());
+        ok(TASKS + "taskCommit", new JSONObject().fluentPut("userId", user).fluentPut("functionCode", "F-ORD").fluentPut("businessCenterId", "UMC")
+                .fluentPut("menuCode", "M-ORD"));
+        assertNull(jdbc.queryForObject("SELECT download_function_id FROM ld_user_download_record WHERE download_task_id = ?", String.class,
+                String.valueOf(taskId)));
+    }
+
+    @Test
     void exportTaskIsCommittedAgainUnderItsNewTaskId() throws Exception {
         TestBus.start();
         long user = id();
@@ -133,6 +147,8 @@ class CommonMemberDownloadJobsTest extends CommonMemberGJobsSupport {
         TestBus.ANSWERS.put(PLATFORM + "getTemplateType", "{\"code\":\"0\",\"data\":{\"templateType\":\"2\"}}");
         assertEquals("2", ok("download.api.DycGetTemplateTypeService/getTemplateType", new JSONObject().fluentPut("templateId", 3))
                 .getString("templateType"));
+        TestBus.ANSWERS.put(PLATFORM + "getTemplateType", "{\"code\":\"9\",\"message\":\"no such template\"}");
+        refused("download.api.DycGetTemplateTypeService/getTemplateType", new JSONObject().fluentPut("templateId", 4), "no such template");
         TestBus.ANSWERS.put(PLATFORM + "delete", "{\"code\":\"1\"}");
         refused("download.api.DycTempTemplateDeleteService/deleteTempTemplate", new JSONObject().fluentPut("tempTemplateId", 41), "删除自定义通用模板失败");
         TestBus.ANSWERS.put(PLATFORM + "delete", "{\"code\":\"0\"}");

@@ -144,6 +144,9 @@ public class DycUccSkuStockDetailsTemplateImportAbilityServiceImpl implements Dy
                     attnameFirstIndex = url.lastIndexOf("/") + 1;
                 }
                 int attnameLastIndex = url.lastIndexOf(".");
+                if (attnameLastIndex < attnameFirstIndex) {
+                    attnameLastIndex = url.length();
+                }
                 fileName = url.substring(attnameFirstIndex, attnameLastIndex);
             }
             dycUccSkuStockDetailsTempInfoBO.setFunctionId(reqBO.getFunctionId().toString());
@@ -284,6 +287,9 @@ public class DycUccSkuStockDetailsTemplateImportAbilityServiceImpl implements Dy
                                     attnameFirstIndex = url.lastIndexOf("/") + 1;
                                 }
                                 int attnameLastIndex = url.lastIndexOf(".");
+                                if (attnameLastIndex < attnameFirstIndex) {
+                                    attnameLastIndex = url.length();
+                                }
                                 submitFileDownloadTaskInfoBO.setFileName(url.substring(attnameFirstIndex, attnameLastIndex));
                             }
                             submitFileDownloadTaskInfoBO.setSysCode(sysCodeMap.get(submitFileDownloadTaskInfoBO.getTaskId().toString()));

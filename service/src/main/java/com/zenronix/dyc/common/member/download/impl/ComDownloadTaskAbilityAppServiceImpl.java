@@ -110,6 +110,7 @@ public class ComDownloadTaskAbilityAppServiceImpl implements ComDownloadTaskAbil
 		ComDownloadTaskProgressAppReqBO comDownloadTaskProgressAppReqBO = new ComDownloadTaskProgressAppReqBO();
 		comDownloadTaskProgressAppReqBO.setUserId(reqBO.getUserId());
 		comDownloadTaskProgressAppReqBO.setFunctionId(reqBO.getFunctionId());
+		comDownloadTaskProgressAppReqBO.setFunctionCode(reqBO.getFunctionCode());
 		comDownloadTaskProgressAppReqBO.setBusinessCenterId(reqBO.getBusinessCenterId());
 		comDownloadTaskProgressAppReqBO.setMenuCode(reqBO.getMenuCode());
 		ComDownloadTaskProgressAppRspBO comDownloadTaskProgressAppRspBO =
@@ -160,7 +161,7 @@ public class ComDownloadTaskAbilityAppServiceImpl implements ComDownloadTaskAbil
 				LdUmcInsertUserDownloadReqBo umcUserDownloadRecodrAddAbilityReqBO = new LdUmcInsertUserDownloadReqBo();
 				umcUserDownloadRecodrAddAbilityReqBO.setUserId(reqBO.getUserId());
 				umcUserDownloadRecodrAddAbilityReqBO.setUserName(reqBO.getUserName());
-				umcUserDownloadRecodrAddAbilityReqBO.setDownloadFunctionId(String.valueOf(reqBO.getFunctionId()));
+				umcUserDownloadRecodrAddAbilityReqBO.setDownloadFunctionId(Convert.toStr(reqBO.getFunctionId(), null));
 				umcUserDownloadRecodrAddAbilityReqBO.setDownloadFunctionCode(reqBO.getFunctionCode());
 				umcUserDownloadRecodrAddAbilityReqBO.setDownloadTaskId(String.valueOf(dataJson.getInteger("taskId")));
 				umcUserDownloadRecodrAddAbilityReqBO.setSysCode(String.valueOf(dataJson.getString("businessCenterId")));
@@ -468,6 +469,7 @@ public class ComDownloadTaskAbilityAppServiceImpl implements ComDownloadTaskAbil
 					taskProgressList.add(comDownloadTaskProgressInfoBO);
 				}
 				comDownloadTaskProgressAppRspBO.setRows(taskProgressList);
+			} else if ("MINIO".equals(fileType)) {
 			} else {
 				throw new ZTBusinessException("暂不支持的文件服务器类型");
 			}
