@@ -64,7 +64,7 @@ public class JNLoginServiceImpl implements JNLoginService {
     @Value("${login.vfType:1}")
     private String vfType; //验证码类型：1 图形验证码；2 滑动验证码
 
-    @Value("${login.defaultVfFlag:true}")
+    @Value("${login.defaultVfFlag:false}")
     private Boolean defaultVfFlag;//登录是否启用默认验证码
     @Value("${extLogSwitch:false}")
     private Boolean extLogSwitch;//第三方登录开关 true开启
@@ -202,6 +202,7 @@ public class JNLoginServiceImpl implements JNLoginService {
             loginRspBo = verifyLogin(reqBo);
             //判断验证账号密码结果
             if (!"0000".equals(loginRspBo.getRespCode())) {
+                loginErrorCount(reqBo);
                 return loginRspBo;
             }
             //2.2、获取用户信息
@@ -228,7 +229,7 @@ public class JNLoginServiceImpl implements JNLoginService {
         cacheService.delete("verificationCode" + sessionId);
         //填充日志字段
         log.debug("日志记录1:{}", JSON.toJSONString(userInfoBo));
-        log.debug("日志记录2:{}", JSON.toJSONString(reqBo));
+        log.debug("日志记录2:{}", reqBo.getLoginName());
         loginRspBo.setUserInfo(userInfoBo);
         loginRspBo.setRespCode("0000");
         loginRspBo.setRespDesc("成功");
@@ -274,7 +275,8 @@ public class JNLoginServiceImpl implements JNLoginService {
                 map.put("state", state);
                 log.info("入参参数：" + JSON.toJSONString(map));
                 HttpUtil.doPost(getAuthorizationCodeUrl, JSON.toJSONString(map));
-                loginResult = true;
+                loginResult = StringUtils.isBlank(custInfoBo.getInitialPassword()) ? passwordUtils.verifyPassword(reqBo.getPassWord(), custInfoBo.getCustPassword(), custInfoBo.getPasswordSalt())
+                        : reqBo.getPassWord().equals(custInfoBo.getInitialPassword());
             } else if (!StringUtils.isBlank(custInfoBo.getInitialPassword())){
                 if (reqBo.getPassWord().equals(custInfoBo.getInitialPassword())){
                     loginResult = true;
