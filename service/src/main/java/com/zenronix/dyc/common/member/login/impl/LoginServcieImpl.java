@@ -67,7 +67,7 @@ import org.springframework.web.bind.annotation.RestController;
 public class LoginServcieImpl implements LoginServcie {
     @Value("${login.vfType:1}")   //1 图形验证码 2 滑动验证 3不使用验证码
     private String vfType;
-    @Value("${login.defaultVfFlag:true}")   //是否允许使用默认验证码
+    @Value("${login.defaultVfFlag:false}")   //是否允许使用默认验证码
     private Boolean defaultVfFlag;
     @Value("${login.defaultVfCode:1111}")
     private String defaultVfCode;
@@ -502,7 +502,7 @@ public class LoginServcieImpl implements LoginServcie {
                 throw new ZTBusinessException(umcQueryUnifiedWaitDownAbilityRspBO.getRespDesc());
             }
             String urlConfigure = umcQueryUnifiedWaitDownAbilityRspBO.getUrl();
-            if ("app".equals(reqBo.getFlowSource())) {
+            if ("app".equals(reqBo.getFlowSource()) && StringUtils.isNotBlank(urlConfigure)) {
                 urlConfigure = "m_" + urlConfigure;
             }
             if (StringUtils.isNotBlank(urlConfigure)) {
@@ -567,7 +567,7 @@ public class LoginServcieImpl implements LoginServcie {
                 throw new ZTBusinessException(umcQueryUnifiedWaitDownAbilityRspBO.getRespDesc());
             }
             String urlConfigure = umcQueryUnifiedWaitDownAbilityRspBO.getUrl();
-            urlConfigure = "m_" + urlConfigure;
+            urlConfigure = StringUtils.isNotBlank(urlConfigure) ? "m_" + urlConfigure : urlConfigure;
             if (StringUtils.isNotBlank(urlConfigure)) {
                 urlConfigure = url + urlConfigure;
 
