@@ -67,6 +67,9 @@ public class DycAuthCopyRoleInfoServiceImpl implements DycAuthCopyRoleInfoServic
         String authIdentity = dycAuthCopyRoleInfoReqBo.getAuthIdentity();
         if (StringUtils.isEmpty(authIdentity)) {
             //租户、运营管理员、业务管理员
+            if (dycAuthCopyRoleInfoReqBo.getRoleType() == null) {
+                throw new ZTBusinessException("新增失败，角色类型不能为空");
+            }
             switch (dycAuthCopyRoleInfoReqBo.getRoleType()) {
                 case "1":
                     // Identity is "tenant:<tenantIdIn>:<pinyin of roleName>"; with tenantIdIn 5
