@@ -31,6 +31,8 @@ import org.springframework.test.web.servlet.MvcResult;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.mockito.ArgumentMatchers.any;
+import static org.mockito.ArgumentMatchers.argThat;
+import static org.mockito.Mockito.verify;
 import static org.mockito.Mockito.when;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
@@ -177,6 +179,9 @@ class CommonMemberShoppingCartJobsTest extends JobsBase {
         JSONObject answer = JSON.parseObject(negative.getResponse().getContentAsString(StandardCharsets.UTF_8));
         assertEquals("181000", answer.getString("respCode"));
         assertEquals("入参【joinAmount】不能为负数！", answer.getString("respDesc"));
+        answer = JSON.parseObject(call("DycUmcChangeShoppingCartGoodsAmountService/changeShoppingCartGoodsAmount",
+                body("userId", 1L, "spId", 1L, "skuId", "1", "joinAmount", "1.5")).getResponse().getContentAsString(StandardCharsets.UTF_8));
+        assertEquals("入参【joinAmount】必须为整数！", answer.getString("respDesc"));
     }
 
     /** A saleable SKU is added to the cart through the cart function, non-plan mode; the goods base info then lists it. */
@@ -258,6 +263,16 @@ class CommonMemberShoppingCartJobsTest extends JobsBase {
         JSONObject none = ok("DycUccBatchShoppingCartListService/qryUccBatchShoppingCartList",
                 body("userIdIn", userId, "orgId", 100L, "shopInfoList", Collections.singletonList(body("spId", spId, "skuId", sku, "productAmount", 1, "shopCode", "7"))));
         assertEquals(0, none.getJSONArray("uscSupplierGoodsInfoList").size());
+    }
+
+    /** A fractional cart quantity is asked of the commodity centre as it is, not cut to its whole part. */
+    @Test
+    void newCartListAsksTheGoodsForAFractionalQuantity() throws Exception {
+        long sku = id();
+        onSale(sku);
+        call("DycUccBatchShoppingCartListNewService/qryUccBatchShoppingCartList",
+                body("userIdIn", id(), "orgId", 100L, "shopInfoList", Collections.singletonList(body("spId", id(), "skuId", sku, "productAmount", 1.5, "shopCode", "7"))));
+        verify(shopingQry).qryInfo(argThat(r -> "1.5".equals(r.getShopQry().get(0).getSaleNum())));
     }
 
     /** Ticked lines add to the supplier's and the agreement group's totals; a ticked line with no price and no join price adds nothing instead of failing the list. */

@@ -150,7 +150,7 @@ public class DycUccBatchShoppingCartListNewServiceImpl implements DycUccBatchSho
         List<UccBatchShopQryBo> ShopQryBos = new ArrayList<>();
         List<Long> skuList = new ArrayList<>();
         for (DycUccAddShoppingCartBo po : reqBO.getShopInfoList()) {
-            int productAmount = StringUtils.isEmpty(po.getProductAmount())?0:po.getProductAmount().intValue();
+            String productAmount = StringUtils.isEmpty(po.getProductAmount())?"0":po.getProductAmount().stripTrailingZeros().toPlainString();
             if (shopQryBoMap.get(po.getSkuId()) == null) {
                 shopQryBoMap.put(po.getSkuId(), po);
                 skuList.add(po.getSkuId());

@@ -153,10 +153,9 @@ public class DycUccBatchShoppingCartListServiceImpl implements DycUccBatchShoppi
         Map<Long, UmcAddShoppingCartBo> spIdToComparisonTypeMap = new HashMap<>();
         // Request lines are deduplicated by skuId only for skuList and shopQryBoMap. Every line,
         // duplicates included, is still sent to the goods query with its quantity. A missing or
-        // empty quantity is sent as "0". A fractional quantity is cut to its integer part by
-        // intValue.
+        // empty quantity is sent as "0". A fractional quantity is sent as it is, e.g. "1.5".
         for (DycUccAddShoppingCartBo po : reqBO.getShopInfoList()) {
-            int productAmount = StringUtils.isEmpty(po.getProductAmount()) ? 0 : po.getProductAmount().intValue();
+            String productAmount = StringUtils.isEmpty(po.getProductAmount()) ? "0" : po.getProductAmount().stripTrailingZeros().toPlainString();
             if (shopQryBoMap.get(po.getSkuId()) == null) {
                 shopQryBoMap.put(po.getSkuId(), po);
                 skuList.add(po.getSkuId());
