@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 
 import org.apache.http.entity.ContentType;
 import org.slf4j.Logger;
@@ -123,7 +124,7 @@ public class IcascUscImportShoppingCarListServiceImpl implements IcascUscImportS
             // 先将原来的删掉
             HttpUtil.deleteFile("temporaryfile/content.xlsx");
             // 下载到本地
-            File file = new File(System.getProperty("user.dir") + "/temporaryfile/content.xlsx");
+            File file = new File(System.getProperty("user.dir") + "/temporaryfile/" + UUID.randomUUID() + "_content.xlsx");
             // 判断文件的父目录是否存在
             File fileParent = file.getParentFile();
             if (!fileParent.exists()) {

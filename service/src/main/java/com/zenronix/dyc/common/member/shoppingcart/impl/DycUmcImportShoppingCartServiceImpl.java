@@ -130,10 +130,10 @@ public class DycUmcImportShoppingCartServiceImpl implements DycUmcImportShopping
             throw new ZTBusinessException("请使用【模板下载】按钮下载的模板进行导入商品操作。");
         }
 
-        Map<String, Map<String, Object>> skuMapping = new HashMap<>();
+        Map<String, List<Map<String, Object>>> skuMapping = new HashMap<>();
         for (Map<String, Object> map : importDataMaps) {
             if (map.containsKey("skuId") && map.get("impResult").equals(UscExternalCommonConstant.ImportStatus.SUCCESS)) {
-                skuMapping.put(map.get("skuId").toString(), map);
+                skuMapping.computeIfAbsent(map.get("skuId").toString(), k -> new ArrayList<>()).add(map);
             }
         }
 
@@ -151,9 +151,10 @@ public class DycUmcImportShoppingCartServiceImpl implements DycUmcImportShopping
                 for (DycMallImportRecordFunctionBO recordBO : dycUmcAddShoppingCartFunctionRspBo.getUscImportRecordBOSuccess()) {
                     String skuId = recordBO.getSkuId().toString();
                     if (skuMapping.get(skuId) != null) {
-                        Map<String, Object> objectMap = skuMapping.get(skuId);
-                        objectMap.put("impResult", UscExternalCommonConstant.ImportStatus.SUCCESS);
-                        objectMap.put("impRemark", "成功");
+                        for (Map<String, Object> objectMap : skuMapping.get(skuId)) {
+                            objectMap.put("impResult", UscExternalCommonConstant.ImportStatus.SUCCESS);
+                            objectMap.put("impRemark", "成功");
+                        }
                     }
                 }
             }
@@ -162,9 +163,10 @@ public class DycUmcImportShoppingCartServiceImpl implements DycUmcImportShopping
                 for (DycMallImportRecordFunctionBO recordBO : dycUmcAddShoppingCartFunctionRspBo.getUscImportRecordBOfail()) {
                     String skuId = recordBO.getSkuId().toString();
                     if (skuMapping.get(skuId) != null) {
-                        Map<String, Object> objectMap = skuMapping.get(skuId);
-                        objectMap.put("impResult", UscExternalCommonConstant.ImportStatus.FAILED);
-                        objectMap.put("impRemark", recordBO.getFailedReason());
+                        for (Map<String, Object> objectMap : skuMapping.get(skuId)) {
+                            objectMap.put("impResult", UscExternalCommonConstant.ImportStatus.FAILED);
+                            objectMap.put("impRemark", recordBO.getFailedReason());
+                        }
                         errorMessage.append(recordBO.getFailedReason()).append(BR);
                     }
                 }
@@ -336,7 +338,7 @@ public class DycUmcImportShoppingCartServiceImpl implements DycUmcImportShopping
                 }
                 String skuCode = goods.get(0);
                 Long skuId = Convert.toLong(skuIdMap.get(goods.get(0)));
-                BigDecimal productAmount = new BigDecimal(goods.get(1));
+                BigDecimal productAmount = new BigDecimal(StringUtils.isBlank(goods.get(1)) ? "1" : goods.get(1));
                 dataMap.put("skuId", skuId);
                 dataMap.put("skuCode", skuCode);
                 dataMap.put("productAmount", productAmount);
