@@ -143,7 +143,7 @@ class CommonMemberAdminDictionaryJobsTest extends JobsBase {
         assertEquals("传入[configKeys]为空", none.getString("respDesc"));
         JSONObject unknown = JSON.parseObject(text(DIC + "DycUmcDicDataQueryService/queryCodeList", o("configKeys", Collections.singletonList("H51_NO_KEY"))));
         assertEquals("获取字典配置为空，callConfigKeys=[H51_NO_KEY]", unknown.getString("respDesc"));
-        assertEquals("0000", ok(DIC + "DycUmcDicDataQueryService/queryCodeListNoAuth", o()).getString("respCode"));
+        assertEquals("9999", JSON.parseObject(text(DIC + "DycUmcDicDataQueryService/queryCodeListNoAuth", o())).getString("respCode"));
         assertTrue(JSON.parseObject(text(DIC + "DycUmcDicDataQueryService/queryCodeListCode", o())).getJSONObject("data") == null);
     }
 

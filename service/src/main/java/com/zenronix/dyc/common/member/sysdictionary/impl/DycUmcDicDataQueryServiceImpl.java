@@ -262,6 +262,11 @@ public class DycUmcDicDataQueryServiceImpl implements DycUmcDicDataQueryService 
             controllerRspBO.setData(data1);
         }
         controllerRspBO.setData1(dycUmcDicDataQueryRspBO.getData());
+        if (!RSP_CODE_SUCCESS.equals(dycUmcDicDataQueryRspBO.getRespCode())) {
+            controllerRspBO.setRespCode(dycUmcDicDataQueryRspBO.getRespCode());
+            controllerRspBO.setRespDesc(dycUmcDicDataQueryRspBO.getRespDesc());
+            return controllerRspBO;
+        }
         controllerRspBO.setRespCode("0000");
         controllerRspBO.setRespDesc("成功");
 

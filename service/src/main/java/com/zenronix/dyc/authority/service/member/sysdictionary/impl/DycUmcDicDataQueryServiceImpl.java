@@ -257,13 +257,18 @@ public class DycUmcDicDataQueryServiceImpl implements DycUmcDicDataQueryService 
         DycUmcDicDataQueryRspBO dycUmcDicDataQueryRspBO = queryCodeList(reqBO);
         DycUmcDicDataQueryForControllerRspBO controllerRspBO = new DycUmcDicDataQueryForControllerRspBO();
         // Data is set only when the query returned entries. data1 always holds the raw list, which
-        // is null when queryCodeList failed, and respCode is "0000" even then.
+        // is null when queryCodeList failed; its respCode and respDesc are then passed on.
         Map<String, List<DycUmcPesDictionaryCodeBO>> data1 = new HashedMap();
         if (!CollectionUtils.isEmpty(dycUmcDicDataQueryRspBO.getData())){
             dycUmcDicDataQueryRspBO.getData().forEach(e -> data1.put(e.getConfigKey(), e.getCodeList()));
             controllerRspBO.setData(data1);
         }
         controllerRspBO.setData1(dycUmcDicDataQueryRspBO.getData());
+        if (!RSP_CODE_SUCCESS.equals(dycUmcDicDataQueryRspBO.getRespCode())) {
+            controllerRspBO.setRespCode(dycUmcDicDataQueryRspBO.getRespCode());
+            controllerRspBO.setRespDesc(dycUmcDicDataQueryRspBO.getRespDesc());
+            return controllerRspBO;
+        }
         controllerRspBO.setRespCode(RSP_CODE_SUCCESS);
         controllerRspBO.setRespDesc("成功");
         return controllerRspBO;
