@@ -111,7 +111,7 @@ public class DycUmcMerchantMemberAddServiceImpl implements DycUmcMerchantMemberA
         }
         if (!StringUtils.isEmpty(addReqBO.getRegMobile())) {
             DycUmcCheckUserExistFuncReqBo umcCheckUserExistFuncReqBo1 = new DycUmcCheckUserExistFuncReqBo();
-            umcCheckUserExistFuncReqBo1.setRegAccount(addReqBO.getRegAccount());
+            umcCheckUserExistFuncReqBo1.setRegMobile(addReqBO.getRegMobile());
             DycUmcCheckUserExistFuncRspBo umcCheckUserExistFuncRspBo1 = dycUmcCheckUserExistFunction.checkAddUserExist(umcCheckUserExistFuncReqBo1);
             if (umcCheckUserExistFuncRspBo1.getIsExistFlag().equals("1")) {
                 throw new ZTBusinessException("该手机号已绑定");
@@ -254,6 +254,8 @@ public class DycUmcMerchantMemberAddServiceImpl implements DycUmcMerchantMemberA
         custInfoBo.setCustAffiliation(addReqBO.getMemAffiliation());
         if (StringUtils.isEmpty(addReqBO.getMemType())) {
             custInfoBo.setCustType("2");
+        } else {
+            custInfoBo.setCustType(String.valueOf(addReqBO.getMemType()));
         }
         if (StringUtils.isEmpty(addReqBO.getCustClassify())) {
             custInfoBo.setCustClassify("2");
