@@ -223,7 +223,7 @@ public class DycUmcUserInfoAddServiceImpl implements DycUmcUserInfoAddService {
 
         AuthCustInfoBo authCustInfoBo = new AuthCustInfoBo();
         authCustInfoBo.setLoginName(reqBo.getRegAccount());
-        String password = reqBo.getPassword();
+        String password = StringUtils.isEmpty(reqBo.getPasswd()) ? reqBo.getPassword() : reqBo.getPasswd();
         if (StringUtils.isEmpty(password)) {
             password = defaultPasswd;
         }

@@ -258,7 +258,7 @@ public class DycUmcUserInfoAddServiceImpl implements DycUmcUserInfoAddService {
         custInfoBo.setRegEmail(reqBo.getRegEmail());
         custInfoBo.setIsOnline(UmcEnumConstant.IsOnline.NO.getCode());
         custInfoBo.setCustStatus(UmcEnumConstant.CustState.EFFECTIVE.getCode());
-        String password = reqBo.getPassword();
+        String password = StringUtils.isEmpty(reqBo.getPasswd()) ? reqBo.getPassword() : reqBo.getPasswd();
         if (StringUtils.isEmpty(password)){
             password = defaultPasswd;
         }

@@ -311,7 +311,7 @@ public class DycUmcUserInfoEnterpriseAddServiceImpl implements DycUmcUserInfoEnt
         custInfoBo.setCustStatus(UmcEnumConstant.CustState.EFFECTIVE.getCode());
         //密码
         // 密码为空采用默认密码
-        String password = reqBo.getPassword();
+        String password = StringUtils.isEmpty(reqBo.getPasswd()) ? reqBo.getPassword() : reqBo.getPasswd();
         if (StringUtils.isEmpty(password)) {
             password = defaultPasswd;
         }
