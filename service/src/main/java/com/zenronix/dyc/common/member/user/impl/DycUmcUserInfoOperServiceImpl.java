@@ -147,7 +147,10 @@ public class DycUmcUserInfoOperServiceImpl implements DycUmcUserInfoOperService 
                             deleteReqBo.setUpdateOperId(reqBo.getUserIdIn());
                             deleteReqBo.setUpdateOperName(reqBo.getCustNameIn());
                             deleteReqBo.setUpdateTime(new Date());
-                            umcUserInfoDeleteService.deleteUserInfo(deleteReqBo);
+                            UmcUserInfoDeleteRspBo deleteRspBo = umcUserInfoDeleteService.deleteUserInfo(deleteReqBo);
+                            if (!"0000".equals(deleteRspBo.getRespCode())) {
+                                throw new ZTBusinessException("删除主用户级联删除会员用户删除异常：" + deleteRspBo.getRespDesc());
+                            }
                         }
                     }
                 }
