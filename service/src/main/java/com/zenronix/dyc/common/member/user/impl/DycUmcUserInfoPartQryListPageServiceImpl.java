@@ -86,7 +86,8 @@ public class DycUmcUserInfoPartQryListPageServiceImpl implements DycUmcUserInfoP
                 dycUmcUserInfoPartBo.setUserId(userInfoBo.getUserId());
                 dycUmcUserInfoPartBo.setPartRemark(userInfoBo.getExtField1());
                 dycUmcUserInfoPartBo.setOrgId(userInfoBo.getOrgId());
-                dycUmcUserInfoPartBo.setOrgName(orgInfoBoMap.get(userInfoBo.getOrgId()).getOrgName());
+                UmcOrgInfoBo orgInfoBo = orgInfoBoMap.get(userInfoBo.getOrgId());
+                dycUmcUserInfoPartBo.setOrgName(orgInfoBo == null ? null : orgInfoBo.getOrgName());
                 dycUmcUserInfoPartBo.setPartTime(userInfoBo.getCreateTime());
                 dycUmcUserInfoPartBo.setStopStatus(userInfoBo.getStopStatus());
                 dycUmcUserInfoPartBo.setStopStatusStr(userInfoBo.getStopStatusStr());
