@@ -123,7 +123,10 @@ public class DycUmcUserInfoSecurityModifyServiceImpl implements DycUmcUserInfoSe
         // 若修改信息为修改密码，则进行密码校验
         if ("00".equals(reqBo.getModifyInfoType())) {
             // 解密新密码并校验长度
-            String passWord = SmcAesEcbUtil.decryptStr(reqBo.getNewPassword(), ORIGINAL_KEY);
+            String passWord = IS_DECRYPT ? SmcAesEcbUtil.decryptStr(reqBo.getNewPassword(), ORIGINAL_KEY) : reqBo.getNewPassword();
+            if (StringUtils.isBlank(passWord)) {
+                throw new ZTBusinessException("新密码解密失败");
+            }
             if (StringUtils.length(passWord) > passWordMaxSize) {
                 throw new ZTBusinessException("密码不可超过" + passWordMaxSize + "位");
             }
