@@ -290,6 +290,9 @@ public class MenuController {
     @RequestMapping("/up")
     @JsonBusiResponseBody
     public Object upOrder(@RequestBody ChangeMenuOrderReqBO changeMenuOrderReqBO) {
+        if (!UmcMemInfoHelper.hasAuthority(SYSTEM_ADMIN_CODE)) {
+            throw new ZTBusinessException("权限不足，需要系统管理员权限");
+        }
         changeMenuOrderUpBusiService.changeMenuOrderUp(changeMenuOrderReqBO);
         return null;
     }
@@ -303,6 +306,9 @@ public class MenuController {
     @RequestMapping("/down")
     @JsonBusiResponseBody
     public Object downOrder(@RequestBody ChangeMenuOrderReqBO changeMenuOrderReqBO) {
+        if (!UmcMemInfoHelper.hasAuthority(SYSTEM_ADMIN_CODE)) {
+            throw new ZTBusinessException("权限不足，需要系统管理员权限");
+        }
         changeMenuOrderDownBusiService.changeMenuOrderDown(changeMenuOrderReqBO);
         return null;
     }
