@@ -8,9 +8,11 @@ import com.zenronix.commodity.common.ability.api.UccSkuManagementListQryAbilityS
 import com.zenronix.commodity.common.ability.bo.UccSkuManagementListQryAbilityRspBO;
 import com.zenronix.commodity.common.ability.bo.UccSkuManagementListQryBO;
 import com.zenronix.commodity.mall.ability.api.UccMallBatchShopingQryAbilityService;
+import com.zenronix.commodity.mall.ability.api.UccMallCommodityDetailAbilityService;
 import com.zenronix.commodity.mall.ability.api.UccMallVirtualQryAbilityService;
 import com.zenronix.commodity.mall.ability.bo.UccMallBatchShopQryMsgBo;
 import com.zenronix.commodity.mall.ability.bo.UccMallBatchShopingQryAbilityRspBO;
+import com.zenronix.commodity.mall.ability.bo.UccMallCommodityDetailAbilityRspBo;
 import com.zenronix.commodity.mall.ability.bo.UccMallVirtualQryAbilityRspBO;
 import com.zenronix.dyc.JobsBase;
 import com.zenronix.dyc.TestBus;
@@ -37,6 +39,7 @@ import com.zenronix.umc.general.ability.bo.UmcEnterpriseOrgAuditDealAbilityRspBO
 import com.zenronix.umc.general.ability.bo.UmcEnterpriseOrgBO;
 import com.zenronix.umc.general.ability.bo.UmcGoodsCollecAbilityRspBO;
 import com.zenronix.umc.general.ability.bo.UmcMemGoodsCollectionBO;
+import com.zenronix.umc.general.ability.bo.UmcMemQueryGoodsCollecListAbilityReqBO;
 import com.zenronix.umc.general.ability.bo.UmcMemQueryGoodsCollecListAbilityRspBO;
 import com.zenronix.umc.general.ability.bo.UmcMemQueryGoodsIsSelectedAbilityRspBO;
 import com.zenronix.umc.general.ability.bo.UmcDycMemberBO;
@@ -85,6 +88,7 @@ class CommonUserCollectionJobsTest extends JobsBase {
     @Autowired private UccMallBatchShopingQryAbilityService batchShop;
     @Autowired private UmcCollecGoodsAbilityService collec;
     @Autowired private UccMallVirtualQryAbilityService virtual;
+    @Autowired private UccMallCommodityDetailAbilityService commodityDetail;
     @Autowired private UmcCancelCollecGoodsAbilityService cancel;
     @Autowired private UmcMemQueryGoodsCollecListAbilityService collecList;
     @Autowired private UccSkuManagementListQryAbilityService skuList;
@@ -188,6 +192,12 @@ class CommonUserCollectionJobsTest extends JobsBase {
     }
 
     @Test
+    void goodsCollectionAbilityAnswersTheMemberCentresRefusal() throws Exception {
+        when(goodsCollec.goodsCollecAbility(any())).thenReturn(answer(new UmcGoodsCollecAbilityRspBO(), "8888", "收藏商品不存在"));
+        refused(ICASC + "mem/goodsCollecAbility", o("memId", 5, "operType", 2, "orgId", 33), "收藏商品不存在");
+    }
+
+    @Test
     void collectingHandsTheGoodsToTheMemberCentreAndUpdatingRefusesWhatItRefuses() throws Exception {
         long sku = id();
         when(collec.collecGoods(any())).thenReturn(collecAnswer("0000", "成功"));
@@ -251,6 +261,14 @@ class CommonUserCollectionJobsTest extends JobsBase {
     }
 
     @Test
+    void batchCollectingCountsAnItemWithoutSourceTypeTheCommodityCentreDoesNotFindAsAnError() throws Exception {
+        when(commodityDetail.qryInfoDetail(any())).thenReturn(answer(new UccMallCommodityDetailAbilityRspBo(), "8888", "商品不存在"));
+        JSONObject got = ok(ICASC + "collecGoodsBatch", o("memIdIn", 8, "batchList", Collections.singletonList(o("skuId", id()))));
+        assertEquals(1, got.getIntValue("errorCount"));
+        assertEquals(0, got.getIntValue("successCount"));
+    }
+
+    @Test
     void cancellingHandsTheCollectionToTheMemberCentre() throws Exception {
         long collection = id();
         ok(ICASC + "cancelCollecGoods", o("id", collection, "memId", 8));
@@ -274,6 +292,14 @@ class CommonUserCollectionJobsTest extends JobsBase {
         ArgumentCaptor<UmcCancelCollecGoodsAbilityReqBO> sent = ArgumentCaptor.forClass(UmcCancelCollecGoodsAbilityReqBO.class);
         verify(cancel, times(1)).newCancelCollecGoods(sent.capture());
         assertEquals(drop + 1000, sent.getValue().getId());
+    }
+
+    @Test
+    void cleaningUpWithoutACatalogueLooksThroughAllTheFavourites() throws Exception {
+        ok(ICASC + "newCancelCollecGoods", o("memId", 8));
+        ArgumentCaptor<UmcMemQueryGoodsCollecListAbilityReqBO> asked = ArgumentCaptor.forClass(UmcMemQueryGoodsCollecListAbilityReqBO.class);
+        verify(collecList).queryGoodsCollecList(asked.capture());
+        assertNull(asked.getValue().getCatalogueId());
     }
 
     @Test
@@ -330,6 +356,9 @@ class CommonUserCollectionJobsTest extends JobsBase {
         got = ok(ICASC + "queryGoodsIsSelectedList", o("memIdIn", 8, "sourceType", "1", "orgPath", "1-", "skuIds", Collections.singletonList(sku)));
         assertEquals("1", got.getJSONObject("selectedBOMap").getJSONObject(String.valueOf(sku)).getString("chooseStatus"));
         assertNull(ok(ICASC + "queryGoodsIsSelectedList", o("memIdIn", 8)).get("selectedBOMap"));
+        // a good with no virtual sku of the member's organisation cannot be chosen
+        virt.setVirtualSkuId(null);
+        assertEquals("2", ok(ICASC + "queryGoodsIsSelected", o("memIdIn", 8, "skuId", sku, "sourceType", "1", "orgPath", "1-")).getString("chooseStatus"));
     }
 
     private static UmcMemGoodsCollectionBO zoneRow(long sku) {

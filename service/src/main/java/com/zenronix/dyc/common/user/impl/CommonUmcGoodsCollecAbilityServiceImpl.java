@@ -58,8 +58,8 @@ public class CommonUmcGoodsCollecAbilityServiceImpl implements CommonUmcGoodsCol
         if (IS_DEBUG_ENABLED) {
             LOGGER.debug("商品收藏维护能力服务Rest出参为：" + rspBO.toString());
         }
-        // With no favourites the goods service is never called and an empty response object is
-        // returned.
+        // With no favourites the goods service is never called and the membership response is
+        // returned as it is.
         if (!CollectionUtils.isEmpty(rspBO.getRows())) {
             List<UccBatchShopQryBo> uccBatchShopQryBoList = new ArrayList<>();
             for (MemGoodsCollectionAbilityBO umcBO : rspBO.getRows()) {
@@ -116,6 +116,8 @@ public class CommonUmcGoodsCollecAbilityServiceImpl implements CommonUmcGoodsCol
                     umcBO.setStock(bo.getStock());
                 }
             }
+        } else {
+            rspAbilityBO = JSON.parseObject(JSONObject.toJSONString(rspBO, SerializerFeature.WriteMapNullValue), MallUmcGoodsCollecAbilityRspAbilityBO.class);
         }
         LOGGER.info("出参rspAbilityBO" + JSON.toJSONString(rspAbilityBO));
         return rspAbilityBO;
