@@ -498,4 +498,13 @@ class CommonUserDycCommonAMJobsTest extends JobsBase {
         long impId = ok(API + "DycCommonFileImpLogService/commonfileImpLogAdd", log).getLongValue("impId");
         assertEquals(outImpId, jdbc.queryForObject("SELECT out_imp_id FROM file_imp_log WHERE imp_id = ?", Long.class, impId));
     }
+
+    /** An import log that has no detail rows is stored all the same. */
+    @Test
+    void fileImpLogWithoutDetails() throws Exception {
+        long outImpId = id();
+        long impId = ok(API + "DycCommonFileImpLogService/commonfileImpLogAdd", o("impType", "MEM", "outImpId", outImpId, "impCount", 0,
+                "successCount", 0, "failureCount", 0, "impResult", 1, "impRemark", "none", "memIdIn", 5)).getLongValue("impId");
+        assertEquals(outImpId, jdbc.queryForObject("SELECT out_imp_id FROM file_imp_log WHERE imp_id = ?", Long.class, impId));
+    }
 }

@@ -66,7 +66,7 @@ public class DycCommonFileImpLogServiceImpl implements DycCommonFileImpLogServic
 
         List<DycCommonFileImpLogDetailBO> lists = cnncCommonFileImpLogAddReqBO.getLogDetails();
         List<UmcFileImpLogDetailBO> logDetails = new ArrayList<>();
-        for (DycCommonFileImpLogDetailBO list : lists){
+        for (DycCommonFileImpLogDetailBO list : lists != null ? lists : new ArrayList<DycCommonFileImpLogDetailBO>()){
             UmcFileImpLogDetailBO cnncUmcFileImpLogDetailBO = new UmcFileImpLogDetailBO();
             cnncUmcFileImpLogDetailBO.setDataJson(list.getDataJson());
             cnncUmcFileImpLogDetailBO.setFailureReasons(list.getFailureReasons());
