@@ -160,8 +160,8 @@ public class DycCommonShoppingCartQryListServiceImpl implements DycCommonShoppin
         log.debug("uccChannelQryRspBO入参:" + JSON.toJSONString(uccChannelQryReqBO));
         UccMallChannelQryRspBO uccChannelQryRspBO = uccMallChannelSelectAbilityService.qryChannel(uccChannelQryReqBO);
         log.debug("uccChannelQryRspBO出参:" + JSON.toJSONString(uccChannelQryRspBO));
-        if (!"0000".equals(uscRspbo.getRespCode())) {
-            throw new ZTBusinessException(uscRspbo.getRespDesc());
+        if (!"0000".equals(uccChannelQryRspBO.getRespCode())) {
+            throw new ZTBusinessException(uccChannelQryRspBO.getRespDesc());
         }
         Map<String, UccMallChannelDateBO> channelMap = new HashMap();
         if (uccChannelQryRspBO.getRows() != null) {
@@ -180,7 +180,7 @@ public class DycCommonShoppingCartQryListServiceImpl implements DycCommonShoppin
         List<Long> skuList = new ArrayList<>();
         for (ShoppingCartBO po : uscRspbo.getRows()) {
             //获取商品数量
-            int productAmount = StringUtils.isEmpty(po.getProductAmount()) ? 0 : po.getProductAmount().intValue();
+            String productAmount = StringUtils.isEmpty(po.getProductAmount()) ? "0" : po.getProductAmount().stripTrailingZeros().toPlainString();
             // A SKU that appears in several cart rows is queried once for channels, but every row
             // is still added to the batch product query.
             if (shopQryBoMap.get(po.getSkuId()) == null) {
@@ -452,10 +452,9 @@ public class DycCommonShoppingCartQryListServiceImpl implements DycCommonShoppin
                 commdityInfoBO.setCommdSpecBOS(spuSpecBOS);
             }
             if (commdityInfoBO.getPrice() != null && commdityInfoBO.getRate() != null) {
-                // The stored value is price minus price/(1+rate), with the division rounded
-                // half-up to 2 places. For price 113 and rate 0.13: 113 / 1.13 = 100.00, so 113 −
-                // 100.00 = 13.00 is stored.
-                commdityInfoBO.setExcludingTaxPrice(commdityInfoBO.getPrice().subtract(commdityInfoBO.getPrice().divide(commdityInfoBO.getRate().add(BigDecimal.ONE), 2, RoundingMode.HALF_UP)));
+                // The stored value is price/(1+rate), with the division rounded half-up to 2
+                // places. For price 113 and rate 0.13: 113 / 1.13 = 100.00 is stored.
+                commdityInfoBO.setExcludingTaxPrice(commdityInfoBO.getPrice().divide(commdityInfoBO.getRate().add(BigDecimal.ONE), 2, RoundingMode.HALF_UP));
             }
             goodsInfoBO.setUscUccCommdityBO(commdityInfoBO);
 
