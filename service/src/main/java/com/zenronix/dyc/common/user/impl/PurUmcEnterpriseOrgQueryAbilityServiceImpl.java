@@ -377,11 +377,10 @@ public class PurUmcEnterpriseOrgQueryAbilityServiceImpl implements PurUmcEnterpr
                     // another type never matches and the org would fall through to the unrelated
                     // branch.
                     if (relationMap.get(itemBO.getOrgId()) != null) {
-                        // Only the first relation row for an org is compared; if an org is linked
-                        // to several price systems, the others are ignored. A null priceSystemId
-                        // drops every org that has a relation, while orgs without a relation are
-                        // still kept.
-                        if (priceSystemId != null && priceSystemId.longValue() == relationMap.get(itemBO.getOrgId()).get(0).getPriceSystemId().longValue()) {
+                        // Every relation row for an org is compared; the org is kept if any of its
+                        // price systems matches. A null priceSystemId drops every org that has a
+                        // relation, while orgs without a relation are still kept.
+                        if (priceSystemId != null && relationMap.get(itemBO.getOrgId()).stream().anyMatch(r -> priceSystemId.longValue() == r.getPriceSystemId().longValue())) {
                             newList.add(itemBO);
                         }
                     } else {
