@@ -1,5 +1,6 @@
 package com.zenronix.dyc.busicommon.user.impl;
 
+import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.ohaotian.plugin.cache.CacheClient;
 import com.zenronix.dyc.authority.service.user.AuthPartJobUserDealService;
 import com.zenronix.dyc.authority.service.user.bo.AuthAddPartJobUserBo;
@@ -111,30 +112,26 @@ public class DycUmcCustPartJobTempDealServiceImpl implements DycUmcCustPartJobTe
 
         UmcCustPartJobTempDealReqBo umcCustPartJobTempDealReqBo = new UmcCustPartJobTempDealReqBo();
         umcCustPartJobTempDealReqBo.setUmcCustPartJobTempBoList(rows);
-        UmcCustPartJobTempDealRspBo umcCustPartJobTempDealRspBo;
         try {
-            umcCustPartJobTempDealRspBo = umcCustPartJobTempDealService.dealCustPartJob(umcCustPartJobTempDealReqBo);
+            UmcCustPartJobTempDealRspBo umcCustPartJobTempDealRspBo = umcCustPartJobTempDealService.dealCustPartJob(umcCustPartJobTempDealReqBo);
 
             // Only a "0000" response code counts as success; only then are authority users updated and
             // the batch finished.
-            if ("0000".equals(umcCustPartJobTempDealRspBo.getRespCode())) {
-                // 用户中心处理成功
-                dealAuth(umcCustPartJobTempDealRspBo);
-                // 修改分片任务状态
-                UmcCustPartJobSyncBatchFinishReqBo umcCustPartJobSyncBatchFinishReqBo = new UmcCustPartJobSyncBatchFinishReqBo();
-                umcCustPartJobSyncBatchFinishReqBo.setBatchId(batchId);
-                umcCustPartJobSyncBatchFinishReqBo.setDealResult(1);
-                umcCustPartJobSyncBatchFinishService.finishSync(umcCustPartJobSyncBatchFinishReqBo);
-                return;
+            if (!"0000".equals(umcCustPartJobTempDealRspBo.getRespCode())) {
+                throw new ZTBusinessException("用户兼职用户中心处理失败");
             }
+            // 用户中心处理成功
+            dealAuth(umcCustPartJobTempDealRspBo);
+            // 修改分片任务状态
+            UmcCustPartJobSyncBatchFinishReqBo umcCustPartJobSyncBatchFinishReqBo = new UmcCustPartJobSyncBatchFinishReqBo();
+            umcCustPartJobSyncBatchFinishReqBo.setBatchId(batchId);
+            umcCustPartJobSyncBatchFinishReqBo.setDealResult(1);
+            umcCustPartJobSyncBatchFinishService.finishSync(umcCustPartJobSyncBatchFinishReqBo);
         } catch (RuntimeException e) {
-            // 处理异常的数据置回待处理
+            // 用户中心处理失败或异常的数据置回待处理
             updateDataStatus(ids, UmcCommConstant.PartJobDealResult.WAIT, "服务异常");
             throw e;
         }
-        // 用户中心处理失败的数据置回待处理
-        updateDataStatus(ids, UmcCommConstant.PartJobDealResult.WAIT, "服务异常");
-        throw new IllegalStateException("用户兼职用户中心处理失败");
     }
 
     private void dealAuth(UmcCustPartJobTempDealRspBo umcCustPartJobTempDealRspBo) {
