@@ -14,7 +14,8 @@ public class CfcCommonQueryFscFinancialSystemAbilityReqBO extends UmcReqInfoBO  
         if (!(o instanceof CfcCommonQueryFscFinancialSystemAbilityReqBO)) return false;
         final CfcCommonQueryFscFinancialSystemAbilityReqBO other = (CfcCommonQueryFscFinancialSystemAbilityReqBO) o;
         if (!other.canEqual((Object) this)) return false;
-        // No fields are compared, so any two instances of this type are equal.
+        // No own fields are compared; equality rests on the inherited request info.
+        if (!super.equals(o)) return false;
         return true;
     }
 
@@ -24,8 +25,8 @@ public class CfcCommonQueryFscFinancialSystemAbilityReqBO extends UmcReqInfoBO  
 
     @Override
     public int hashCode() {
-        // A fixed hash of 1 keeps hashCode consistent with the stateless equals.
-        int result = 1;
+        // The inherited hash keeps hashCode consistent with equals.
+        int result = super.hashCode();
         return result;
     }
 
