@@ -37,7 +37,9 @@ import com.zhuozhengsoft.pageoffice.wordwriter.WordDocument;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStreamWriter;
 import java.io.PrintWriter;
+import java.nio.charset.StandardCharsets;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
@@ -412,6 +414,7 @@ public class CfcCommonUniteForPageOfficeController {
      */
     @RequestMapping(value = "templatedowm", method = RequestMethod.GET)
     public void downloadFtpFile(HttpServletRequest request, HttpServletResponse response, @RequestParam String key) throws IOException {
+        InputStream in = null;
         try {
             log.debug("下载合同模板：{}", key);
             String FileName = key;
@@ -423,7 +426,7 @@ public class CfcCommonUniteForPageOfficeController {
                 response.sendError(HttpServletResponse.SC_NOT_FOUND);
                 return;
             }
-            InputStream in = fileClient.downLoadToInputStream(FileName);
+            in = fileClient.downLoadToInputStream(FileName);
             log.error("in___________=" + in);
             response.setCharacterEncoding("UTF-8");
             response.setContentType("multipart/form-data;charset=utf-8");
@@ -443,9 +446,13 @@ public class CfcCommonUniteForPageOfficeController {
             String errMsg = "下载模板" + key + ",发生异常 " + e.getMessage();
             response.sendError(500, errMsg);
             response.setContentType("text/html;charset=UTF-8");
-            PrintWriter out = response.getWriter();
+            PrintWriter out = new PrintWriter(new OutputStreamWriter(response.getOutputStream(), StandardCharsets.UTF_8));
             out.write(errMsg);
             out.close();
+        } finally {
+            if (in != null) {
+                in.close();
+            }
         }
     }
 
