@@ -36,6 +36,7 @@ import com.zenronix.umc.general.ability.api.CfcAcceptancePhaseAbilityService;
 import com.zenronix.umc.general.ability.bo.CfcAcceptancePhaseAbilityReqBO;
 import com.zenronix.umc.general.ability.bo.CfcAcceptancePhaseAbilityRspBO;
 
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -579,6 +580,18 @@ class NoticeCacheAccountingJobsTest extends ConfigJobsBase {
         ArgumentCaptor<CfcDeleteFieldMappingReqBO> deleteSent = ArgumentCaptor.forClass(CfcDeleteFieldMappingReqBO.class);
         verify(mappingDelete).deleteFieldMapping(deleteSent.capture());
         assertEquals(70, deleteSent.getValue().getId());
+    }
+
+    @Test
+    void fieldMappingListPassesOnTheFailureOfTheConfigCentre() throws Exception {
+        CfcQryFieldMappingInfoRspBO failed = new CfcQryFieldMappingInfoRspBO();
+        failed.setRespCode("8888");
+        failed.setRespDesc("服务索引不存在");
+        when(mappingInfo.getMappingInfoList(any())).thenReturn(failed);
+        JSONObject answer = JSONObject.parseObject(call(CFC + "getMappingInfoList", new JSONObject().fluentPut("serviceIndexId", 15))
+                .getResponse().getContentAsString(StandardCharsets.UTF_8));
+        assertEquals("8888", answer.getString("code"), answer.toJSONString());
+        assertEquals("服务索引不存在", answer.getString("message"));
     }
 
     @Test

@@ -15,8 +15,8 @@ import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
 
 /**
- * Mapping-info list endpoint. It reports success unconditionally, because the ability's own code
- * is overwritten.
+ * Mapping-info list endpoint. It passes on the ability's failure code and reports success only
+ * when the ability reported none.
  */
 @RestController
 @RequestMapping("SAAS_GROUP_DEV/3.0.0/com.zenronix.dyc.config.api.CfcCommonQryMappingInfoListService")
@@ -45,12 +45,18 @@ public class CfcCommonQryMappingInfoListServiceImpl implements CfcCommonQryMappi
 
         // 出参转换
         CfcCommonQryMappingInfoLisRspBO cfcCommonQryMappingInfoRspBO = JSON.parseObject(JSON.toJSONString(cfcQryFieldMappingInfoRspBO), CfcCommonQryMappingInfoLisRspBO.class);
-        // This overwrites any code carried over from the ability response, so callers always see
-        // "0000".
-        cfcCommonQryMappingInfoRspBO.setCode("0000");
-        cfcCommonQryMappingInfoRspBO.setMessage("成功");
+        // The ability's failure code (respCode) is passed on with its description; "0000" is set
+        // only when the ability reported no failure.
+        String abilityCode = cfcCommonQryMappingInfoRspBO.getRespCode();
+        if (abilityCode != null && !"0000".equals(abilityCode)) {
+            cfcCommonQryMappingInfoRspBO.setCode(abilityCode);
+            cfcCommonQryMappingInfoRspBO.setMessage(cfcCommonQryMappingInfoRspBO.getRespDesc());
+        } else {
+            cfcCommonQryMappingInfoRspBO.setCode("0000");
+            cfcCommonQryMappingInfoRspBO.setMessage("成功");
+        }
 
-        // If the ability returns null, the JSON parse yields null and the setCode call above
+        // If the ability returns null, the JSON parse yields null and the getRespCode call above
         // throws a NullPointerException.
         return cfcCommonQryMappingInfoRspBO;
 
