@@ -194,7 +194,7 @@ class UniteParamJobs3Test extends ConfigJobsBase {
         dic("FSC_CFC_PROCESS_MECHANISM", "1", "冻结二");
         page(row("processMechanism", "1"), row("processMechanism", "9"));
         JSONObject answer = ok(UNITE + "qryOverToleranceRuleLimitListPage", new JSONObject().fluentPut("pageNo", 2).fluentPut("pageSize", 5));
-        assertEquals("FSC/OVER_TOLERANCE_RULE_LIMIT/null/null", listSent());
+        assertEquals("FSC/OVER_TOLERANCE_RULE_LIMIT/2/5", listSent());
         assertEquals(Arrays.asList("冻结", null), column(answer, "processMechanismStr"));
         assertEquals(21, answer.getIntValue("recordsTotal"));
     }
@@ -289,7 +289,7 @@ class UniteParamJobs3Test extends ConfigJobsBase {
         dic("FSC_CFC_TRADE_MODE", "1", "贸易");
         page(row("orgType", "2", "forcedPriceComparison", "0", "tradeMode", "1"), row("orgType", "5"));
         JSONObject answer = ok(UNITE + "qryPriceComparisonParamsListPage", new JSONObject().fluentPut("pageNo", 2));
-        assertEquals("FSC/PRICE_COMPARISON_PARAMS/null/null", listSent());
+        assertEquals("FSC/PRICE_COMPARISON_PARAMS/2/10", listSent());
         assertEquals(Arrays.asList("供应商", null), column(answer, "orgTypeStr"));
         assertEquals(Arrays.asList("否", null), column(answer, "forcedPriceComparisonStr"));
         assertEquals(Arrays.asList("贸易", null), column(answer, "tradeModeStr"));
@@ -325,7 +325,7 @@ class UniteParamJobs3Test extends ConfigJobsBase {
         page(row("platformType", "ALI", "secret", "s1", "appKey", "k1", "key", "key1", "appId", "id1"),
                 row("platformType", "HW", "secret", " ", "appKey", "k2", "appId", "id2"));
         JSONObject answer = ok(UNITE + "qryShortMessageListPage", new JSONObject().fluentPut("pageNo", 2).fluentPut("pageSize", 5));
-        assertEquals("FSC/SHORT_MESSAGE/null/null", listSent());
+        assertEquals("FSC/SHORT_MESSAGE/2/5", listSent());
         assertEquals(Arrays.asList("阿里云", null), column(answer, "platformTypeStr"));
         assertEquals(Arrays.asList("s1", "k2"), column(answer, "secretOrAppKey"));
         assertEquals(Arrays.asList("key1", "id2"), column(answer, "keyOrAppId"));
@@ -421,6 +421,13 @@ class UniteParamJobs3Test extends ConfigJobsBase {
         assertEquals(id, sent.getCfcUniteParamBO().getId());
         assertEquals("钱七", sent.getName());
         assertEquals(Collections.singletonList("placeSystem|所在系统|text|OA"), verticals(sent));
+    }
+
+    @Test
+    void updateApprovalSystemRefusesWithoutIdOrPlaceSystem() throws Exception {
+        JSONObject body = new JSONObject().fluentPut("id", id).fluentPut("name", "钱七").fluentPut("placeSystem", "OA");
+        refused(UNITE + "updateApprovalSystem", with(body, "id", null), "审批流程所在系统情况ID不能为空");
+        refused(UNITE + "updateApprovalSystem", with(body, "placeSystem", null), "所在系统不能为空");
     }
 
     @Test

@@ -41,6 +41,7 @@ public class CfcCommonUniteParamApprovalSystemUpdateServiceImpl implements CfcCo
     @Override
     @PostMapping("updateApprovalSystem")
     public CfcCommonUniteParamApprovalSystemUpdateRspBO updateApprovalSystem(@RequestBody CfcCommonUniteParamApprovalSystemUpdateReqBO cfcCommonUniteParamApprovalSystemUpdateReqBO ){
+        initParam(cfcCommonUniteParamApprovalSystemUpdateReqBO);
         CfcUniteParamUpdateAbilityReqBO cfcUniteParamUpdateAbilityReqBO = new CfcUniteParamUpdateAbilityReqBO();
         CfcUniteParamBO cfcUniteParamBO = new CfcUniteParamBO();
         // Copies properties whose names and types match into the parameter BO. Fields with no
