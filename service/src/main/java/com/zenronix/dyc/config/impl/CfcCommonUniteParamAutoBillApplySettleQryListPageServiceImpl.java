@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
+import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 import org.springframework.util.CollectionUtils;
@@ -34,8 +35,9 @@ public class CfcCommonUniteParamAutoBillApplySettleQryListPageServiceImpl implem
     private FscDictionaryAbilityService fscDictionaryAbilityService;
     public CfcCommonUniteParamAutoBillApplySettleQryListPageRspBO qryAutoBillApplySettleListPage(CfcCommonUniteParamAutoBillApplySettleQryListPageReqBO reqBO){
         CfcUniteParamQryListPageAbilityReqBO abilityReqBO=new CfcUniteParamQryListPageAbilityReqBO();
-        // The query is fixed to center "FSC" and group code "AOTU_BILL_APPLY"; nothing in reqBO is
-        // passed on, including paging.
+        BeanUtils.copyProperties(reqBO, abilityReqBO);
+        // The query is fixed to center "FSC" and group code "AOTU_BILL_APPLY"; matching fields of
+        // reqBO, including paging, are passed on.
         abilityReqBO.setCenter("FSC");
         abilityReqBO.setGroupCode("AOTU_BILL_APPLY");
         CfcUniteParamQryListPageAbilityRspBO abilityRspBO=cfcUniteParamQryListPageAbilityService.qryUniteParamListPage(abilityReqBO);
