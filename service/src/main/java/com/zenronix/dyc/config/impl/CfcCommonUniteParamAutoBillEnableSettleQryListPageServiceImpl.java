@@ -34,7 +34,7 @@ public class CfcCommonUniteParamAutoBillEnableSettleQryListPageServiceImpl imple
 
     @Override
     public CfcCommonUniteParamAutoBillEnableSettleQryListPageRspBO qryAutoBillEnableListPage(CfcCommonUniteParamAutoBillEnableSettleQryListPageReqBO reqBO) {
-        CfcUniteParamQryListPageAbilityReqBO abilityReqBO = new CfcUniteParamQryListPageAbilityReqBO();
+        CfcUniteParamQryListPageAbilityReqBO abilityReqBO = JSONObject.parseObject(JSONObject.toJSONString(reqBO), CfcUniteParamQryListPageAbilityReqBO.class);
         abilityReqBO.setCenter("FSC");
         // The group code must match, letter for letter, the group the add and update services
         // write to, or saved rows will not show up here.
