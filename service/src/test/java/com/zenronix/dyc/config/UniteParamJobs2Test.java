@@ -161,7 +161,7 @@ class UniteParamJobs2Test extends ConfigJobsBase {
     void approvalSystemListPageNamesThePlaceSystem() throws Exception {
         dic("FSC_CFC_SYS_WORK_FLOW", "1", "ERP审批");
         JSONObject answer = list("qryApprovalSystemListPage", paging(), row("placeSystem", "1"), row("placeSystem", "9"));
-        sentUnpaged("APPROVAL_SYSTEM");
+        sentPaged("APPROVAL_SYSTEM");
         assertEquals("ERP审批", first(answer).getString("placeSystemStr"));
         assertNull(answer.getJSONArray("rows").getJSONObject(1).getString("placeSystemStr"));
         assertEquals(21, answer.getIntValue("recordsTotal"));
@@ -180,7 +180,7 @@ class UniteParamJobs2Test extends ConfigJobsBase {
     void blacklistRuleLimitListPageNamesTheMechanism() throws Exception {
         dic("FSC_CFC_PROCESS_MECHANISM", "2", "冻结");
         JSONObject answer = list("qryBlacklistRuleLimitListPage", paging(), row("processMechanism", "2", "relName", "供应商甲"));
-        sentUnpaged("BLACKLIST_RULE_LIMIT");
+        sentPaged("BLACKLIST_RULE_LIMIT");
         assertEquals("冻结", first(answer).getString("processMechanismStr"));
         assertEquals("供应商甲", first(answer).getString("relName"));
     }
@@ -189,7 +189,7 @@ class UniteParamJobs2Test extends ConfigJobsBase {
     void cashWithdrawalPeriodListPageDropsAFirstRowThatIsNoException() throws Exception {
         JSONObject answer = list("qryCashWithdrawalPeriodListPage", paging(),
                 row("exceptionFlag", "0", "paymentDays", "5"), row("exceptionFlag", "0", "paymentDays", "7"));
-        sentUnpaged("CASH_WITHDRAWAL");
+        sentPaged("CASH_WITHDRAWAL");
         assertEquals(1, answer.getJSONArray("rows").size());
         assertEquals("7", first(answer).getString("paymentDays"));
         assertEquals(21, answer.getIntValue("recordsTotal"));
@@ -230,6 +230,17 @@ class UniteParamJobs2Test extends ConfigJobsBase {
     }
 
     @Test
+    void dealBreachListPageSortsByTheExceptionMainWithRulesWithoutOneLast() throws Exception {
+        JSONObject answer = list("qryDealBreachListPage", paging(),
+                row("exceptionMainId", 9L), row("breachCondition", "1"), row("exceptionMainId", 2L));
+        List<Long> mains = new ArrayList<>();
+        for (int i = 0; i < answer.getJSONArray("rows").size(); i++) {
+            mains.add(answer.getJSONArray("rows").getJSONObject(i).getLong("exceptionMainId"));
+        }
+        assertEquals(Arrays.asList(2L, 9L, null), mains);
+    }
+
+    @Test
     void serviceFeeRuleDetail() throws Exception {
         detail(row("id", 51L, "taxRate", "0.06", "dealFeeBusiType", "2"));
         JSONObject fee = ok(U + "qryDetailServiceFeeRule", new JSONObject().fluentPut("id", 51)).getJSONObject("serviceFeeRuleInfo");
@@ -242,7 +253,7 @@ class UniteParamJobs2Test extends ConfigJobsBase {
     @Test
     void emailListPageAnswersTheMailbox() throws Exception {
         JSONObject answer = list("qryEmailListPage", paging(), row("emailAddress", "smtp.example.com", "emailPort", "465"));
-        sentUnpaged("EMAIL_PARAM");
+        sentPaged("EMAIL_PARAM");
         assertEquals("smtp.example.com", first(answer).getString("emailAddress"));
         assertEquals("465", first(answer).getString("emailPort"));
     }
@@ -274,6 +285,16 @@ class UniteParamJobs2Test extends ConfigJobsBase {
     }
 
     @Test
+    void feedbackRuleListPageKeepsARuleWithoutMethods() throws Exception {
+        dic("FSC_CFC_FEED_BACK_RULE", "1", "短信");
+        JSONObject answer = list("qryFeedbackRuleListPage", paging(), row("feedbackTimeLimit", "24"), row("feedbackMethod", "1"));
+        assertEquals(2, answer.getJSONArray("rows").size());
+        assertEquals("24", first(answer).getString("feedbackTimeLimit"));
+        assertNull(first(answer).getString("feedbackMethodStr"));
+        assertEquals("短信", answer.getJSONArray("rows").getJSONObject(1).getString("feedbackMethodStr"));
+    }
+
+    @Test
     void financialTypeListPageNamesNodeStatusAndOrgTypeAndGoesOnWithoutDictionary() throws Exception {
         dic("FSC_CFC_FINANCIAL_TYPE_NODE", "1", "末级");
         dic("FSC_CFC_FINANCIAL_TYPE_STATUS", "0", "有效");
@@ -299,7 +320,7 @@ class UniteParamJobs2Test extends ConfigJobsBase {
     void guaranteeExpirationLimitListPageNamesTheMechanism() throws Exception {
         dic("FSC_CFC_PROCESS_MECHANISM", "1", "提醒");
         JSONObject answer = list("qryGuaranteeExpirationLimitListPage", paging(), row("processMechanism", "1", "sendMessageAdvance", "7"));
-        sentUnpaged("GUARANTEE_EXPIRATION_LIMIT");
+        sentPaged("GUARANTEE_EXPIRATION_LIMIT");
         assertEquals("提醒", first(answer).getString("processMechanismStr"));
         assertEquals("7", first(answer).getString("sendMessageAdvance"));
     }
@@ -308,7 +329,7 @@ class UniteParamJobs2Test extends ConfigJobsBase {
     void guaranteeParamsListPageNamesTheSwitch() throws Exception {
         dic("FSC_CFC_ENABLE_GUARANTEE", "1", "启用");
         JSONObject answer = list("qryGuaranteeParamsListPage", paging(), row("enableGuarantee", "1"));
-        sentUnpaged("GUARANTEE_PARAMS");
+        sentPaged("GUARANTEE_PARAMS");
         assertEquals("启用", first(answer).getString("enableGuaranteeStr"));
     }
 
@@ -364,7 +385,7 @@ class UniteParamJobs2Test extends ConfigJobsBase {
         dic("FSC_CFC_ORG_TYPE", "2", "采购单位");
         JSONObject answer = list("qryMaterialCodeUsageRuleListPage", paging(),
                 row("useMaterialCode", "1", "orgType", "2", "commodityType", Arrays.asList("a", "b")));
-        sentUnpaged("MATERIAL_CODE_USAGE_RULE");
+        sentPaged("MATERIAL_CODE_USAGE_RULE");
         assertEquals("必须使用", first(answer).getString("useMaterialCodeStr"));
         assertEquals("采购单位", first(answer).getString("orgTypeStr"));
         assertEquals(2, first(answer).getJSONArray("commodityType").size());
@@ -398,7 +419,7 @@ class UniteParamJobs2Test extends ConfigJobsBase {
     void orderCancelReasonListPageNamesTheOrgType() throws Exception {
         dic("FSC_CFC_ORG_TYPE", "1", "供应商");
         JSONObject answer = list("qryOrderCancelReasonListPage", paging(), row("orgType", "1", "paramName", "重复下单"));
-        sentUnpaged("ORDER_CANCEL_REASON");
+        sentPaged("ORDER_CANCEL_REASON");
         assertEquals("供应商", first(answer).getString("orgTypeStr"));
         assertEquals("重复下单", first(answer).getString("paramName"));
     }

@@ -43,11 +43,12 @@ public class CfcCommonUniteParamApprovalSystemQryListPageServiceImpl implements 
     @Override
     @PostMapping("qryApprovalSystemListPage")
     public CfcCommonUniteParamApprovalSystemQryListPageRspBO qryApprovalSystemListPage(@RequestBody CfcCommonUniteParamApprovalSystemQryListPageReqBO reqBO) {
-        // No page number or size is set, so paging is left entirely to the downstream service's
-        // defaults.
+        // The page number and size of the request are passed on.
         CfcUniteParamQryListPageAbilityReqBO abilityReqBO = new CfcUniteParamQryListPageAbilityReqBO();
         abilityReqBO.setCenter("FSC");
         abilityReqBO.setGroupCode("APPROVAL_SYSTEM");
+        abilityReqBO.setPageNo(reqBO.getPageNo());
+        abilityReqBO.setPageSize(reqBO.getPageSize());
         CfcUniteParamQryListPageAbilityRspBO abilityRspBO = cfcUniteParamQryListPageAbilityService.qryUniteParamListPage(abilityReqBO);
         // Any response code other than "0000" is thrown as a ZTBusinessException before the
         // dictionary is queried.

@@ -44,9 +44,11 @@ public class CfcCommonUniteParamBlacklistRuleLimitQryListPageServiceImpl impleme
         CfcUniteParamQryListPageAbilityReqBO abilityReqBO = new CfcUniteParamQryListPageAbilityReqBO();
         //添加所属中心、业务组编号
         abilityReqBO.setCenter("FSC");
-        // Center "FSC" and group "BLACKLIST_RULE_LIMIT" select which parameter group is listed. No
+        // Center "FSC" and group "BLACKLIST_RULE_LIMIT" select which parameter group is listed. The
         // paging fields from the request are passed through.
         abilityReqBO.setGroupCode("BLACKLIST_RULE_LIMIT");
+        abilityReqBO.setPageNo(reqBO.getPageNo());
+        abilityReqBO.setPageSize(reqBO.getPageSize());
 
         CfcUniteParamQryListPageAbilityRspBO abilityRspBO = cfcUniteParamQryListPageAbilityService.qryUniteParamListPage(abilityReqBO);
         if (!"0000".equals(abilityRspBO.getRespCode())) {

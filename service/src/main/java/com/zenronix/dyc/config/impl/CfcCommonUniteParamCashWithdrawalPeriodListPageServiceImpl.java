@@ -31,9 +31,11 @@ public class CfcCommonUniteParamCashWithdrawalPeriodListPageServiceImpl implemen
         // 组装能力层入参对象
         CfcUniteParamQryListPageAbilityReqBO cfcUniteParamQryListPageAbilityReqBO = new CfcUniteParamQryListPageAbilityReqBO();
         // Center "FSC" and group "CASH_WITHDRAWAL" are fixed here, so only that group is listed.
-        // No field of the request is forwarded.
+        // Only the paging of the request is forwarded.
         cfcUniteParamQryListPageAbilityReqBO.setCenter("FSC");
         cfcUniteParamQryListPageAbilityReqBO.setGroupCode("CASH_WITHDRAWAL");
+        cfcUniteParamQryListPageAbilityReqBO.setPageNo(reqBO.getPageNo());
+        cfcUniteParamQryListPageAbilityReqBO.setPageSize(reqBO.getPageSize());
 
         CfcUniteParamQryListPageAbilityRspBO cfcUniteParamQryListPageAbilityRspBO = cfcUniteParamQryListPageAbilityService.qryUniteParamListPage(cfcUniteParamQryListPageAbilityReqBO);
         // Only "0000" counts as success; otherwise the ability's description is thrown.

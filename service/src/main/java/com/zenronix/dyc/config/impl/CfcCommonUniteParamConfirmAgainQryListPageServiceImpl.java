@@ -36,9 +36,11 @@ public class CfcCommonUniteParamConfirmAgainQryListPageServiceImpl implements Cf
     public CfcCommonUniteParamConfirmAgainQryListPageRspBO qryConfirmAgainListPage(CfcCommonUniteParamConfirmAgainQryListPageReqBO reqBO) {
         CfcUniteParamQryListPageAbilityReqBO abilityReqBO = new CfcUniteParamQryListPageAbilityReqBO();
         abilityReqBO.setCenter("FSC");
-        // Fixes the group this page lists; the request object's filters and paging are not passed
-        // on, so the response holds whatever page the query service returns by default.
+        // Fixes the group this page lists; the request object's paging is passed on, its filters
+        // are not.
         abilityReqBO.setGroupCode("IS_CONFIRM_AGAIN_AFTER_CLAIM");
+        abilityReqBO.setPageNo(reqBO.getPageNo());
+        abilityReqBO.setPageSize(reqBO.getPageSize());
         CfcUniteParamQryListPageAbilityRspBO abilityRspBO = cfcUniteParamQryListPageAbilityService.qryUniteParamListPage(abilityReqBO);
         if (!"0000".equals(abilityRspBO.getRespCode())) {
             throw new ZTBusinessException(abilityRspBO.getRespDesc());

@@ -22,14 +22,16 @@ public class CfcCommonUniteParamEmailQryListPageServiceImpl implements CfcCommon
     private CfcUniteParamQryListPageAbilityService cfcUniteParamQryListPageAbilityService;
 
     /**
-     * Only the center ("FSC") and the group code are set; nothing from the request is forwarded,
-     * so paging stays at the ability's defaults.
+     * The center ("FSC") and the group code are set; only the paging of the request is
+     * forwarded.
      */
     @Override
     public CfcCommonUniteParamEmailQryListPageRspBO qryEmailListPage(CfcCommonUniteParamEmailQryListPageReqBO reqBO) {
         CfcUniteParamQryListPageAbilityReqBO abilityReqBO = new CfcUniteParamQryListPageAbilityReqBO();
         abilityReqBO.setCenter("FSC");
         abilityReqBO.setGroupCode("EMAIL_PARAM");
+        abilityReqBO.setPageNo(reqBO.getPageNo());
+        abilityReqBO.setPageSize(reqBO.getPageSize());
 
         CfcUniteParamQryListPageAbilityRspBO abilityRspBO = cfcUniteParamQryListPageAbilityService.qryUniteParamListPage(abilityReqBO);
         if (!"0000".equals(abilityRspBO.getRespCode())) {

@@ -35,14 +35,16 @@ public class CfcCommonUniteParamGuaranteeExpirationLimitQryListPageServiceImpl i
     private FscDictionaryAbilityService fscDictionaryAbilityService;
 
     /**
-     * Only center "FSC" and group "GUARANTEE_EXPIRATION_LIMIT" are sent downstream; nothing from
-     * reqBO is passed, so its paging or filter fields have no effect here.
+     * Center "FSC" and group "GUARANTEE_EXPIRATION_LIMIT" are sent downstream with the paging of
+     * reqBO; its filter fields have no effect here.
      */
     @Override
     public CfcCommonUniteParamGuaranteeExpirationLimitQryListPageRspBO qryGuaranteeExpirationLimitListPage(CfcCommonUniteParamGuaranteeExpirationLimitQryListPageReqBO reqBO) {
         CfcUniteParamQryListPageAbilityReqBO abilityReqBO = new CfcUniteParamQryListPageAbilityReqBO();
         abilityReqBO.setCenter("FSC");
         abilityReqBO.setGroupCode("GUARANTEE_EXPIRATION_LIMIT");
+        abilityReqBO.setPageNo(reqBO.getPageNo());
+        abilityReqBO.setPageSize(reqBO.getPageSize());
         CfcUniteParamQryListPageAbilityRspBO abilityRspBO = cfcUniteParamQryListPageAbilityService.qryUniteParamListPage(abilityReqBO);
         // Any response code other than "0000" aborts the query, and the downstream description
         // becomes the exception message.

@@ -37,10 +37,12 @@ public class CfcCommonUniteParamMaterialCodeUsageRuleQryListPageServiceImpl impl
     @Override
     public CfcCommonUniteParamMaterialCodeUsageRuleQryListPageRspBO qryMaterialCodeUsageRuleListPage(CfcCommonUniteParamMaterialCodeUsageRuleQryListPageReqBO reqBO) {
         CfcUniteParamQryListPageAbilityReqBO abilityReqBO = new CfcUniteParamQryListPageAbilityReqBO();
-        // The center and group code are fixed, so nothing from the request filters the query, and
-        // no paging values are passed on.
+        // The center and group code are fixed, so nothing from the request filters the query; its
+        // paging values are passed on.
         abilityReqBO.setCenter("FSC");
         abilityReqBO.setGroupCode("MATERIAL_CODE_USAGE_RULE");
+        abilityReqBO.setPageNo(reqBO.getPageNo());
+        abilityReqBO.setPageSize(reqBO.getPageSize());
         CfcUniteParamQryListPageAbilityRspBO abilityRspBO = cfcUniteParamQryListPageAbilityService.qryUniteParamListPage(abilityReqBO);
         if (!"0000".equals(abilityRspBO.getRespCode())) {
             throw new ZTBusinessException(abilityRspBO.getRespDesc());

@@ -38,14 +38,16 @@ public class CfcCommonUniteParamOrderInvoiceAutoRefundQryListPageServiceImpl imp
 	/**
 	 * Lists the auto-refund settings stored under center "FSC" and group
 	 * "FSC_CFC_REFUND_INVOICE_AUTO_ALLOW". Paging values from the ability response are passed
-	 * straight through. No value from the incoming request is read, so its filters and paging
-	 * fields have no effect.
+	 * straight through. Only the paging of the incoming request is read, so its filters have no
+	 * effect.
 	 */
 	@Override
 	public CfcCommonUniteParamOrderInvoiceAutoRefundQryRspBO qryAutoRefundListPage(CfcCommonUniteParamOrderInvoiceAutoRefundQryReqBO cfcCommonUniteParamOrderInvoiceAutoRefundQryReqBO){
 		CfcUniteParamQryListPageAbilityReqBO cfcUniteParamQryListPageAbilityReqBO = new CfcUniteParamQryListPageAbilityReqBO();
 		cfcUniteParamQryListPageAbilityReqBO.setCenter("FSC");
 		cfcUniteParamQryListPageAbilityReqBO.setGroupCode("FSC_CFC_REFUND_INVOICE_AUTO_ALLOW");
+		cfcUniteParamQryListPageAbilityReqBO.setPageNo(cfcCommonUniteParamOrderInvoiceAutoRefundQryReqBO.getPageNo());
+		cfcUniteParamQryListPageAbilityReqBO.setPageSize(cfcCommonUniteParamOrderInvoiceAutoRefundQryReqBO.getPageSize());
 		CfcUniteParamQryListPageAbilityRspBO cfcUniteParamQryListPageAbilityRspBO = cfcUniteParamQryListPageAbilityService.qryUniteParamListPage(cfcUniteParamQryListPageAbilityReqBO);
 		if (!"0000".equals(cfcUniteParamQryListPageAbilityRspBO.getRespCode())) {
 			throw new ZTBusinessException(cfcUniteParamQryListPageAbilityRspBO.getRespDesc());

@@ -39,9 +39,11 @@ public class CfcCommonUniteParamOverToleranceRuleLimitQryListPageServiceImpl imp
     public CfcCommonUniteParamOverToleranceRuleLimitQryListPageRspBO qryOverToleranceRuleLimitListPage(CfcCommonUniteParamOverToleranceRuleLimitQryListPageReqBO reqBO) {
         CfcUniteParamQryListPageAbilityReqBO abilityReqBO = new CfcUniteParamQryListPageAbilityReqBO();
         // The center and group code are fixed, so the query always reads the FSC group
-        // OVER_TOLERANCE_RULE_LIMIT. Paging fields from the incoming request are not passed on.
+        // OVER_TOLERANCE_RULE_LIMIT. Paging fields from the incoming request are passed on.
         abilityReqBO.setCenter("FSC");
         abilityReqBO.setGroupCode("OVER_TOLERANCE_RULE_LIMIT");
+        abilityReqBO.setPageNo(reqBO.getPageNo());
+        abilityReqBO.setPageSize(reqBO.getPageSize());
         CfcUniteParamQryListPageAbilityRspBO abilityRspBO = cfcUniteParamQryListPageAbilityService.qryUniteParamListPage(abilityReqBO);
         if (!"0000".equals(abilityRspBO.getRespCode())) {
             throw new ZTBusinessException(abilityRspBO.getRespDesc());

@@ -41,8 +41,9 @@ public class CfcCommonUniteParamShortMessageQryListPageServiceImpl implements Cf
         CfcUniteParamQryListPageAbilityReqBO reqBO = new CfcUniteParamQryListPageAbilityReqBO();
         reqBO.setCenter("FSC");
         reqBO.setGroupCode("SHORT_MESSAGE");
-        // No paging fields are set on the request, so the page returned depends on the ability
-        // service's defaults.
+        // The paging fields of the incoming request are passed on.
+        reqBO.setPageNo(cfcCommonUniteParamShortMessageQryListPageReqBO.getPageNo());
+        reqBO.setPageSize(cfcCommonUniteParamShortMessageQryListPageReqBO.getPageSize());
         CfcUniteParamQryListPageAbilityRspBO rspBO = cfcUniteParamQryListPageAbilityService.qryUniteParamListPage(reqBO);
         if (!"0000".equals(rspBO.getRespCode())) {
             throw new ZTBusinessException(rspBO.getRespDesc());
