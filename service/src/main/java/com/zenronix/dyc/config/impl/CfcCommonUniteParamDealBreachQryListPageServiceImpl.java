@@ -96,7 +96,7 @@ public class CfcCommonUniteParamDealBreachQryListPageServiceImpl implements CfcC
         dealBreachBOS.add(dealBreachBO);
       }
     }
-    dealBreachBOS.stream().sorted(Comparator.comparing(CfcCommonUniteParamBO::getExceptionMainId));
+    dealBreachBOS = dealBreachBOS.stream().sorted(Comparator.comparing(CfcCommonUniteParamBO::getExceptionMainId, Comparator.nullsLast(Comparator.naturalOrder()))).collect(Collectors.toList());
     rspBO.setRows(dealBreachBOS);
 
     return rspBO;
