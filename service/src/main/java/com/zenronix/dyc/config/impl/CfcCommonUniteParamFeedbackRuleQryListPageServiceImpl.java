@@ -72,8 +72,11 @@ public class CfcCommonUniteParamFeedbackRuleQryListPageServiceImpl implements Cf
 
             for (FeedbackRuleBO itemBO : list) {
 
-                // This throws NullPointerException if a row has no feedbackMethod. Codes are not
+                // A row with no feedbackMethod is returned without titles. Codes are not
                 // trimmed, so "1, 2" looks up " 2" and finds nothing.
+                if (itemBO.getFeedbackMethod() == null) {
+                    continue;
+                }
                 String[] feedBackMethodList = itemBO.getFeedbackMethod().split(",");
                 for (String feedBackMethod : feedBackMethodList) {
                     if (!CollectionUtils.isEmpty(backRuleMap.get(feedBackMethod))) {
