@@ -40,9 +40,9 @@ public class CfcCommonUniteParamFinancialTypeQryListPageServiceImpl implements C
 
     @Override
     public CfcCommonUniteParamFinancialTypeQryListPageRspBO qryFinancialTypeListPage(CfcCommonUniteParamFinancialTypeQryListPageReqBO reqBO) {
-        CfcUniteParamQryListPageAbilityReqBO abilityReqBO = new CfcUniteParamQryListPageAbilityReqBO();
+        CfcUniteParamQryListPageAbilityReqBO abilityReqBO = JSONObject.parseObject(JSONObject.toJSONString(reqBO), CfcUniteParamQryListPageAbilityReqBO.class);
         // Fixed center and parameter code pick the financial-type configuration. The caller's
-        // request is not copied, so no filter or paging value from it reaches this query.
+        // filter and paging values are copied from its request before these are set.
         abilityReqBO.setCenter("CFC");
         abilityReqBO.setParamCode("FINANCIAL_TYPE");
         CfcUniteParamQryListPageAbilityRspBO abilityRspBO = cfcUniteParamQryListPageAbilityService.qryUniteParamListPage(abilityReqBO);
