@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
+import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 import org.springframework.util.CollectionUtils;
@@ -35,12 +36,13 @@ public class CfcCommonUniteParamGuaranteeParamsQryListPageServiceImpl implements
     private FscDictionaryAbilityService fscDictionaryAbilityService;
 
     /**
-     * Always queries center "FSC", group "GUARANTEE_PARAMS". The contents of reqBO are not
-     * forwarded.
+     * Always queries center "FSC", group "GUARANTEE_PARAMS". The matching fields of reqBO,
+     * such as paging and filters, are forwarded.
      */
     @Override
     public CfcCommonUniteParamGuaranteeParamsQryListPageRspBO qryGuaranteeParamsListPage(CfcCommonUniteParamGuaranteeParamsQryListPageReqBO reqBO) {
         CfcUniteParamQryListPageAbilityReqBO abilityReqBO = new CfcUniteParamQryListPageAbilityReqBO();
+        BeanUtils.copyProperties(reqBO, abilityReqBO);
         abilityReqBO.setCenter("FSC");
         abilityReqBO.setGroupCode("GUARANTEE_PARAMS");
         CfcUniteParamQryListPageAbilityRspBO abilityRspBO = cfcUniteParamQryListPageAbilityService.qryUniteParamListPage(abilityReqBO);
