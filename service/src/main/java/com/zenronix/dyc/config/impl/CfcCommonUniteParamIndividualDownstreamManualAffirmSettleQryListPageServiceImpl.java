@@ -36,14 +36,16 @@ public class CfcCommonUniteParamIndividualDownstreamManualAffirmSettleQryListPag
     private FscDictionaryAbilityService fscDictionaryAbilityService;
 
     /**
-     * Ignores reqBO and queries the fixed group, then adds display titles for the allow-settle
-     * code.
+     * Queries the fixed group using the paging from reqBO, then adds display titles for the
+     * allow-settle code.
      */
     @Override
     public CfcCommonUniteParamIndividualDownstreamManualAffirmSettleQryListPageRspBO qryIndividualDownstreamManualAffirmSettleListPage(CfcCommonUniteParamIndividualDownstreamManualAffirmSettleQryListPageReqBO reqBO){
         CfcUniteParamQryListPageAbilityReqBO abilityReqBO = new CfcUniteParamQryListPageAbilityReqBO();
         abilityReqBO.setCenter("FSC");
         abilityReqBO.setGroupCode("INDIVIDUAL_DOWNSTREAM_MANUAL_AFFIRM_SETTLE");
+        abilityReqBO.setPageNo(reqBO.getPageNo());
+        abilityReqBO.setPageSize(reqBO.getPageSize());
         CfcUniteParamQryListPageAbilityRspBO abilityRspBO = cfcUniteParamQryListPageAbilityService.qryUniteParamListPage(abilityReqBO);
         // Any code other than "0000" aborts before the dictionary is read.
         if(!"0000".equals(abilityRspBO.getRespCode())){
