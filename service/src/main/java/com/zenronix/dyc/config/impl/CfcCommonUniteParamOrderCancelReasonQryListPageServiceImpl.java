@@ -38,8 +38,10 @@ public class CfcCommonUniteParamOrderCancelReasonQryListPageServiceImpl implemen
         //查询订单取消原因配置
         CfcUniteParamQryListPageAbilityReqBO qryUniteParamListPageAbilityReqBO = new CfcUniteParamQryListPageAbilityReqBO();
         // Center and group code are fixed, so the query always targets the ORDER_CANCEL_REASON
-        // group whatever the request contains. Paging fields from the request are not copied into
+        // group whatever the request contains. Paging fields from the request are copied into
         // this query.
+        qryUniteParamListPageAbilityReqBO.setPageNo(cfcCommonUniteParamOrderCancelReasonQryListPageReqBO.getPageNo());
+        qryUniteParamListPageAbilityReqBO.setPageSize(cfcCommonUniteParamOrderCancelReasonQryListPageReqBO.getPageSize());
         qryUniteParamListPageAbilityReqBO.setCenter("FSC");
         qryUniteParamListPageAbilityReqBO.setGroupCode("ORDER_CANCEL_REASON");
         CfcUniteParamQryListPageAbilityRspBO qryUniteParamListPageAbilityRspBO = cfcUniteParamQryListPageAbilityService.qryUniteParamListPage(qryUniteParamListPageAbilityReqBO);
