@@ -19,12 +19,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
+import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 import org.springframework.util.CollectionUtils;
 
 /**
- * Lists all price-comparison parameters stored in the FSC centre under group
+ * Lists the asked page of the price-comparison parameters stored in the FSC centre under group
  * PRICE_COMPARISON_PARAMS and adds display titles from the dictionaries.
  */
 @Service
@@ -39,6 +40,7 @@ public class CfcCommonUniteParamPriceComparisonParamsQryListPageServiceImpl impl
     @Override
     public CfcCommonUniteParamPriceComparisonParamsQryListPageRspBO qryPriceComparisonParamsListPage(CfcCommonUniteParamPriceComparisonParamsQryListPageReqBO reqBO) {
         CfcUniteParamQryListPageAbilityReqBO abilityReqBO = new CfcUniteParamQryListPageAbilityReqBO();
+        BeanUtils.copyProperties(reqBO, abilityReqBO);
         abilityReqBO.setCenter("FSC");
         abilityReqBO.setGroupCode("PRICE_COMPARISON_PARAMS");
         CfcUniteParamQryListPageAbilityRspBO abilityRspBO = cfcUniteParamQryListPageAbilityService.qryUniteParamListPage(abilityReqBO);
