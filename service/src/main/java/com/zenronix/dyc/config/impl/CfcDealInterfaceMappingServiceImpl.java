@@ -125,9 +125,8 @@ public class CfcDealInterfaceMappingServiceImpl implements CfcDealInterfaceMappi
         // 组装映射数据
         List<CfcCommonInterfaceMappingDataBO> cfcCommonInterfaceMappingDataBOList = new ArrayList<>();
         // 填充参数
-        try {
-            // The workbook is not closed here, and the stream stays owned by the caller.
-            XSSFWorkbook workbookSheet = new XSSFWorkbook(inputStream);
+        // The workbook is closed when this block ends; the stream stays owned by the caller.
+        try (XSSFWorkbook workbookSheet = new XSSFWorkbook(inputStream)) {
             // excel中sheet从0开始
             XSSFSheet sheet = workbookSheet.getSheetAt(0);
             // getLastRowNum is zero-based and getPhysicalNumberOfRows counts only rows that exist,
