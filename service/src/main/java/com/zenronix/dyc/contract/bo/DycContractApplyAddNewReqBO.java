@@ -2573,8 +2573,7 @@ public class DycContractApplyAddNewReqBO extends DycReqBaseBO {
 
 
     /**
-     * Stored as a plain String like the other fields, so a generated toString or logging of this
-     * object could include it.
+     * Stored as a plain String like the other fields; toString masks it.
      */
     public void setAuthToken(String authToken) {
         this.authToken = authToken;
@@ -3100,6 +3099,11 @@ public class DycContractApplyAddNewReqBO extends DycReqBaseBO {
     }
 
 
+    private static String mask(String value) {
+        return value == null ? null : "******";
+    }
+
+
 	/**
 	 * Builds the text one getter at a time rather than reading the fields directly, so an
 	 * overridden getter changes what is printed. Nested BOs and lists are printed through their
@@ -3109,8 +3113,8 @@ public class DycContractApplyAddNewReqBO extends DycReqBaseBO {
     public String toString() {
         // The inherited properties come first, in base-class order, followed by this class's
         // properties in declaration order. Keep this order when adding entries so that log lines
-        // stay comparable. The output includes identifiers, account details, phone numbers and the
-        // auth token exactly as they are held.
+        // stay comparable. The output includes identifiers as they are held, while account numbers,
+        // phone numbers and the auth token are masked.
         return "DycContractApplyAddNewReqBO(operType=" + getOperType()
                 + ", contractId=" + getContractId()
                 + ", contractCode=" + getContractCode()
@@ -3128,11 +3132,11 @@ public class DycContractApplyAddNewReqBO extends DycReqBaseBO {
                 + ", buyerAuthorizedAgent=" + getBuyerAuthorizedAgent()
                 + ", buyerUniAddress=" + getBuyerUniAddress()
                 + ", buyerPost=" + getBuyerPost()
-                + ", buyerPhone=" + getBuyerPhone()
+                + ", buyerPhone=" + mask(getBuyerPhone())
                 + ", buyerFax=" + getBuyerFax()
                 + ", buyerBankName=" + getBuyerBankName()
                 + ", buyerBankSubName=" + getBuyerBankSubName()
-                + ", buyerAccount=" + getBuyerAccount()
+                + ", buyerAccount=" + mask(getBuyerAccount())
                 + ", buyerCreditNo=" + getBuyerCreditNo()
                 + ", purchaserNo=" + getPurchaserNo()
                 + ", purchaserName=" + getPurchaserName()
@@ -3145,11 +3149,11 @@ public class DycContractApplyAddNewReqBO extends DycReqBaseBO {
                 + ", supplierLegalRepresentative=" + getSupplierLegalRepresentative()
                 + ", supplierAuthorizedAgent=" + getSupplierAuthorizedAgent()
                 + ", supplierPost=" + getSupplierPost()
-                + ", supplierPhone=" + getSupplierPhone()
+                + ", supplierPhone=" + mask(getSupplierPhone())
                 + ", supplierFax=" + getSupplierFax()
                 + ", supplierBankName=" + getSupplierBankName()
                 + ", supplierBankSubName=" + getSupplierBankSubName()
-                + ", supplierAccount=" + getSupplierAccount()
+                + ", supplierAccount=" + mask(getSupplierAccount())
                 + ", supplierCreditNo=" + getSupplierCreditNo()
                 + ", communicationType=" + getCommunicationType()
                 + ", orgType=" + getOrgType()
@@ -3211,7 +3215,7 @@ public class DycContractApplyAddNewReqBO extends DycReqBaseBO {
                 + ", payNodeRuleAllow=" + getPayNodeRuleAllow()
                 + ", buyerEmail=" + getBuyerEmail()
                 + ", supplierEmail=" + getSupplierEmail()
-                + ", authToken=" + getAuthToken()
+                + ", authToken=" + mask(getAuthToken())
                 + ", saleContractCode=" + getSaleContractCode()
                 + ", outBugFlag=" + getOutBugFlag()
                 + ", consigneeOrgId=" + getConsigneeOrgId()
@@ -3239,7 +3243,7 @@ public class DycContractApplyAddNewReqBO extends DycReqBaseBO {
                 + ", sealChangeRecordBOList=" + getSealChangeRecordBOList()
                 + ", certType=" + getCertType()
                 + ", signer=" + getSigner()
-                + ", signaturePhone=" + getSignaturePhone()
+                + ", signaturePhone=" + mask(getSignaturePhone())
                 + ", sellerDeptCode=" + getSellerDeptCode()
                 + ", sellerDeptName=" + getSellerDeptName()
                 + ", sellerUserCode=" + getSellerUserCode()
@@ -3264,7 +3268,7 @@ public class DycContractApplyAddNewReqBO extends DycReqBaseBO {
                 + ", buyerLinkMan=" + getBuyerLinkMan()
                 + ", isSupConfirm=" + getIsSupConfirm()
                 + ", signNameEr=" + getSignNameEr()
-                + ", signatureNamePhone=" + getSignatureNamePhone()
+                + ", signatureNamePhone=" + mask(getSignatureNamePhone())
                 + ", busiCode=" + getBusiCode()
                 + ", downloadTaskId=" + getDownloadTaskId()
                 + ", itemAccessoryGenerateFlag=" + getItemAccessoryGenerateFlag()
@@ -3273,9 +3277,9 @@ public class DycContractApplyAddNewReqBO extends DycReqBaseBO {
                 + ", supplierIsHaveSign=" + getSupplierIsHaveSign()
                 + ", adjustPrice=" + getAdjustPrice()
                 + ", settlementDetailBos=" + getSettlementDetailBos()
-                + ", buyerLinkmanPhone=" + getBuyerLinkmanPhone()
+                + ", buyerLinkmanPhone=" + mask(getBuyerLinkmanPhone())
                 + ", supplierLinkMan=" + getSupplierLinkMan()
-                + ", supplierLinkmanPhone=" + getSupplierLinkmanPhone()
+                + ", supplierLinkmanPhone=" + mask(getSupplierLinkmanPhone())
                 + ", updateBaseOtherAccessoryBOList=" + getUpdateBaseOtherAccessoryBOList()
                 + ", expressRelationChangeBOList=" + getExpressRelationChangeBOList()
                 + ", extFiled3=" + getExtFiled3()
@@ -3284,11 +3288,11 @@ public class DycContractApplyAddNewReqBO extends DycReqBaseBO {
                 + ", thirdUniAddress=" + getThirdUniAddress()
                 + ", thirdPost=" + getThirdPost()
                 + ", thirdEmail=" + getThirdEmail()
-                + ", thirdPhone=" + getThirdPhone()
+                + ", thirdPhone=" + mask(getThirdPhone())
                 + ", thirdFax=" + getThirdFax()
                 + ", thirdBankName=" + getThirdBankName()
                 + ", thirdBankSubName=" + getThirdBankSubName()
-                + ", thirdAccount=" + getThirdAccount()
+                + ", thirdAccount=" + mask(getThirdAccount())
                 + ", thirdCreditNo=" + getThirdCreditNo()
                 + ", serviceRate=" + getServiceRate()
                 + ", serviceRateUnit=" + getServiceRateUnit()
@@ -3302,7 +3306,7 @@ public class DycContractApplyAddNewReqBO extends DycReqBaseBO {
                 + ", confirmAccessoryBOList=" + getConfirmAccessoryBOList()
                 + ", multiDealerCode=" + getMultiDealerCode()
                 + ", multiDealerContactName=" + getMultiDealerContactName()
-                + ", multiDealerContactPhone=" + getMultiDealerContactPhone()
+                + ", multiDealerContactPhone=" + mask(getMultiDealerContactPhone())
                 + ", contractInfoExtBO=" + getContractInfoExtBO()
                 + ", contractMoneyProgressBOList=" + getContractMoneyProgressBOList()
                 + ", contractNoclearAmount=" + getContractNoclearAmount()
