@@ -10,7 +10,7 @@ public class DycContractGlDailyRateReqBO extends DycContractPageReqBO  {
     private static final long serialVersionUID = 3401421891592268941L;
     private String guestName; //# 客户名
     /**
-     * Stored in plain text and printed by toString below, so any log of this object shows it.
+     * Stored in plain text; toString below masks it.
      */
     private String guestPwd; //# 密码
     private String dateF; //# 开始日期
@@ -148,9 +148,9 @@ public class DycContractGlDailyRateReqBO extends DycContractPageReqBO  {
     }
 
     /**
-     * Leaves out the inherited paging fields but includes guestPwd.
+     * Leaves out the inherited paging fields and masks guestPwd.
      */
     public String toString() {
-        return "DycContractGlDailyRateReqBO(guestName=" + this.getGuestName() + ", guestPwd=" + this.getGuestPwd() + ", dateF=" + this.getDateF() + ", dateT=" + this.getDateT() + ", formCurrency=" + this.getFormCurrency() + ", toCurrency=" + this.getToCurrency() + ", conversionDate=" + this.getConversionDate() + ")";
+        return "DycContractGlDailyRateReqBO(guestName=" + this.getGuestName() + ", guestPwd=" + (this.getGuestPwd() == null ? null : "******") + ", dateF=" + this.getDateF() + ", dateT=" + this.getDateT() + ", formCurrency=" + this.getFormCurrency() + ", toCurrency=" + this.getToCurrency() + ", conversionDate=" + this.getConversionDate() + ")";
     }
 }
