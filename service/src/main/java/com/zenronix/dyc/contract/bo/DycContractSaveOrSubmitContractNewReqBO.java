@@ -17,5 +17,6 @@ public class DycContractSaveOrSubmitContractNewReqBO extends DycReqBaseBO {
     private String operType;
 
     @DocField("认证令牌")
+    @ToString.Exclude
     private String authToken;
 }
