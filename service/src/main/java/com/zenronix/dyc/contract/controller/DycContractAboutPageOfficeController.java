@@ -54,6 +54,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.PrintWriter;
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Date;
@@ -864,7 +865,7 @@ public class DycContractAboutPageOfficeController {
         //合同金额大写
         DataTag contractAmountMoneyStr = doc.openDataTag("[合同金额大写]");
         if (null != contractRsp.getContractAmountMoney()) {
-            contractAmountMoneyStr.setValue(contractRsp.getContractAmountMoney().toPlainString());
+            contractAmountMoneyStr.setValue(toChineseAmount(contractRsp.getContractAmountMoney()));
         } else {
             contractAmountMoneyStr.setValue("无");
         }
@@ -1021,6 +1022,7 @@ public class DycContractAboutPageOfficeController {
 
     @RequestMapping(value = {"templatedowm"}, method = {RequestMethod.GET})
     public void downloadFtpFile(HttpServletRequest request, HttpServletResponse response, @RequestParam String key) throws IOException {
+        InputStream in = null;
         try {
             log.debug("下载合同新模板：{}", key);
             String fileName = key;
@@ -1029,7 +1031,7 @@ public class DycContractAboutPageOfficeController {
                         fileName.replace(ossFileUrl, "").replace("https://", "").replace("http://", "");
             }
             log.info("合同模板下载路径：{}", fileName);
-            InputStream in = fileClient.downLoadToInputStream(fileName);
+            in = fileClient.downLoadToInputStream(fileName);
             log.error("in___________=" + in);
             response.setCharacterEncoding("UTF-8");
             response.setContentType("multipart/form-data;charset=utf-8");
@@ -1046,11 +1048,19 @@ public class DycContractAboutPageOfficeController {
         } catch (Exception e) {
             log.error("下载模板新：{},发生异常", key, e);
             String errMsg = "下载模板" + key + ",发生异常 " + e.getMessage();
+            if (response.isCommitted()) {
+                return;
+            }
+            response.reset();
             response.sendError(500, errMsg);
             response.setContentType("text/html;charset=UTF-8");
             PrintWriter out = response.getWriter();
             out.write(errMsg);
             out.close();
+        } finally {
+            if (in != null) {
+                in.close();
+            }
         }
     }
 
@@ -1134,6 +1144,54 @@ public class DycContractAboutPageOfficeController {
         DycContractQueryTemplateDetailsRspBO rsp = dycContractQueryTemplateDetailsService.queryTemplateDetails(dycContractQueryTemplateDetailsReqBO);
         log.debug("查询模版详情出参：" + JSON.toJSONString(rsp));
         return rsp;
+    }
+
+    /**
+     * 金额转中文大写
+     */
+    private String toChineseAmount(BigDecimal amount) {
+        String[] digits = {"零", "壹", "贰", "叁", "肆", "伍", "陆", "柒", "捌", "玖"};
+        String[] units = {"", "拾", "佰", "仟"};
+        BigDecimal abs = amount.abs().setScale(2, RoundingMode.HALF_UP);
+        String intPart = abs.toBigInteger().toString();
+        int cents = abs.remainder(BigDecimal.ONE).movePointRight(2).intValue();
+        StringBuilder sb = new StringBuilder();
+        if (amount.signum() < 0) {
+            sb.append("负");
+        }
+        int start = sb.length();
+        int zeroCount = 0;
+        for (int i = 0; i < intPart.length(); i++) {
+            int d = intPart.charAt(i) - '0';
+            int pos = intPart.length() - 1 - i;
+            if (d == 0) {
+                zeroCount++;
+            } else {
+                if (zeroCount > 0 && sb.length() > start) {
+                    sb.append("零");
+                }
+                zeroCount = 0;
+                sb.append(digits[d]).append(units[pos % 4]);
+            }
+            if (pos % 4 == 0 && pos > 0 && Integer.parseInt(intPart.substring(Math.max(0, i - 3), i + 1)) > 0) {
+                sb.append((pos / 4) % 2 == 1 ? "万" : "亿");
+            }
+        }
+        if (sb.length() == start) {
+            sb.append("零");
+        }
+        sb.append("元");
+        int jiao = cents / 10;
+        int fen = cents % 10;
+        if (jiao == 0 && fen == 0) {
+            sb.append("整");
+        } else {
+            sb.append(jiao == 0 ? "零" : digits[jiao] + "角");
+            if (fen > 0) {
+                sb.append(digits[fen]).append("分");
+            }
+        }
+        return sb.toString();
     }
 
     /**
