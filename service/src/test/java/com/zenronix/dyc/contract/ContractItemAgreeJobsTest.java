@@ -215,8 +215,8 @@ class ContractItemAgreeJobsTest extends ContractJobsBase {
         assertEquals(new BigDecimal("1.50"), second.getBigDecimal("tax"));
         assertEquals("0%", second.getString("rateStr"));
         assertEquals("6%", second.getString("addRateStr"));
-        assertNull(second.getString("needArriveTime"));
-        assertNull(second.getString("needArriveTimeStr"));
+        assertEquals("soon", second.getString("needArriveTime"));
+        assertEquals("soon", second.getString("needArriveTimeStr"));
     }
 
     @Test
@@ -263,6 +263,18 @@ class ContractItemAgreeJobsTest extends ContractJobsBase {
         ArgumentCaptor<ContractItemUpdateWaitOrderPreSaleNumAbilityReqBO> updated = ArgumentCaptor.forClass(ContractItemUpdateWaitOrderPreSaleNumAbilityReqBO.class);
         verify(preSaleNum).updateWaitOrderPreSaleNum(updated.capture());
         assertEquals(userId, updated.getValue().getUserId());
+    }
+
+    @Test
+    void waitOrderAddRemoveAndPreSaleNumAnswerTheCentresCode() throws Exception {
+        when(addWaitOrder.addWaitOrder(any())).thenReturn(success(new ContractItemAddWaitOrderAbilityRspBO()));
+        when(removeWaitOrder.removeWaitOrder(any())).thenReturn(success(new ContractItemRemoveWaitOrderAbilityRspBO()));
+        when(preSaleNum.updateWaitOrderPreSaleNum(any())).thenReturn(success(new ContractItemUpdateWaitOrderPreSaleNumAbilityRspBO()));
+        for (String job : new String[]{"addWaitOrder", "removeWaitOrder", "updateWaitOrderPreSaleNum"}) {
+            JSONObject answer = ok(C + job, new JSONObject().fluentPut("userId", id()));
+            assertEquals("0000", answer.getString("respCode"), job);
+            assertEquals("成功", answer.getString("respDesc"), job);
+        }
     }
 
     @Test
@@ -445,9 +457,9 @@ class ContractItemAgreeJobsTest extends ContractJobsBase {
         // approval status 0: up to the last real approval
         when(auditLog.qryAuditLog(any())).thenReturn(auditRows("起草", "同意", "提交", ""));
         assertEquals(Arrays.asList("起草", "同意"), audits(ok(path, new JSONObject().fluentPut("updateApplyId", "12").fluentPut("approvalStatusQuery", 0))));
-        // no approval status: no records
+        // no approval status: all records
         when(auditLog.qryAuditLog(any())).thenReturn(auditRows("起草", "同意"));
-        assertEquals(Collections.emptyList(), audits(ok(path, new JSONObject().fluentPut("purchaseApprovalId", "13"))));
+        assertEquals(Arrays.asList("起草", "同意"), audits(ok(path, new JSONObject().fluentPut("purchaseApprovalId", "13"))));
         ok(path, new JSONObject().fluentPut("purchaseUpdateApplyId", "14").fluentPut("approvalStatusQuery", 1));
         ArgumentCaptor<ContractQryAuditLogAbilityReqBO> sent = ArgumentCaptor.forClass(ContractQryAuditLogAbilityReqBO.class);
         verify(auditLog, times(4)).qryAuditLog(sent.capture());

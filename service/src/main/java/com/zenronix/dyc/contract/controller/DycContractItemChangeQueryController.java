@@ -75,7 +75,7 @@ public class DycContractItemChangeQueryController {
                 }
                 if (!StringUtils.isEmpty(e.getNeedArriveTime())) {
                     SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
-                    String format = null;
+                    String format = e.getNeedArriveTime();
                     try {
                         format = sdf.format(sdf.parse(e.getNeedArriveTime()));
                     } catch (ParseException parseException) {
