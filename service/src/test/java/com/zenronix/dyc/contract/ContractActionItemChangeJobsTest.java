@@ -589,4 +589,39 @@ class ContractActionItemChangeJobsTest extends ContractJobsBase {
             files.stop(0);
         }
     }
+
+    @Test
+    void importNoSourceItemsReadsEveryRowUnderAShortHeaderAndKeepsNumericCodes() throws Exception {
+        byte[] sheet;
+        try (XSSFWorkbook workbook = new XSSFWorkbook(); ByteArrayOutputStream out = new ByteArrayOutputStream()) {
+            Row head = workbook.createSheet().createRow(0);
+            head.createCell(0).setCellValue("序号");
+            head.createCell(1).setCellValue("物料分类");
+            head.createCell(2).setCellValue("物料编码");
+            workbook.getSheetAt(0).createRow(1).createCell(2).setCellValue(100234);
+            Row afterBlank = workbook.getSheetAt(0).createRow(3);
+            afterBlank.createCell(2).setCellValue("M-3");
+            afterBlank.createCell(10).setCellValue(2);
+            workbook.write(out);
+            sheet = out.toByteArray();
+        }
+        HttpServer files = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        files.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, sheet.length);
+            exchange.getResponseBody().write(sheet);
+            exchange.close();
+        });
+        files.start();
+        try {
+            when(materialCheck.checkMaterialIsMatch(any())).thenReturn(success(new MaterialMatchCheckAbilityRspBO()));
+            JSONObject answer = ok(C + "importNoSourceAgreeContractItem", new JSONObject()
+                    .fluentPut("fileUrl", "http://127.0.0.1:" + files.getAddress().getPort() + "/items.xlsx"));
+            assertEquals(2, answer.getJSONArray("rows").size());
+            assertEquals("100234", answer.getJSONArray("rows").getJSONObject(0).getString("materialCode"));
+            assertEquals("M-3", answer.getJSONArray("rows").getJSONObject(1).getString("materialCode"));
+            assertEquals(0, new BigDecimal("2").compareTo(answer.getJSONArray("rows").getJSONObject(1).getBigDecimal("buyCount")));
+        } finally {
+            files.stop(0);
+        }
+    }
 }

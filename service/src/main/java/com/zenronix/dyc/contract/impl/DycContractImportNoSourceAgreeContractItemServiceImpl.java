@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import org.apache.poi.hssf.usermodel.HSSFWorkbook;
+import org.apache.poi.ss.usermodel.DataFormatter;
 import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.ss.usermodel.Sheet;
 import org.apache.poi.ss.usermodel.Workbook;
@@ -101,13 +102,14 @@ public class DycContractImportNoSourceAgreeContractItemServiceImpl implements Dy
         }
 
 
+        try {
         //sheet 对应一个工作页
         Sheet sheet = workbook.getSheetAt(0);
 
         int rowNumber = 0; //总行数
         int columnNumber = 0; //总列数
 
-        rowNumber = sheet.getPhysicalNumberOfRows(); //获得行数
+        rowNumber = sheet.getLastRowNum() + 1; //获得行数
 
         log.debug("当前excel的行数："+rowNumber);
 
@@ -127,9 +129,9 @@ public class DycContractImportNoSourceAgreeContractItemServiceImpl implements Dy
                 }
                 //excel第1行为表头
                 if(i != 0){
-                    for (int j = 0; j < columnNumber; j++) {
+                    for (int j = 0; j < Math.max(columnNumber, 13); j++) {
                         if (row.getCell(j) != null) {
-                            list.add(row.getCell(j).toString());
+                            list.add(j == 2 ? new DataFormatter().formatCellValue(row.getCell(j)) : row.getCell(j).toString());
                         } else {
                             list.add("");
                         }
@@ -156,6 +158,13 @@ public class DycContractImportNoSourceAgreeContractItemServiceImpl implements Dy
 
             }
 
+        }
+        } finally {
+            try {
+                workbook.close();
+            } catch (IOException e) {
+                log.error("workbook关闭失败", e);
+            }
         }
 
         if (!CollectionUtils.isEmpty(rows)) {
