@@ -20,8 +20,7 @@ public class DycContractItemAddWaitOrderAbilityServiceImpl implements DycContrac
 
     //新增待办 服务
     public DycContractItemAddWaitOrderAbilityRspBO addWaitOrder(DycContractItemAddWaitOrderAbilityReqBO reqBO) {
-        // This freshly created object is what gets returned. No field of the ability service's
-        // reply is copied into it.
+        // This object is filled from the ability service's reply and returned.
         DycContractItemAddWaitOrderAbilityRspBO rsqBo = new DycContractItemAddWaitOrderAbilityRspBO();
         ContractItemAddWaitOrderAbilityRspBO contractItemAddWaitOrderAbilityRspBO;
         ContractItemAddWaitOrderAbilityReqBO contractItemAddWaitOrderAbilityReqBO = JSONObject.parseObject(JSONObject.toJSONString(reqBO), ContractItemAddWaitOrderAbilityReqBO.class);
@@ -33,13 +32,14 @@ public class DycContractItemAddWaitOrderAbilityServiceImpl implements DycContrac
                if (!"0000".equals(contractItemAddWaitOrderAbilityRspBO.getRespCode())){
                    throw new ZTBusinessException(contractItemAddWaitOrderAbilityRspBO.getRespDesc());
                }
+               rsqBo = JSONObject.parseObject(JSONObject.toJSONString(contractItemAddWaitOrderAbilityRspBO), DycContractItemAddWaitOrderAbilityRspBO.class);
         }catch (Exception e){
             // Every exception, including the one thrown just above, is rethrown as a business
             // exception carrying only its message. The original exception type is not carried
             // over.
             throw new ZTBusinessException(e.getMessage());
         }
-        // Reached only on success, and returns the object created at the start of the method.
+        // Reached only on success, and returns the object filled from the ability service's reply.
         return rsqBo;
     }
 }

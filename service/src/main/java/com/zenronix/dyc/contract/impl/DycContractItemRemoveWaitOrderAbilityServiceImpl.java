@@ -21,8 +21,7 @@ public class DycContractItemRemoveWaitOrderAbilityServiceImpl implements DycCont
     //移除待办
     @Override
     public DycContractItemRemoveWaitOrderAbilityRspBO removeWaitOrder(DycContractItemRemoveWaitOrderAbilityReqBO reqBO) {
-        // This freshly created object is what gets returned. Nothing from the ability service's
-        // reply is copied into it.
+        // This object is filled from the ability service's reply and returned.
         DycContractItemRemoveWaitOrderAbilityRspBO rspBO = new DycContractItemRemoveWaitOrderAbilityRspBO();
         ContractItemRemoveWaitOrderAbilityRspBO abilityRspBO;
         // The request is mapped before the try, so a mapping failure is not wrapped by the catch
@@ -34,15 +33,15 @@ public class DycContractItemRemoveWaitOrderAbilityServiceImpl implements DycCont
             if (!"0000".equals(abilityRspBO.getRespCode())){
                 throw new ZTBusinessException(abilityRspBO.getRespDesc());
             }
-
+            rspBO = JSONObject.parseObject(JSONObject.toJSONString(abilityRspBO), DycContractItemRemoveWaitOrderAbilityRspBO.class);
         }catch (Exception e){
             // Every exception is rethrown as a business exception carrying only its message. The
             // original exception type is not carried over.
             throw new ZTBusinessException(e.getMessage());
         }
 
-        // Reached only when removal succeeded, and returns the object created at the start of the
-        // method.
+        // Reached only when removal succeeded, and returns the object filled from the ability
+        // service's reply.
         return rspBO;
     }
 }

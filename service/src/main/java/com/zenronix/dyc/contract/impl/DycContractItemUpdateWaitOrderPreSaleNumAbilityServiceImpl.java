@@ -35,8 +35,8 @@ public class DycContractItemUpdateWaitOrderPreSaleNumAbilityServiceImpl implemen
             if (!"0000".equals(contractItemUpdateWaitOrderPreSaleNumAbilityRspBO.getRespCode())) {
                 throw new ZTBusinessException(contractItemUpdateWaitOrderPreSaleNumAbilityRspBO.getRespDesc());
             }
-            // The center response is never copied back; callers always get an empty response
-            // object.
+            // The center response is copied back into the answer.
+            rspBO = JSONObject.parseObject(JSONObject.toJSONString(contractItemUpdateWaitOrderPreSaleNumAbilityRspBO), DycContractItemUpdateWaitOrderPreSaleNumAbilityRspBO.class);
             return rspBO;
         } catch (Exception e) {
             throw new ZTBusinessException(e.getMessage());
