@@ -114,7 +114,8 @@ public class DycContractQryAuditLogServiceImpl implements DycContractQryAuditLog
                 }
                 centerRspBO.setRows(list);
             }else{
-                // Any other status value, including null, clears all rows.
+                // Any other status value, including null, keeps all rows.
+                list.addAll(centerRspBO.getRows());
                 centerRspBO.setRows(list);
             }
         }
