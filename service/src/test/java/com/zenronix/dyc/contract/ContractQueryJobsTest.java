@@ -517,9 +517,9 @@ class ContractQueryJobsTest extends ContractJobsBase {
         assertEquals(1, sent.getIsApprovalQry());
         assertEquals("LT", sent.getContractCode());
         assertEquals(Collections.singletonList(2), sent.getContractStatusList());
-        // statuses of the caller's own that meet the tab go as they are
+        // of the caller's own statuses only those within the tab go on
         ok(DYC + "queryLongTermContractApprovalList", new JSONObject().fluentPut("tabId", 2000).fluentPut("contractStatusList", Arrays.asList(2, 4)));
-        assertEquals(Arrays.asList(2, 4), listNewSent().getContractStatusList());
+        assertEquals(Collections.singletonList(2), listNewSent().getContractStatusList());
 
         JSONArray rows = ok(DYC + "noauth/queryLongTermContractApprovalList", new JSONObject().fluentPut("tabId", 2001).fluentPut("isPurchaser", 1))
                 .getJSONArray("rows");
@@ -579,6 +579,14 @@ class ContractQueryJobsTest extends ContractJobsBase {
         refused(DYC + "queryLongTermContractList", new JSONObject().fluentPut("needUnsignTab", 0), "长协合同列表查询-tabId不能为空");
         refused(DYC + "queryLongTermContractList", new JSONObject().fluentPut("tabId", 1004), "长协合同列表查询-needUnsignTab不能为空");
         refused(DYC + "queryLongTermContractList", new JSONObject().fluentPut("tabId", 2000).fluentPut("needUnsignTab", 0), "输入的页签id错误");
+    }
+
+    @Test
+    void longTermListSendsOnlyTheCallersStatusesWithinTheTab() throws Exception {
+        listNewAnswers(longTermRow(10, "子状态", "主状态"));
+        ok(DYC + "queryLongTermContractList", new JSONObject().fluentPut("tabId", 1004).fluentPut("needUnsignTab", 0)
+                .fluentPut("contractStatusList", Arrays.asList(8, 2)));
+        assertEquals(Collections.singletonList(8), listNewSent().getContractStatusList());
     }
 
     @Test

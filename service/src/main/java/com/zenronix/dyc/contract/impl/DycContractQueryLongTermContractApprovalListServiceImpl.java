@@ -62,21 +62,23 @@ public class DycContractQueryLongTermContractApprovalListServiceImpl implements 
         if (reqBO.getPageSize() != null && reqBO.getPageSize() > 0) {
             centerReqBO.setPageSize(reqBO.getPageSize());
         }
-        // With no caller statuses the whole tab set is used; with some, the caller's list is
-        // passed through unchanged after the check below.
+        // With no caller statuses the whole tab set is used; with some, only the caller's
+        // statuses that fall within the tab set are passed on after the check below.
         if (CollectionUtils.isEmpty(reqBO.getContractStatusList())) {
             centerReqBO.setContractStatusList(transTabIdToContractStatus(reqBO.getTabId()));
         } else {
             //校验前端传入的状态是否在tabId能选的范围之内
             List<Integer> statusList = transTabIdToContractStatus(reqBO.getTabId());
             // Counts matches between the tab's statuses and the caller's. For example, tab set
-            // {UNDER_APPROVAL} and caller {REJECT} gives 0. Any single match lets the caller's
-            // full list through, including statuses outside the tab.
+            // {UNDER_APPROVAL} and caller {REJECT} gives 0. Only the matching statuses are
+            // passed on to the center.
             int i = 0;
+            List<Integer> matchedStatusList = new ArrayList<>();
             for (Integer integer : statusList) {
                 for (Integer integer1 : reqBO.getContractStatusList()) {
                     if (integer1.equals(integer)) {
                         i++;
+                        matchedStatusList.add(integer1);
                     }
                 }
             }
@@ -93,6 +95,7 @@ public class DycContractQueryLongTermContractApprovalListServiceImpl implements 
                 rspBO.setMessage("成功");
                 return rspBO;
             }
+            centerReqBO.setContractStatusList(matchedStatusList);
         }
         // Always set, so the center treats this as an approval query regardless of request
         // content.

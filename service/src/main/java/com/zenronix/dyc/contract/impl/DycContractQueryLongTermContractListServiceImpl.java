@@ -53,12 +53,14 @@ public class DycContractQueryLongTermContractListServiceImpl implements DycContr
             int i = 0;
             // Counts how many of the caller's statuses fall inside the tab's status set;
             // duplicates count more than once, but only zero versus non-zero matters. For example,
-            // tab statuses [1,2] and requested [2,5] give 1, so the query proceeds. The requested
-            // list itself is still passed on unchanged, including statuses outside the tab.
+            // tab statuses [1,2] and requested [2,5] give 1, so the query proceeds with [2]: only
+            // the requested statuses inside the tab are passed on.
+            List<Integer> matchedStatusList = new ArrayList<>();
             for (Integer integer : statusList) {
                 for (Integer integer1 : reqBO.getContractStatusList()) {
                     if (integer1.equals(integer)) {
                         i++;
+                        matchedStatusList.add(integer1);
                     }
                 }
             }
@@ -74,6 +76,7 @@ public class DycContractQueryLongTermContractListServiceImpl implements DycContr
                 rspBO.setMessage("成功");
                 return rspBO;
             }
+            centerReqBO.setContractStatusList(matchedStatusList);
         }
         // 如果是供应商则使用自己的供应商ID
         if ("2".equals(reqBO.getIsprofess())) {

@@ -51,10 +51,12 @@ public class DycLongTermContractModApplyQryListServiceImpl implements DycLongTer
         }else{
             List<Integer> statusList = this.transTabIdToModifyStatus(reqBO.getTabId(), reqBO.getNeedUnsignTab(),reqBO.getIsSupplierStatus());
             int i = 0;
+            List<Integer> matchedStatusList = new ArrayList<>();
             for (Integer integer : statusList) {
                 for (Integer integer1 : reqBO.getModifyStatusList()) {
                     if(integer1.equals(integer)){
                         i = i + 1;
+                        matchedStatusList.add(integer1);
                     }
                 }
             }
@@ -68,6 +70,7 @@ public class DycLongTermContractModApplyQryListServiceImpl implements DycLongTer
                 rspBO.setMessage("成功");
                 return rspBO;
             }
+            centerReqBO.setModifyStatusList(matchedStatusList);
         }
         if("2".equals(reqBO.getIsprofess())){
             if(reqBO.getSupplierId() != null && !reqBO.getSupplierId().equals(reqBO.getSupId())){
