@@ -485,6 +485,18 @@ class ContractTemplateSupDemJobsTest extends ContractJobsBase {
     }
 
     @Test
+    void modifyListsSendOnlyTheCallersStatusesWithinTheTab() throws Exception {
+        answerRows(row("BG3", 10, "u1", "张三"));
+        ok(C + "qryContractModApplyApprovalList", new JSONObject().fluentPut("tabId", 2000).fluentPut("modifyStatusList", Arrays.asList(2, 3)));
+        ok(C + "qryContractModApplyList", new JSONObject().fluentPut("tabId", 1001).fluentPut("needUnsignTab", 1)
+                .fluentPut("modifyStatusList", Arrays.asList(5, 1)));
+        ArgumentCaptor<ContractModApplyQryListNewAbilityReqBO> sent = ArgumentCaptor.forClass(ContractModApplyQryListNewAbilityReqBO.class);
+        verify(modApplyListAbility, times(2)).qryContractModApplyList(sent.capture());
+        assertEquals(Collections.singletonList(2), sent.getAllValues().get(0).getModifyStatusList());
+        assertEquals(Collections.singletonList(5), sent.getAllValues().get(1).getModifyStatusList());
+    }
+
+    @Test
     void modifyApplyListSendsTheTabsStatusesAndTheSuppliersOwnId() throws Exception {
         long supId = id();
         answerRows(row("BG2", 20, null, "李四"));

@@ -55,15 +55,18 @@ public class DycLongTermContractModApplyApprovalQryListServiceImpl implements Dy
             //根据页签状态查询出不同的合同状态列表,然后对比合同状态列表，如果系统中的页签和入参中的合同状态对不上，直接返回空
             List<Integer> statusList = transTabIdToStatus(reqBO.getTabId());
             // Counts matches between the tab's statuses and the requested ones; a single overlap
-            // is enough to continue, and the full requested list is still passed on.
+            // is enough to continue, and only the matching statuses are passed on.
+            List<Integer> matchedStatusList = new ArrayList<>();
             int i = 0;
             for (Integer integer : statusList) {
                 for (Integer integer1 : reqBO.getModifyStatusList()) {
                     if (integer1.equals(integer)) {
                         i++;
+                        matchedStatusList.add(integer);
                     }
                 }
             }
+            centerReqBO.setModifyStatusList(matchedStatusList);
             // No overlap means the requested statuses lie outside the tab, so an empty successful
             // page is returned without calling the ability. For example, the no-approval tab with
             // only the approved status gives zero matches.
