@@ -152,6 +152,12 @@ class EgcOlderOrderJobsTest extends JobsBase {
     }
 
     @Test
+    void estoreApplyCancelRefusesAnOrderWithoutAShopOrder() throws Exception {
+        seedSaleOrder();
+        refused(APPLY_CANCEL, map("orderId", orderId, "saleOrderId", saleOrderId), "未查询到销售单对应的外部订单信息");
+    }
+
+    @Test
     void saleOrderDetailAnswersTheOrderAndRefusesAMissingId() throws Exception {
         seedSaleOrder();
         JSONObject answer = ok(DETAIL, map("saleOrderId", saleOrderId));
@@ -174,6 +180,14 @@ class EgcOlderOrderJobsTest extends JobsBase {
         assertEquals(2, jdbcTemplate.queryForObject("SELECT FINISH_TAG FROM PUBLIC_PROC_INST WHERE DATA_ID = ?", Integer.class, orderId + 5));
         assertEquals(2, jdbcTemplate.queryForObject("SELECT FINISH_TAG FROM PUBLIC_PROC_TASK_INST WHERE DATA_ID = ?", Integer.class, orderId + 6));
         refused(CANCEL_STOP, map("userId", 7, "orderId", orderId, "saleOrderId", saleOrderId), "当前操作人名称不能为空");
+    }
+
+    @Test
+    void cancelAndStopProcessCancelsASaleOrderWithoutAnOpenProcess() throws Exception {
+        seedSaleOrder();
+        ok(CANCEL_STOP, map("userId", 7, "name", "clerk", "orderId", orderId, "saleOrderId", saleOrderId, "cancelReason", "no need"));
+        assertEquals("XS_QX_QX", jdbcTemplate.queryForObject("SELECT SALE_ORDER_STATE FROM UOC_SALE_ORDER WHERE SALE_ORDER_ID = ?",
+                String.class, saleOrderId));
     }
 
     private JSONObject call(String path, Object body, int status) throws Exception {

@@ -47,6 +47,9 @@ public class DycProOrderEstoreApplyCancelSaleOrderServiceImpl implements DycProO
         DycProOrderQryOutOrderIndexQryDTO qryOutOrderIndexQryDTO = (DycProOrderQryOutOrderIndexQryDTO) JSON.parseObject(JSON.toJSONString(reqBO), DycProOrderQryOutOrderIndexQryDTO.class);
         qryOutOrderIndexQryDTO.setObjId(reqBO.getSaleOrderId());
         DycProOrderOutOrderIndexDTO uocRspBo = saleOrderRepository.qryOutOrderIndex(qryOutOrderIndexQryDTO);
+        if (uocRspBo == null || ObjectUtil.isEmpty(uocRspBo.getQryOutOrderIndexBoList())) {
+            throw new ZTBusinessException("未查询到销售单对应的外部订单信息");
+        }
         JSONObject json = new JSONObject();
         // Takes only the first index entry; its outer object id is sent to the store as orderId.
         json.put("orderId", uocRspBo.getQryOutOrderIndexBoList().get(0).getOutObjId());
