@@ -174,6 +174,9 @@ public class DycProOrderCancelSaleOrderAndStopProcessServiceImpl implements DycP
         List<PublicProcTaskInstPO> publicProcTaskInstPOList = publicProcTaskInstMapper.selectList(Wrappers.<PublicProcTaskInstPO>lambdaQuery()
                 .eq(PublicProcTaskInstPO::getObjId, reqBO.getSaleOrderId())
                 .eq(PublicProcTaskInstPO::getFinishTag, 0));
+        if (CollectionUtils.isEmpty(publicProcTaskInstPOList)) {
+            return;
+        }
         //查询流程实例
         PublicProcInstPO publicProcInstPO = publicProcInstMapper.selectOne(Wrappers.<PublicProcInstPO>lambdaQuery()
                 .eq(PublicProcInstPO::getProcInstId, publicProcTaskInstPOList.get(0).getProcInstId()));
