@@ -243,6 +243,16 @@ class EstoreCommodityRestJobsTest extends JobsBase {
         assertTrue(text(COMMODITY + "batchDeleteSkuAddPrice", body("skuIds", Collections.singletonList(skuId)), 400).contains("删除失败"));
     }
 
+    /** A changed add price answers success in the code the other add-price jobs of the screen answer ("0000"). */
+    @Test
+    void addPriceChangeAnswersSuccessLikeTheOtherAddPriceJobs() throws Exception {
+        doReturn(answer(new UccSkuAddPriceBatchUpdateRspBO(), "0000", "成功")).when(addPriceUpdate).batchUpdateSkuAddPrice(any());
+        JSONObject row = body("skuId", IDS.incrementAndGet(), "skuAddCoefficient", new BigDecimal("1.10"), "allowMoreMarket", 1);
+        JSONObject updated = JSON.parseObject(text(COMMODITY + "batchUpdateSkuAddPrice", body("addPriceInfoList", Collections.singletonList(row)), 200));
+        assertEquals("0000", updated.getString("code"), updated.toJSONString());
+        assertEquals("成功", updated.getString("message"));
+    }
+
     @Test
     void intervalPercentagesAreReadAndSet() throws Exception {
         long id = IDS.incrementAndGet();

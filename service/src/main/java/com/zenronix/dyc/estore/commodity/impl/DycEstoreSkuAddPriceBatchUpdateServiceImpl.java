@@ -24,8 +24,8 @@ public class DycEstoreSkuAddPriceBatchUpdateServiceImpl implements DycEstoreSkuA
     @Override
     @PostMapping("batchUpdateSkuAddPrice")
     public DycEstoreSkuAddPriceBatchUpdateRspBO batchUpdateSkuAddPrice(@RequestBody DycEstoreSkuAddPriceBatchUpdateReqBO reqBO) {
-        // On success this response goes back without a code or message, unlike the delete
-        // endpoints, which set "0000" and "成功".
+        // On success this response carries code "0000" and message "成功", like the delete
+        // endpoints.
         DycEstoreSkuAddPriceBatchUpdateRspBO rspBO = new DycEstoreSkuAddPriceBatchUpdateRspBO();
         //入参转换
         String jsonString = JSONObject.toJSONString(reqBO);
@@ -40,6 +40,8 @@ public class DycEstoreSkuAddPriceBatchUpdateServiceImpl implements DycEstoreSkuA
             // not "0000".
             throw new ZTBusinessException("更新失败");
         }
+        rspBO.setCode("0000");
+        rspBO.setMessage("成功");
         return rspBO;
     }
 }
