@@ -643,4 +643,38 @@ class EstoreOrderUserJobsTest extends JobsBase {
         assertEquals("5", asked.getValue().getObjType());
         assertEquals(Long.valueOf(service), asked.getValue().getObjId());
     }
+
+    @Test
+    void afterSaleApplyDetailsOfARepairShowNoPayType() throws Exception {
+        long order = id();
+        PebExtOrdAfterServiceRspBO afs = new PebExtOrdAfterServiceRspBO();
+        afs.setServType(3);
+        PebExtAfterSalesDetailsQueryRspBO afsAnswer = new PebExtAfterSalesDetailsQueryRspBO();
+        afsAnswer.setRespCode("0000");
+        afsAnswer.setOrdAfterServiceRspBO(afs);
+        afsAnswer.setOrdAsItemRspBOList(Collections.emptyList());
+        doReturn(afsAnswer).when(afterSalesDetails).getUocAfterSalesDetails(any());
+        PebOrderRspBO orderRow = new PebOrderRspBO();
+        orderRow.setOrderId(order);
+        orderRow.setPayType("1");
+        orderRow.setPayTypeStr("预付款");
+        PebExtMainOrderDetailQueryRspBO main = new PebExtMainOrderDetailQueryRspBO();
+        main.setRespCode("0000");
+        main.setOrderRspBO(orderRow);
+        main.setOrdStakeholderRspBO(new PebOrdStakeholderRspBO());
+        doReturn(main).when(mainOrderDetail).getPebExtMainOrderDetailQuery(any());
+        PebExtSalesSingleDetailsQueryRspBO saleAnswer = new PebExtSalesSingleDetailsQueryRspBO();
+        saleAnswer.setRespCode("0000");
+        saleAnswer.setOrdSaleRspBO(new PebExtOrdSaleRspBO());
+        doReturn(saleAnswer).when(saleDetail).getSalesSingleDetailsQuery(any());
+        UocGeneralAccessoryQueryRspBO files = new UocGeneralAccessoryQueryRspBO();
+        files.setRespCode("0000");
+        files.setAccessoryList(Collections.emptyList());
+        doReturn(files).when(accessories).getUocGeneralReasonQuery(any());
+
+        JSONObject info = ok("/dyc/estore/order/queryEstoreAfterSaleApplyDetails", body("orderId", order, "afterServId", id())).getJSONObject("orderInfo");
+        // a repair shows "-" as its pay type, not the order's
+        assertEquals("-", info.getString("payType"));
+        assertEquals("-", info.getString("asPayTypeStr"));
+    }
 }

@@ -341,8 +341,10 @@ public class DycExtensionQueryEstoreAfterSaleApplyDetailsServiceImpl implements 
             accessoryInfo.add(applyAccessoryInfoBO);
         }
         //支付方式（子单）
-        orderInfoBO.setPayType(pebExtMainOrderDetailQueryRspBO.getOrderRspBO().getPayType());
-        orderInfoBO.setAsPayTypeStr(pebExtMainOrderDetailQueryRspBO.getOrderRspBO().getPayTypeStr());
+        if(!UocConstant.SERV_TYPE.SALES_FIX.equals(pebExtAfterSalesDetailsQueryRspBO.getOrdAfterServiceRspBO().getServType())){
+            orderInfoBO.setPayType(pebExtMainOrderDetailQueryRspBO.getOrderRspBO().getPayType());
+            orderInfoBO.setAsPayTypeStr(pebExtMainOrderDetailQueryRspBO.getOrderRspBO().getPayTypeStr());
+        }
         //申请单号
         orderInfoBO.setAfterServCode(pebExtAfterSalesDetailsQueryRspBO.getOrdAfterServiceRspBO().getAfterServCode());
         //申请人
