@@ -65,6 +65,7 @@ class EstoreOrderJobsTest extends JobsBase {
             jdbcTemplate.update("DELETE FROM uoc_out_check_order WHERE out_order_id = ?", out);
             for (Long check : jdbcTemplate.queryForList("SELECT check_id FROM uoc_check_order_error_item WHERE out_order_id = ?", Long.class, out)) {
                 jdbcTemplate.update("DELETE FROM uoc_check_order WHERE check_id = ?", check);
+                jdbcTemplate.update("DELETE FROM uoc_check_order_error_item WHERE check_id = ?", check);
             }
             jdbcTemplate.update("DELETE FROM uoc_check_order_error_item WHERE out_order_id = ?", out);
         }
@@ -230,6 +231,14 @@ class EstoreOrderJobsTest extends JobsBase {
         assertEquals("0000", answer("DycUocVerifyMsgService/verifyMsg", body("id", 9, "type", 102, "result", body("skuId", 5))).getString("respCode"));
     }
 
+    /** A message of an order the index does not know is to be dropped, and its answer says it failed. */
+    @Test
+    void verifyMessageOfAnOrderTheIndexDoesNotKnowFails() throws Exception {
+        JSONObject unknown = answer("DycUocVerifyMsgService/verifyMsg", body("id", 8, "type", 12, "result", body("orderId", outOrder())));
+        assertEquals("0001", unknown.getString("respCode"), unknown.toString());
+        assertTrue(unknown.getString("respDesc").contains("未在内外订单关联关系表中查询到"), unknown.toString());
+    }
+
     @Test
     void checkJobsCompareTheOutsideCheckOrdersWithTheMallsOrders() throws Exception {
         TestBus.start();
@@ -291,6 +300,60 @@ class EstoreOrderJobsTest extends JobsBase {
             + " WHERE check_type = 1 AND supplier = ? AND internal_order_price = 70 AND out_order_price = 70 ORDER BY execute_time DESC LIMIT 1", CHECK_SUPPLIER);
         assertEquals(1, newCheck.get("check_amount_result"));
         assertEquals(1, newCheck.get("check_money_result"));
+    }
+
+    /** More after-sale orders in the mall than outside: each is matched by its outside after-sale id, not its outside order id, and the orders of either side the other lacks are kept. */
+    @Test
+    void afterSaleCheckLedByTheMallMatchesTheOutsideAfterSaleId() throws Exception {
+        String sup = supplier();
+        String yesterday = LocalDate.now().minusDays(1).toString();
+        String otherPriceAf = outOrder(), onlyOutsideAf = outOrder();
+        for (Object[] out : new Object[][] {{otherPriceAf, 30}, {onlyOutsideAf, 12}}) {
+            jdbcTemplate.update("INSERT INTO uoc_out_check_order (out_order_id, out_order_state, hang_up_state, out_order_price, out_order_time, supplier, check_type)"
+                + " VALUES (?,1,0,?,?,?,4)", out[0], out[1], yesterday + " 10:00:00", CHECK_SUPPLIER);
+        }
+        long otherAfId = afOrder(sup, otherPriceAf, 20, yesterday + " 12:00:00");
+        jdbcTemplate.update("UPDATE uoc_af_order SET ext_order_id = ? WHERE af_order_id = ?", "O" + otherPriceAf, otherAfId);
+        long onlyMallAfId = afOrder(sup, outOrder(), 10, yesterday + " 13:00:00");
+        afOrder(sup, outOrder(), 5, yesterday + " 14:00:00");
+
+        ok("DycUocCheckAfOrderService/checkNewOrder", body("SHARDING_PARAMETER", sup));
+
+        Map<String, Object> otherPrice = jdbcTemplate.queryForMap("SELECT check_id, internal_obj_price, out_order_price FROM uoc_check_order_error_item"
+            + " WHERE out_order_id = ?", otherPriceAf);
+        assertEquals(20L, ((Number) otherPrice.get("internal_obj_price")).longValue());
+        assertEquals(30.0, ((Number) otherPrice.get("out_order_price")).doubleValue());
+        assertEquals(1, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM uoc_check_order_error_item WHERE out_order_id = ?", Integer.class, onlyOutsideAf));
+        assertEquals(2, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM uoc_check_order_error_item WHERE check_id = ? AND out_order_id IS NULL",
+            Integer.class, otherPrice.get("check_id")));
+        assertEquals(1, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM uoc_check_order_error_item WHERE check_id = ? AND internal_obj_no = ?",
+            Integer.class, otherPrice.get("check_id"), "SH" + onlyMallAfId));
+    }
+
+    /** As many sale orders as outside orders, but not the same ones: the sale order the outside lacks is kept as a difference too. */
+    @Test
+    void newOrderCheckKeepsTheOrdersOfEitherSideTheOtherLacks() throws Exception {
+        String sup = supplier();
+        String yesterday = LocalDate.now().minusDays(1).toString();
+        String sameOrder = outOrder(), onlyOutside = outOrder(), onlyMall = outOrder();
+        for (Object[] out : new Object[][] {{sameOrder, 70}, {onlyOutside, 12}}) {
+            jdbcTemplate.update("INSERT INTO uoc_out_check_order (out_order_id, out_order_state, hang_up_state, out_order_price, out_order_time, supplier, check_type)"
+                + " VALUES (?,1,0,?,?,?,1)", out[0], out[1], yesterday + " 10:00:00", CHECK_SUPPLIER);
+        }
+        long[] same = saleOrder(sup, "XS_FH_DFH", sameOrder);
+        long[] mallOnly = saleOrder(sup, "XS_FH_DFH", onlyMall);
+        for (Object[] order : new Object[][] {{same[1], sameOrder}, {mallOnly[1], onlyMall}}) {
+            jdbcTemplate.update("UPDATE uoc_sale_order SET sup_id = ?, sale_order_no_ext = ?, create_time = ? WHERE sale_order_id = ?",
+                sup, order[1], yesterday + " 07:00:00", order[0]);
+        }
+
+        ok("DycUocCheckNewOrderService/checkNewOrder", body("SHARDING_PARAMETER", sup));
+
+        Long check = jdbcTemplate.queryForObject("SELECT check_id FROM uoc_check_order_error_item WHERE out_order_id = ?", Long.class, onlyOutside);
+        Map<String, Object> missing = jdbcTemplate.queryForMap("SELECT internal_obj_id, internal_obj_no FROM uoc_check_order_error_item"
+            + " WHERE check_id = ? AND out_order_id IS NULL", check);
+        assertEquals(mallOnly[1], ((Number) missing.get("internal_obj_id")).longValue());
+        assertEquals("XS" + mallOnly[1], missing.get("internal_obj_no"));
     }
 
     private long afOrder(String sup, String extAfId, int fee, String confirmTime) {

@@ -80,11 +80,10 @@ public class DycUocCheckAfOrderServiceImpl implements DycUocCheckAfOrderService 
         // as whatever getProperty returns, so the same key pattern is built again wherever a
         // supplier is set below.
         getCheckOrderInfoServiceReqBo.setSupplier(DycPropertiesUtil.getProperty("SUPPLIER_ID_" + reqBO.getSupNo()) + ":" + DycPropertiesUtil.getProperty("SUPPLIER_NAME_" + reqBO.getSupNo()));
-        // computeTime is evaluated separately for the start and for the end. A run that crosses
-        // midnight between the two calls can get a window whose start and end fall on different
-        // days.
-        getCheckOrderInfoServiceReqBo.setOrderTimeStart(computeTime().getString("startDate"));
-        getCheckOrderInfoServiceReqBo.setOrderTimeEnd(computeTime().getString("endDate"));
+        // computeTime is called once, so start and end always fall on the same day.
+        JSONObject time = computeTime();
+        getCheckOrderInfoServiceReqBo.setOrderTimeStart(time.getString("startDate"));
+        getCheckOrderInfoServiceReqBo.setOrderTimeEnd(time.getString("endDate"));
         // Check type 4 marks after-sale reconciliation and is used on every record this class
         // builds.
         getCheckOrderInfoServiceReqBo.setCheckType(4);
@@ -97,8 +96,9 @@ public class DycUocCheckAfOrderServiceImpl implements DycUocCheckAfOrderService 
         UocGetCheckAfOrdersReqBO uocGetCheckOrdersReqBO = new UocGetCheckAfOrdersReqBO();
         // Mall-side orders are filtered by confirm time, while the external query filters by order
         // time over the same window.
-        uocGetCheckOrdersReqBO.setConfirmTimeStart(computeTime().getString("startDate"));
-        uocGetCheckOrdersReqBO.setConfirmTimeEnd(computeTime().getString("endDate"));
+        JSONObject time = computeTime();
+        uocGetCheckOrdersReqBO.setConfirmTimeStart(time.getString("startDate"));
+        uocGetCheckOrdersReqBO.setConfirmTimeEnd(time.getString("endDate"));
         uocGetCheckOrdersReqBO.setSupId(reqBO.getSupNo());
         UocGetCheckAfOrdersRspBO uocGetCheckOrdersRspBO = uocGetCheckAfOrdersService.getCheckAfOrders(uocGetCheckOrdersReqBO);
         return uocGetCheckOrdersRspBO;
@@ -108,7 +108,7 @@ public class DycUocCheckAfOrderServiceImpl implements DycUocCheckAfOrderService 
     /**
      * Builds one check record. A null dycOrders or esOrders list fails at size(). The list that is
      * at least as long drives the comparison: the external list wins when the counts are equal.
-     * Orders that exist only in the shorter list are never reported.
+     * Orders that exist only in the shorter list are then reported as missing too.
      */
     private UocCreateCheckOrderServiceReqBo checkOrder(UocGetOutCheckOrderInfoServiceRspBo esCheckOrders,
                                                        UocGetCheckAfOrdersRspBO dycCheckOrders,
@@ -182,12 +182,28 @@ public class DycUocCheckAfOrderServiceImpl implements DycUocCheckAfOrderService 
                     }
                 }
             }
+            for (UocAfOrderBO dycOrder : dycOrders) {
+                if (!esOrderPriceMap.containsKey(dycOrder.getExtAfId())) {
+                    checkMoneyResult = 2;
+                    errorItemBo = new UocCheckOrderErrorItemBo();
+                    errorItemBo.setCheckDate(date);
+                    errorItemBo.setCheckErrorItemId(IdUtil.nextId());
+                    errorItemBo.setCheckType(4);
+                    errorItemBo.setSupplier(DycPropertiesUtil.getProperty("SUPPLIER_ID_" + reqBO.getSupNo()) + ":" + DycPropertiesUtil.getProperty("SUPPLIER_NAME_" + reqBO.getSupNo()));
+                    errorItemBo.setInternalObjId(dycOrder.getSaleOrderId());
+                    errorItemBo.setInternalObjType(3);
+                    errorItemBo.setInternalObjNo(dycOrder.getAfServCode());
+                    errorItemBo.setInternalObjPrice(dycOrder.getRetTotalSaleFee());
+                    errorItemBo.setCheckId(checkId);
+                    uocCheckOrderErrorItemBos.add(errorItemBo);
+                }
+            }
         } else if (esOrderTotal.compareTo(dycOrderTotal) < 0) {
             //以商城侧为基准1.电商侧缺单   2.金额不一致
             for (UocAfOrderBO dycOrder : dycOrders) {
                 errorItemBo = new UocCheckOrderErrorItemBo();
                 //电商侧订单价格
-                BigDecimal esPrice = esOrderPriceMap.get(dycOrder.getExtOrderId());
+                BigDecimal esPrice = esOrderPriceMap.get(dycOrder.getExtAfId());
                 if (ObjectUtil.isEmpty(esPrice)) {
                     // 对账金额不一致
                     checkMoneyResult = 2;
@@ -221,11 +237,24 @@ public class DycUocCheckAfOrderServiceImpl implements DycUocCheckAfOrderService 
                         errorItemBo.setInternalObjNo(dycOrder.getAfServCode());
                         errorItemBo.setInternalObjPrice(dycOrder.getRetTotalSaleFee());
                         errorItemBo.setOutOrderPrice(esPrice);
-                        // The out-order id stored here is the mall's after-sale order id, not the
-                        // external key that matched esPrice.
-                        errorItemBo.setOutOrderId(dycOrder.getAfOrderId().toString());
+                        // The out-order id stored here is the external key that matched esPrice.
+                        errorItemBo.setOutOrderId(dycOrder.getExtAfId());
                         uocCheckOrderErrorItemBos.add(errorItemBo);
                     }
+                }
+            }
+            for (UocOutCheckOrderBo esOrder : esOrders) {
+                if (!dycOrderPriceMap.containsKey(esOrder.getOutOrderId())) {
+                    checkMoneyResult = 2;
+                    errorItemBo = new UocCheckOrderErrorItemBo();
+                    errorItemBo.setCheckId(checkId);
+                    errorItemBo.setCheckDate(date);
+                    errorItemBo.setCheckErrorItemId(IdUtil.nextId());
+                    errorItemBo.setCheckType(4);
+                    errorItemBo.setSupplier(DycPropertiesUtil.getProperty("SUPPLIER_ID_" + reqBO.getSupNo()) + ":" + DycPropertiesUtil.getProperty("SUPPLIER_NAME_" + reqBO.getSupNo()));
+                    errorItemBo.setOutOrderPrice(esOrder.getOutOrderPrice());
+                    errorItemBo.setOutOrderId(esOrder.getOutOrderId());
+                    uocCheckOrderErrorItemBos.add(errorItemBo);
                 }
             }
         }
