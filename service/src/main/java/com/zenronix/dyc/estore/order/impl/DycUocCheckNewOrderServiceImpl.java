@@ -79,8 +79,9 @@ public class DycUocCheckNewOrderServiceImpl implements DycUocCheckNewOrderServic
 
         //获取商城侧订单
         UocGetCheckSaleOrdersReqBO uocGetCheckOrdersReqBO = new UocGetCheckSaleOrdersReqBO();
-        uocGetCheckOrdersReqBO.setCreateTimeStart(computeTime().getString("startDate"));
-        uocGetCheckOrdersReqBO.setCreateTimeEnd(computeTime().getString("endDate"));
+        JSONObject time = computeTime();
+        uocGetCheckOrdersReqBO.setCreateTimeStart(time.getString("startDate"));
+        uocGetCheckOrdersReqBO.setCreateTimeEnd(time.getString("endDate"));
         uocGetCheckOrdersReqBO.setSupId(reqBO.getSupNo());
 
 
@@ -97,8 +98,9 @@ public class DycUocCheckNewOrderServiceImpl implements DycUocCheckNewOrderServic
         // The same string is rebuilt for every error item and for the record, so both sides are
         // labelled alike.
         getCheckOrderInfoServiceReqBo.setSupplier(DycPropertiesUtil.getProperty("SUPPLIER_ID_"+reqBO.getSupNo())+":"+DycPropertiesUtil.getProperty("SUPPLIER_NAME_"+reqBO.getSupNo()));
-        getCheckOrderInfoServiceReqBo.setOrderTimeStart(computeTime().getString("startDate"));
-        getCheckOrderInfoServiceReqBo.setOrderTimeEnd(computeTime().getString("endDate"));
+        JSONObject time = computeTime();
+        getCheckOrderInfoServiceReqBo.setOrderTimeStart(time.getString("startDate"));
+        getCheckOrderInfoServiceReqBo.setOrderTimeEnd(time.getString("endDate"));
         // Check type 1 matches the type set on the record and on every error item ("订单创建对账").
         getCheckOrderInfoServiceReqBo.setCheckType(1);
 
@@ -110,8 +112,8 @@ public class DycUocCheckNewOrderServiceImpl implements DycUocCheckNewOrderServic
     /**
      * Compares the two sides' orders for one supplier over yesterday's window, matched by external
      * order number. It builds one check record plus one error item per missing or price-mismatched
-     * order. Only the larger side is walked, so orders that exist only on the smaller side are
-     * never reported as missing.
+     * order. The larger side is walked first, then orders that exist only on the smaller side are
+     * reported as missing too.
      */
     private UocCreateCheckOrderServiceReqBo checkOrder(UocGetOutCheckOrderInfoServiceRspBo esCheckOrders, UocGetCheckSaleOrdersRspBO dycCheckOrders, DycUocCheckNewOrderServiceReqBO reqBO) {
         UocCreateCheckOrderServiceReqBo checkOrderBO = new UocCreateCheckOrderServiceReqBo();
@@ -142,10 +144,9 @@ public class DycUocCheckNewOrderServiceImpl implements DycUocCheckNewOrderServic
         long checkId = IdUtil.nextId();
         Integer checkMoneyResult = 1;
 
-        // The walk direction follows the order counts, not the union of keys. For example, with 5
-        // outside orders and 4 sale orders, only the 5 outside orders are visited. A sale order
-        // whose external number is absent on the outside side is then never reported, though the
-        // count result still shows the mismatch.
+        // The walk direction follows the order counts. For example, with 5 outside orders and 4
+        // sale orders, the 5 outside orders are visited first; a sale order whose external number
+        // is absent on the outside side is then reported by the second loop of the branch.
         if (esOrderTotal.compareTo(dycOrderTotal) >= 0) {
             //电商侧总数量大于等于商城侧总数量
             for (UocOutCheckOrderBo esOrder : esOrders) {
@@ -191,6 +192,22 @@ public class DycUocCheckNewOrderServiceImpl implements DycUocCheckNewOrderServic
                     uocCheckOrderErrorItemBos.add(errorItemBo);
                 }
             }
+            for (UocSaleOrderBO dycOrder : dycOrders) {
+                if (!esOrderPriceMap.containsKey(dycOrder.getSaleOrderNoExt())) {
+                    checkMoneyResult = 2;
+                    UocCheckOrderErrorItemBo errorItemBo = new UocCheckOrderErrorItemBo();
+                    errorItemBo.setCheckDate(date);
+                    errorItemBo.setCheckErrorItemId(IdUtil.nextId());
+                    errorItemBo.setCheckType(1);
+                    errorItemBo.setSupplier(DycPropertiesUtil.getProperty("SUPPLIER_ID_"+reqBO.getSupNo())+":"+DycPropertiesUtil.getProperty("SUPPLIER_NAME_"+reqBO.getSupNo()));
+                    errorItemBo.setInternalObjId(dycOrder.getSaleOrderId());
+                    errorItemBo.setInternalObjType(1);
+                    errorItemBo.setInternalObjNo(dycOrder.getSaleOrderNo());
+                    errorItemBo.setInternalObjPrice(dycOrder.getTotalSaleFee());
+                    errorItemBo.setCheckId(checkId);
+                    uocCheckOrderErrorItemBos.add(errorItemBo);
+                }
+            }
         } else if (esOrderTotal.compareTo(dycOrderTotal) < 0) {
             //电商侧总数量小于商城侧总数量
             for (UocSaleOrderBO dycOrder : dycOrders) {
@@ -233,6 +250,20 @@ public class DycUocCheckNewOrderServiceImpl implements DycUocCheckNewOrderServic
                     errorItemBo.setOutOrderId(dycOrder.getSaleOrderNoExt());
                     errorItemBo.setCheckId(checkId);
 
+                    uocCheckOrderErrorItemBos.add(errorItemBo);
+                }
+            }
+            for (UocOutCheckOrderBo esOrder : esOrders) {
+                if (!dycOrderPriceMap.containsKey(esOrder.getOutOrderId())) {
+                    checkMoneyResult = 2;
+                    UocCheckOrderErrorItemBo errorItemBo = new UocCheckOrderErrorItemBo();
+                    errorItemBo.setCheckDate(date);
+                    errorItemBo.setCheckErrorItemId(IdUtil.nextId());
+                    errorItemBo.setCheckId(checkId);
+                    errorItemBo.setCheckType(1);
+                    errorItemBo.setSupplier(DycPropertiesUtil.getProperty("SUPPLIER_ID_"+reqBO.getSupNo())+":"+DycPropertiesUtil.getProperty("SUPPLIER_NAME_"+reqBO.getSupNo()));
+                    errorItemBo.setOutOrderPrice(esOrder.getOutOrderPrice());
+                    errorItemBo.setOutOrderId(esOrder.getOutOrderId());
                     uocCheckOrderErrorItemBos.add(errorItemBo);
                 }
             }
@@ -286,8 +317,8 @@ public class DycUocCheckNewOrderServiceImpl implements DycUocCheckNewOrderServic
     /**
      * Returns yesterday's window in the server's default time zone as start "yyyy-MM-dd 00:00:00"
      * and end "yyyy-MM-dd 23:59:59". For example, a run on 2024-03-02 gives 2024-03-01 00:00:00 to
-     * 2024-03-01 23:59:59. It is called once per field, so the start and end are computed
-     * separately and could straddle midnight.
+     * 2024-03-01 23:59:59. It is called once per query, so a query's start and end fall on the
+     * same day.
      */
     private JSONObject computeTime(){
         LocalDate localDate = LocalDate.now().minusDays(1);
