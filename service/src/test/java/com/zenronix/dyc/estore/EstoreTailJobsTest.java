@@ -6,6 +6,7 @@ import com.zenronix.dyc.JobsBase;
 import com.zenronix.dyc.TestBus;
 import com.zenronix.umc.general.ability.api.UmcQryMainAccountInvocieAndInvoiceAddressByOrgIdAbilityService;
 import com.zenronix.umc.general.ability.bo.UmcAccountInvoiceBO;
+import com.zenronix.umc.general.ability.bo.UmcInvoiceAddressBO;
 import com.zenronix.umc.general.ability.bo.UmcQryMainAccountInvocieAndInvoiceAddressByOrgIdAbilityReqBO;
 import com.zenronix.umc.general.ability.bo.UmcQryMainAccountInvocieAndInvoiceAddressByOrgIdAbilityRspBO;
 import org.junit.jupiter.api.AfterEach;
@@ -22,6 +23,7 @@ import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ThreadLocalRandom;
@@ -48,7 +50,7 @@ class EstoreTailJobsTest extends JobsBase {
     private static final String SUBMIT = "/esb/submitOrder";
 
     private static final String[] ORDER_TABLES = {"uoc_order", "uoc_ord_logistics_rela", "uoc_sale_order", "uoc_sale_stakeholder",
-        "uoc_sale_order_item", "uoc_ship_order", "uoc_ship_order_item", "uoc_order_inter_log"};
+        "uoc_sale_order_item", "uoc_ship_order", "uoc_ship_order_item", "uoc_order_inter_log", "uoc_ord_invoice"};
 
     @Autowired
     private MockMvc mockMvc;
@@ -78,6 +80,7 @@ class EstoreTailJobsTest extends JobsBase {
             jdbc.update("DELETE FROM uoc_out_check_order WHERE out_order_id = ?", out);
             for (Long check : jdbc.queryForList("SELECT check_id FROM uoc_check_order_error_item WHERE out_order_id = ?", Long.class, out)) {
                 jdbc.update("DELETE FROM uoc_check_order WHERE check_id = ?", check);
+                jdbc.update("DELETE FROM uoc_check_order_error_item WHERE check_id = ?", check);
             }
             jdbc.update("DELETE FROM uoc_check_order_error_item WHERE out_order_id = ?", out);
         }
@@ -208,6 +211,68 @@ class EstoreTailJobsTest extends JobsBase {
         assertTrue(refused.getString("respDesc").contains("查询机构默认发票失败: no such org"), refused.toJSONString());
     }
 
+    /** The operating unit's invoice address goes with its invoice, also when the invoice has a contact phone of its own. */
+    @Test
+    void tradeModePreOrderSendsTheOperatorsInvoiceAddress() throws Exception {
+        saleOrder(1);
+        TestBus.ANSWERS.put(SUBMIT, "{\"success\":true,\"result\":{\"orderId\":\"EO" + base + "\"}}");
+        UmcQryMainAccountInvocieAndInvoiceAddressByOrgIdAbilityRspBO rsp = new UmcQryMainAccountInvocieAndInvoiceAddressByOrgIdAbilityRspBO();
+        rsp.setRespCode("0000");
+        UmcAccountInvoiceBO invoice = new UmcAccountInvoiceBO();
+        invoice.setInvoiceType("01");
+        invoice.setInvoiceTitle("Operator Co");
+        invoice.setContactPhone("010-1234");
+        rsp.setAccountInvoiceBO(invoice);
+        UmcInvoiceAddressBO address = new UmcInvoiceAddressBO();
+        address.setProvinceId("11");
+        address.setCityId("22");
+        address.setCountyId("33");
+        address.setAddrDesc("No. 9 Invoice Road");
+        rsp.setUmcInvoiceAddressBO(address);
+        doReturn(rsp).when(invoices).qryMainAccountInvocieAndInvoiceAddressByOrgId(any());
+
+        ok(PRE_ORDER, preOrder());
+
+        JSONObject sent = JSON.parseObject(TestBus.RECEIVED.get(SUBMIT));
+        assertEquals("010-1234", sent.getString("invoicePhone"));
+        assertEquals(11, sent.getIntValue("invoiceProvice"));
+        assertEquals(22, sent.getIntValue("invoiceCity"));
+        assertEquals(33, sent.getIntValue("invoiceCounty"));
+        assertEquals("No. 9 Invoice Road", sent.getString("invoiceAddress"));
+    }
+
+    /** An order with an invoice but no invoice address sends its invoice, with the configured invoice address. */
+    @Test
+    void preOrderSendsTheOrdersInvoiceWithoutAnInvoiceAddress() throws Exception {
+        saleOrder(2);
+        jdbc.update("INSERT INTO uoc_ord_invoice (order_id, invoice_type, buyer_name, invoice_no, rela_phone, del_tag) VALUES (?,1,'Buyer Co','9111X','13700000000',0)",
+            orderId);
+        TestBus.ANSWERS.put(SUBMIT, "{\"success\":true,\"result\":{\"orderId\":\"EO" + base + "\"}}");
+
+        ok(PRE_ORDER, preOrder());
+
+        JSONObject sent = JSON.parseObject(TestBus.RECEIVED.get(SUBMIT));
+        assertEquals("9111X", sent.getString("regCode"));
+        assertEquals("Buyer Co", sent.getString("companyName"));
+        assertEquals("13700000000", sent.getString("invoicePhone"));
+        assertEquals(3, sent.getIntValue("invoiceType"));
+        assertEquals(Integer.valueOf(0), sent.getInteger("invoiceProvice"));
+    }
+
+    /** Two lines of one SKU are both sent. */
+    @Test
+    void preOrderWithTwoLinesOfOneSkuSendsBoth() throws Exception {
+        saleOrder(2);
+        jdbc.update("INSERT INTO uoc_sale_order_item (order_id, sale_order_item_id, sale_order_id, sku_id, sku_ext_sku_id, sku_name, purchase_price,"
+            + " purchase_count, sale_price) VALUES (?,?,?,'S1','EXT1','bolt',10,3,12)", orderId, base + 5, saleOrderId);
+        TestBus.ANSWERS.put(SUBMIT, "{\"success\":true,\"result\":{\"orderId\":\"EO" + base + "\"}}");
+
+        ok(PRE_ORDER, preOrder());
+
+        JSONObject sent = JSON.parseObject(TestBus.RECEIVED.get(SUBMIT));
+        assertEquals(2, sent.getJSONArray("sku").size());
+    }
+
     // ------------------------------------------------------------------ delivered-order check
 
     /** Yesterday's delivered ship orders of the supplier against the outside ones: the one of another price and the one only outside are kept as differences. */
@@ -255,5 +320,39 @@ class EstoreTailJobsTest extends JobsBase {
         assertEquals(3, ((Number) check.get("out_order_amount")).intValue());
         assertEquals(0, new BigDecimal(90).compareTo(new BigDecimal(String.valueOf(check.get("internal_order_price")))));
         assertEquals(0, new BigDecimal(107).compareTo(new BigDecimal(String.valueOf(check.get("out_order_price")))));
+    }
+
+    /** More delivered orders in the mall than outside: the differences name the ship orders, and the outside order the mall lacks is kept too. */
+    @Test
+    void voterCheckLedByTheMallKeepsTheShipOrdersAndTheOutsideOnlyOrder() throws Exception {
+        String sup = "SUP" + base;
+        String yesterday = LocalDate.now().minusDays(1).toString();
+        String otherPrice = outOrder(), onlyOutside = outOrder();
+        for (Object[] out : new Object[][] {{otherPrice, 60}, {onlyOutside, 12}}) {
+            jdbc.update("INSERT INTO uoc_out_check_order (out_order_id, out_order_state, hang_up_state, out_order_price, out_order_time, supplier, check_type)"
+                + " VALUES (?,1,0,?,?,'null:null',2)", out[0], out[1], yesterday + " 10:00:00");
+        }
+        jdbc.update("INSERT INTO uoc_sale_order (sale_order_id, order_id, sale_order_no, del_tag) VALUES (?,?,?,0)", saleOrderId, orderId, "XS" + saleOrderId);
+        jdbc.update("INSERT INTO uoc_sale_order_item (order_id, sale_order_item_id, sale_order_id, sku_name, sale_price) VALUES (?,?,?,'bolt',35)",
+            orderId, base + 4, saleOrderId);
+        jdbc.update("INSERT INTO uoc_sale_order_item (order_id, sale_order_item_id, sale_order_id, sku_name, sale_price) VALUES (?,?,?,'nut',20)",
+            orderId, base + 5, saleOrderId);
+        // delivered yesterday: 2 bolts (70, outside says 60), and two nuts the outside does not know
+        Object[][] ships = {{base + 10, otherPrice, base + 4, 2}, {base + 11, outOrder(), base + 5, 1}, {base + 12, outOrder(), base + 5, 1}};
+        for (Object[] ship : ships) {
+            jdbc.update("INSERT INTO uoc_ship_order (ship_order_id, sale_order_id, order_id, ship_order_no, ship_order_no_ext, ship_order_state, sup_no,"
+                + " arrive_time) VALUES (?,?,?,?,?,'FH_FH_YS',?,?)", ship[0], saleOrderId, orderId, "FH" + ship[0], ship[1], sup, yesterday + " 09:00:00");
+            jdbc.update("INSERT INTO uoc_ship_order_item (ship_order_item_id, order_id, sale_order_id, sale_order_item_id, ship_order_id, send_count,"
+                + " arrive_count) VALUES (?,?,?,?,?,?,?)", (Long) ship[0] + 100, orderId, saleOrderId, ship[2], ship[0], ship[3], ship[3]);
+        }
+
+        ok(VOTER_CHECK, new JSONObject().fluentPut("supNo", sup));
+
+        Map<String, Object> mismatch = jdbc.queryForMap("SELECT check_id, internal_obj_id FROM uoc_check_order_error_item WHERE out_order_id = ?", otherPrice);
+        assertEquals(base + 10, ((Number) mismatch.get("internal_obj_id")).longValue());
+        assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM uoc_check_order_error_item WHERE out_order_id = ?", Integer.class, onlyOutside));
+        List<Long> mallOnly = jdbc.queryForList("SELECT internal_obj_id FROM uoc_check_order_error_item WHERE check_id = ? AND out_order_id IS NULL"
+            + " ORDER BY internal_obj_id", Long.class, mismatch.get("check_id"));
+        assertEquals(Arrays.asList(base + 11, base + 12), mallOnly);
     }
 }

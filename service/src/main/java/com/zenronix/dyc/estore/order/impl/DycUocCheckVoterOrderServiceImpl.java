@@ -77,10 +77,10 @@ public class DycUocCheckVoterOrderServiceImpl implements DycUocCheckVoterOrderSe
     private UocGetOutCheckOrderInfoServiceRspBo getEsCheckOrders(DycUocCheckVoterOrderServiceReqBO reqBO) {
         UocGetOutCheckOrderInfoServiceReqBo getCheckOrderInfoServiceReqBo = new UocGetOutCheckOrderInfoServiceReqBo();
         getCheckOrderInfoServiceReqBo.setSupplier(DycPropertiesUtil.getProperty("SUPPLIER_ID_"+reqBO.getSupNo())+":"+DycPropertiesUtil.getProperty("SUPPLIER_NAME_"+reqBO.getSupNo()));
-        // computeTime is called once per field. Both calls read the clock, so start and end could
-        // fall on different days if they straddle midnight.
-        getCheckOrderInfoServiceReqBo.setOrderTimeStart(computeTime().getString("startDate"));
-        getCheckOrderInfoServiceReqBo.setOrderTimeEnd(computeTime().getString("endDate"));
+        // computeTime is called once, so start and end always fall on the same day.
+        JSONObject time = computeTime();
+        getCheckOrderInfoServiceReqBo.setOrderTimeStart(time.getString("startDate"));
+        getCheckOrderInfoServiceReqBo.setOrderTimeEnd(time.getString("endDate"));
         getCheckOrderInfoServiceReqBo.setCheckType(2);
         // This e-commerce-side request identifies the supplier as "<id property>:<name property>",
         // looked up by supNo. The mall-side request uses the raw supNo instead.
@@ -93,8 +93,9 @@ public class DycUocCheckVoterOrderServiceImpl implements DycUocCheckVoterOrderSe
      */
     private UocGetCheckVoterOrdersRspBO getDycCheckOrders(DycUocCheckVoterOrderServiceReqBO reqBO) {
         UocGetCheckVoterOrdersReqBO uocGetCheckOrdersReqBO = new UocGetCheckVoterOrdersReqBO();
-        uocGetCheckOrdersReqBO.setArriveTimeStart(computeTime().getString("startDate"));
-        uocGetCheckOrdersReqBO.setArriveTimeEnd(computeTime().getString("endDate"));
+        JSONObject time = computeTime();
+        uocGetCheckOrdersReqBO.setArriveTimeStart(time.getString("startDate"));
+        uocGetCheckOrdersReqBO.setArriveTimeEnd(time.getString("endDate"));
         uocGetCheckOrdersReqBO.setSupId(reqBO.getSupNo());
         uocGetCheckOrdersReqBO.setCheckType(2);
         UocGetCheckVoterOrdersRspBO uocGetCheckOrdersRspBO = uocGetCheckVoterOrdersService.getCheckShipOrders(uocGetCheckOrdersReqBO);
@@ -134,10 +135,8 @@ public class DycUocCheckVoterOrderServiceImpl implements DycUocCheckVoterOrderSe
         // This starts at 1 (amounts agree) and is set to 2 on the first missing or mismatched
         // order.
         Integer checkMoneyResult = 1;
-        // Only the larger list is walked, so orders present only in the smaller list are never
-        // reported. With 5 e-commerce orders and 4 mall orders, a mall order missing from the
-        // e-commerce list goes unflagged; only e-commerce orders missing from the mall side are
-        // caught.
+        // The larger list is walked for missing or mismatched orders; the smaller list is then
+        // walked for orders missing from the larger side.
         if (esOrderTotal.compareTo(dycOrderTotal) >= 0) {
             for (UocOutCheckOrderBo esOrder : esOrders) {
                 UocCheckOrderErrorItemBo errorItemBo = new UocCheckOrderErrorItemBo();
@@ -166,14 +165,29 @@ public class DycUocCheckVoterOrderServiceImpl implements DycUocCheckVoterOrderSe
                     errorItemBo.setCheckId(checkId);
                     errorItemBo.setCheckType(2);
                     errorItemBo.setSupplier(DycPropertiesUtil.getProperty("SUPPLIER_ID_"+reqBO.getSupNo())+":"+DycPropertiesUtil.getProperty("SUPPLIER_NAME_"+reqBO.getSupNo()));
-                    // The internal id here is the ship order id, but the branch below stores the
-                    // sale order id in the same field.
+                    // The internal id here is the ship order id.
                     errorItemBo.setInternalObjId(dycOrderMap.get(esOrder.getOutOrderId()));
                     errorItemBo.setInternalObjType(2);
                     errorItemBo.setInternalObjNo(dycOrderNoMap.get(esOrder.getOutOrderId()));
                     errorItemBo.setInternalObjPrice(dycOrderPriceMap.get(esOrder.getOutOrderId()));
                     errorItemBo.setOutOrderPrice(esOrder.getOutOrderPrice());
                     errorItemBo.setOutOrderId(esOrder.getOutOrderId());
+                    uocCheckOrderErrorItemBos.add(errorItemBo);
+                }
+            }
+            for (UocShipOrderBo dycOrder : dycOrders) {
+                if (ObjectUtil.isEmpty(esOrderPriceMap.get(dycOrder.getShipOrderNoExt()))) {
+                    checkMoneyResult = 2;
+                    UocCheckOrderErrorItemBo errorItemBo = new UocCheckOrderErrorItemBo();
+                    errorItemBo.setCheckDate(date);
+                    errorItemBo.setCheckErrorItemId(IdUtil.nextId());
+                    errorItemBo.setCheckId(checkId);
+                    errorItemBo.setCheckType(2);
+                    errorItemBo.setSupplier(DycPropertiesUtil.getProperty("SUPPLIER_ID_"+reqBO.getSupNo())+":"+DycPropertiesUtil.getProperty("SUPPLIER_NAME_"+reqBO.getSupNo()));
+                    errorItemBo.setInternalObjId(dycOrder.getShipOrderId());
+                    errorItemBo.setInternalObjType(2);
+                    errorItemBo.setInternalObjNo(dycOrder.getShipOrderNo());
+                    errorItemBo.setInternalObjPrice(dycOrder.getArrivePrice());
                     uocCheckOrderErrorItemBos.add(errorItemBo);
                 }
             }
@@ -190,7 +204,7 @@ public class DycUocCheckVoterOrderServiceImpl implements DycUocCheckVoterOrderSe
                     errorItemBo.setCheckId(checkId);
                     errorItemBo.setCheckType(2);
                     errorItemBo.setSupplier(DycPropertiesUtil.getProperty("SUPPLIER_ID_"+reqBO.getSupNo())+":"+DycPropertiesUtil.getProperty("SUPPLIER_NAME_"+reqBO.getSupNo()));
-                    errorItemBo.setInternalObjId(dycOrder.getSaleOrderId());
+                    errorItemBo.setInternalObjId(dycOrder.getShipOrderId());
                     errorItemBo.setInternalObjType(2);
                     errorItemBo.setInternalObjNo(dycOrder.getShipOrderNo());
                     errorItemBo.setInternalObjPrice(dycOrder.getArrivePrice());
@@ -205,12 +219,26 @@ public class DycUocCheckVoterOrderServiceImpl implements DycUocCheckVoterOrderSe
                     errorItemBo.setCheckId(checkId);
                     errorItemBo.setCheckType(2);
                     errorItemBo.setSupplier(DycPropertiesUtil.getProperty("SUPPLIER_ID_"+reqBO.getSupNo())+":"+DycPropertiesUtil.getProperty("SUPPLIER_NAME_"+reqBO.getSupNo()));
-                    errorItemBo.setInternalObjId(dycOrder.getSaleOrderId());
+                    errorItemBo.setInternalObjId(dycOrder.getShipOrderId());
                     errorItemBo.setInternalObjType(2);
                     errorItemBo.setInternalObjNo(dycOrder.getShipOrderNo());
                     errorItemBo.setInternalObjPrice(dycOrder.getArrivePrice());
                     errorItemBo.setOutOrderPrice(esOrderPriceMap.get(dycOrder.getShipOrderNoExt()));
                     errorItemBo.setOutOrderId(dycOrder.getShipOrderNoExt().toString());
+                    uocCheckOrderErrorItemBos.add(errorItemBo);
+                }
+            }
+            for (UocOutCheckOrderBo esOrder : esOrders) {
+                if (ObjectUtil.isEmpty(dycOrderPriceMap.get(esOrder.getOutOrderId()))) {
+                    checkMoneyResult = 2;
+                    UocCheckOrderErrorItemBo errorItemBo = new UocCheckOrderErrorItemBo();
+                    errorItemBo.setCheckDate(date);
+                    errorItemBo.setCheckErrorItemId(IdUtil.nextId());
+                    errorItemBo.setCheckId(checkId);
+                    errorItemBo.setCheckType(2);
+                    errorItemBo.setSupplier(DycPropertiesUtil.getProperty("SUPPLIER_ID_"+reqBO.getSupNo())+":"+DycPropertiesUtil.getProperty("SUPPLIER_NAME_"+reqBO.getSupNo()));
+                    errorItemBo.setOutOrderPrice(esOrder.getOutOrderPrice());
+                    errorItemBo.setOutOrderId(esOrder.getOutOrderId());
                     uocCheckOrderErrorItemBos.add(errorItemBo);
                 }
             }
