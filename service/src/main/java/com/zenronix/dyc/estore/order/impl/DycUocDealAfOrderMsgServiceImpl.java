@@ -192,10 +192,9 @@ public class DycUocDealAfOrderMsgServiceImpl implements DycUocDealAfOrderMsgServ
         log.debug("回退库存入参：" + JSON.toJSONString(dycUocDeductSkuNumFuncReqBO));
         DycUocDeductSkuNumFuncRspBO dycUocDeductSkuNumFuncRspBO = dycUocDeductSkuNumFunction.dealDeductSkuNum(dycUocDeductSkuNumFuncReqBO);
         log.debug("回退库存出参：" + JSON.toJSONString(dycUocDeductSkuNumFuncRspBO));
-        // A non-"0000" reply here is only logged in the debug line above and does not stop the
-        // request.
+        // A non-"0000" reply here throws and fails the request.
         if (!"0000".equals(dycUocDeductSkuNumFuncRspBO.getRespCode())) {
-
+            throw new ZTBusinessException("回退商品库存失败" + ":" + dycUocDeductSkuNumFuncRspBO.getRespCode());
         }
     }
 
