@@ -223,6 +223,21 @@ class EstoreOrderMessageJobsTest extends JobsBase {
     }
 
     @Test
+    void cancelApplyAnswerNeedsACancelAmongTheOrdersChanges() throws Exception {
+        String out = "E" + id();
+        long[] order = saleOrder(id(), "XS_QX_SQZ", out);
+        long chngOrderId = id();
+        jdbcTemplate.update("INSERT INTO uoc_chng_order (chng_order_id, order_id, chng_order_state, del_tag) VALUES (?,?,'CHNG_XS_QRZ',0)", chngOrderId, order[0]);
+        // a change of another type than cancel (3)
+        jdbcTemplate.update("INSERT INTO uoc_chng_order_obj (chng_order_obj_id, chng_order_id, order_id, sale_order_id, chng_type, create_time, del_tag)"
+            + " VALUES (?,?,?,?,1,NOW(),0)", id(), chngOrderId, order[0], order[1]);
+
+        String desc = refused("DycUocDealCancelApplyOrderMsgService/estorCancelApplyOrder", body("type", 11, "result", body("orderId", out, "state", 2)));
+        assertEquals("查询订单" + out + "取消申请单信息为空", desc);
+        assertEquals("XS_QX_SQZ", saleOrderState(order[1]));
+    }
+
+    @Test
     void messagesOfOrdersTheIndexDoesNotKnowAreRefused() throws Exception {
         String out = "E" + id();
         assertEquals("查询外部订单" + out + "关联表为空",

@@ -1082,8 +1082,8 @@ public class DycUocDealMsgServiceImpl implements DycUocDealMsgService {
         for (UocCreateOrderServiceRspSaleOrderBo dycUocSaleOrderInfoBO : saleOrderList) {
             // The first sale order moves the task returned by the split service. Each later sale
             // order first looks up the runtime task at step E0008 in the same process instance. If
-            // that lookup fails or returns no task id, the previous taskId is reused and the error
-            // is only logged.
+            // that lookup fails or returns no task id, the error is logged and this sale order is not
+            // flowed (the previous taskId is not used again).
             if (++i>1){
                 QueryRuntimeTaskReqBO queryRuntimeTaskReqBO = new QueryRuntimeTaskReqBO();
                 queryRuntimeTaskReqBO.setProcInstId(procInstId);
@@ -1095,10 +1095,12 @@ public class DycUocDealMsgServiceImpl implements DycUocDealMsgService {
                     }
                     else{
                         log.error("调用流程中心查询E0008任务为空：",queryRuntimeTaskSingleRespBO);
+                        continue;
                     }
                 }
                 catch (Exception e){
                     log.error("调用流程中心查询任务实例失败：",e);
+                    continue;
                 }
             }
             DycBusiProcessFlowFuncReqBO flowFuncReqBO = new DycBusiProcessFlowFuncReqBO();

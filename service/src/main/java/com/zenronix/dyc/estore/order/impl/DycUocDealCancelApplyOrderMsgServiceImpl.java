@@ -153,6 +153,8 @@ public class DycUocDealCancelApplyOrderMsgServiceImpl implements DycUocDealCance
             //根据创建时间降序
             uocChngOrderObjs = uocChngOrderObjs.stream().sorted(Comparator.comparing(UocChngOrderObjBo::getCreateTime).reversed())
                     .collect(Collectors.toList());
+        } else {
+            throw new ZTBusinessException("查询订单" + outOrderIndexBo.getOutObjId() + "取消申请单信息为空");
         }
         Long chngOrderId = uocChngOrderObjs.get(0).getChngOrderId();
         //处理电商取消申请结果
