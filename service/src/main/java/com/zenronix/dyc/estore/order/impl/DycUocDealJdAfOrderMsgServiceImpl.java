@@ -180,7 +180,9 @@ public class DycUocDealJdAfOrderMsgServiceImpl implements DycUocDealJdAfOrderMsg
         DycUocDeductSkuNumFuncRspBO dycUocDeductSkuNumFuncRspBO = dycUocDeductSkuNumFunction.dealDeductSkuNum(dycUocDeductSkuNumFuncReqBO);
         log.debug("回退库存出参：" + JSON.toJSONString(dycUocDeductSkuNumFuncRspBO));
         if (!"0000".equals(dycUocDeductSkuNumFuncRspBO.getRespCode())) {
-            //不做回退动作
+            //回退库存失败
+            log.error("回退库存失败异常为:{}", dycUocDeductSkuNumFuncRspBO.getRespDesc());
+            throw new ZTBusinessException("回退库存失败" + dycUocDeductSkuNumFuncRspBO.getRespDesc());
         }
     }
 
