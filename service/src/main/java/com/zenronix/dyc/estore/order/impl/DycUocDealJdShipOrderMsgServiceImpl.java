@@ -222,13 +222,16 @@ public class DycUocDealJdShipOrderMsgServiceImpl implements DycUocDealJdShipOrde
         DycBusiProcessFlowFuncReqBO flowFuncReqBO = getDycBusiProcessFlowFuncReqBO(salOrdeDetailQryFuncRspBO, createShipFuncRspBO);
         DycBusiProcessFlowFuncRspBO flowFuncRspBO = new DycBusiProcessFlowFuncRspBO();
         // Any exception from the flow call is logged and rethrown as a business exception carrying
-        // the outer order id; the response of a successful call is not checked.
+        // the outer order id; a non-success response code is likewise thrown as a business exception.
         try {
             flowFuncRspBO = dycBusiProcessFlowFunction.flowBusiProcess(flowFuncReqBO);
         } catch (Exception e) {
             log.error("订单外部发货单{}流程流转失败:{}", reqBO.getResult().getOrderId(), e.getMessage());
             e.printStackTrace();
             throw new ZTBusinessException("订单外部发货单" + reqBO.getResult().getOrderId() + "流程流转失败:" + e.getMessage());
+        }
+        if (!"0000".equals(flowFuncRspBO.getRespCode())) {
+            throw new ZTBusinessException("订单外部发货单" + reqBO.getResult().getOrderId() + "流程流转失败:" + flowFuncRspBO.getRespDesc());
         }
 
     }
