@@ -189,7 +189,7 @@ public class DycUocDealSplitOrderMsgServiceImpl implements DycUocDealSplitOrderM
             // Only the first child flows with the task id returned by the split call. Each later
             // child queries the current E0008 task of the same process instance, because flowing
             // the previous child moves the process to a new task. If that query fails or finds no
-            // task, the last known task id is kept and used again.
+            // task, this child is not flowed (the task id of the previous child is not used again).
             if (i > 1){
                 QueryRuntimeTaskReqBO queryRuntimeTaskReqBO  = new QueryRuntimeTaskReqBO();
                 queryRuntimeTaskReqBO.setProcInstId(procInstId);
@@ -200,16 +200,19 @@ public class DycUocDealSplitOrderMsgServiceImpl implements DycUocDealSplitOrderM
                         taskId = queryRuntimeTaskSingleRespBO.getRuntimeTaskInfo().getTaskId();
                     }else{
                         log.error("调用流程中心查询"+PORDER_TASK_CODE+"任务为空：{}",queryRuntimeTaskSingleRespBO);
+                        continue;
                     }
                 }catch (Exception e) {
                     log.error("调用流程中心查询任务实例失败：{}",e);
+                    continue;
                 }
             }
             // 拆出来的销单流转
             DycBusiProcessFlowFuncReqBO flowFuncReqBO = getDycBusiProcessFlowFuncReqBO(detailQryFuncRspBO, taskId, dycUocSaleOrderInfoBO);
             DycBusiProcessFlowFuncRspBO flowFuncRspBO = new DycBusiProcessFlowFuncRspBO();
-            // A failed flow for one child is logged and the loop goes on. The remaining children
-            // still flow, and the request still reports success.
+            // A failed flow for one child is logged and the loop goes on: the flow function has
+            // already kept the failed call and sent it for retry. The remaining children still
+            // flow, and the request still reports success.
             try{
                 // 调用流转接口进行流转
                 flowFuncRspBO = dycBusiProcessFlowFunction.flowBusiProcess(flowFuncReqBO);
