@@ -221,6 +221,9 @@ public class DycUocDealVoteOrderMsgServiceImpl implements DycUocDealVoteOrderMsg
             try {
                 // 调用流程流转公共服务
                 flowFuncRspBO = dycBusiProcessFlowFunction.flowBusiProcess(flowFuncReqBO);
+                if (!"0000".equals(flowFuncRspBO.getRespCode())) {
+                    throw new ZTBusinessException("流程流转失败:" + flowFuncRspBO.getRespDesc());
+                }
                 // The payable is pushed only after the workflow call returns without an exception.
                 // If pushing throws, the error is reported even though the workflow has already
                 // moved on.
@@ -262,9 +265,15 @@ public class DycUocDealVoteOrderMsgServiceImpl implements DycUocDealVoteOrderMsg
                     log.debug("电商拒单退款入参：" + JSON.toJSONString(dycUocRefundPayFunctionReqBO));
                     DycUocRefundPayFunctionRspBO dycUocRefundPayFunctionRspBO = dycUocRefundPayFunction.refundPay(dycUocRefundPayFunctionReqBO);
                     log.debug("电商拒单退款出参：" + JSON.toJSONString(dycUocRefundPayFunctionRspBO));
+                    if (!"0000".equals(dycUocRefundPayFunctionRspBO.getRespCode())) {
+                        throw new ZTBusinessException("退款失败:" + dycUocRefundPayFunctionRspBO.getRespDesc());
+                    }
                 }
                 // 调用流程流转公共服务
                 flowFuncRspBO = dycBusiProcessFlowFunction.flowBusiProcess(flowFuncReqBO);
+                if (!"0000".equals(flowFuncRspBO.getRespCode())) {
+                    throw new ZTBusinessException("流程流转失败:" + flowFuncRspBO.getRespDesc());
+                }
             } catch (Exception e) {
                 e.printStackTrace();
                 throw new ZTBusinessException("外部发货单妥投：" + reqBO.getResult().getOrderId() + "流程流转异常:" + e.getMessage());
@@ -295,13 +304,18 @@ public class DycUocDealVoteOrderMsgServiceImpl implements DycUocDealVoteOrderMsg
             // Finance payables are created first, because the order-side records built next need
             // the shouldPayId values that this call returns.
             DycFscPayShouldPayCreateFuncRspBO dycFscPayShouldPayCreateFuncRspBO = dycFscPayShouldPayCreateFunction.dealShouldPayCreate(dycFscPayShouldPayCreateFuncReqBO);
+            if (!"0000".equals(dycFscPayShouldPayCreateFuncRspBO.getRespCode())) {
+                throw new ZTBusinessException("创建财务应付单失败:" + dycFscPayShouldPayCreateFuncRspBO.getRespDesc());
+            }
 
             UocShouldPayCreateReqBO dycUocShouldPayCreateFuncReqBO = fillUocShouldPayAttr(dycUocCreateOrderShouldPayFuncRspBO, dycFscPayShouldPayCreateFuncRspBO);
             // The object type is set to shipment after the copy, so it overrides whatever type the
             // copied rows carried.
             dycUocShouldPayCreateFuncReqBO.setObjectType(UocDicConstant.OBJ_TYPE.SHIP);
 
-            uocShouldPayCreateService.create(dycUocShouldPayCreateFuncReqBO);
+            if (!"0000".equals(uocShouldPayCreateService.create(dycUocShouldPayCreateFuncReqBO).getRespCode())) {
+                throw new ZTBusinessException("创建订单应付单失败");
+            }
         }
     }
 
