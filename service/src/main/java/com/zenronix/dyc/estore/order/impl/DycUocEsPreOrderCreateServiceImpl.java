@@ -258,22 +258,22 @@ public class DycUocEsPreOrderCreateServiceImpl implements DycUocEsPreOrderCreate
 
             if (rspBO.getUmcInvoiceAddressBO() != null) {
                 submitOrderReqBO.setInvoiceName(rspBO.getUmcInvoiceAddressBO().getContactNameWeb());
-                // Invoice-address fields are filled only when the account invoice had no contact
-                // phone. If a phone is present, the province, city, county and address stay unset.
+                // The invoice-address phone is used only when the account invoice had no contact
+                // phone. The province, city, county and address are always taken from the address.
                 // Tel is preferred over specialPlane.
                 if (StringUtils.isBlank(submitOrderReqBO.getInvoicePhone())){
                     submitOrderReqBO.setInvoicePhone(StringUtils.isBlank(rspBO.getUmcInvoiceAddressBO().getTel())?rspBO.getUmcInvoiceAddressBO().getSpecialPlane():rspBO.getUmcInvoiceAddressBO().getTel());
-                    if (StringUtils.isNotBlank(rspBO.getUmcInvoiceAddressBO().getProvinceId())){
-                        submitOrderReqBO.setInvoiceProvice(Integer.parseInt(rspBO.getUmcInvoiceAddressBO().getProvinceId()));
-                    }
-                    if (StringUtils.isNotBlank(rspBO.getUmcInvoiceAddressBO().getCityId())){
-                        submitOrderReqBO.setInvoiceCity(Integer.parseInt(rspBO.getUmcInvoiceAddressBO().getCityId()));
-                    }
-                    if (StringUtils.isNotBlank(rspBO.getUmcInvoiceAddressBO().getCountyId())){
-                        submitOrderReqBO.setInvoiceCounty(Integer.parseInt(rspBO.getUmcInvoiceAddressBO().getCountyId()));
-                    }
-                    submitOrderReqBO.setInvoiceAddress(rspBO.getUmcInvoiceAddressBO().getAddrDesc());
                 }
+                if (StringUtils.isNotBlank(rspBO.getUmcInvoiceAddressBO().getProvinceId())){
+                    submitOrderReqBO.setInvoiceProvice(Integer.parseInt(rspBO.getUmcInvoiceAddressBO().getProvinceId()));
+                }
+                if (StringUtils.isNotBlank(rspBO.getUmcInvoiceAddressBO().getCityId())){
+                    submitOrderReqBO.setInvoiceCity(Integer.parseInt(rspBO.getUmcInvoiceAddressBO().getCityId()));
+                }
+                if (StringUtils.isNotBlank(rspBO.getUmcInvoiceAddressBO().getCountyId())){
+                    submitOrderReqBO.setInvoiceCounty(Integer.parseInt(rspBO.getUmcInvoiceAddressBO().getCountyId()));
+                }
+                submitOrderReqBO.setInvoiceAddress(rspBO.getUmcInvoiceAddressBO().getAddrDesc());
             } else {
                 // Without an invoice address, the configured default address fields are used.
                 if (StringUtils.isBlank(submitOrderReqBO.getInvoicePhone())){
@@ -298,10 +298,9 @@ public class DycUocEsPreOrderCreateServiceImpl implements DycUocEsPreOrderCreate
             submitOrderReqBO.setPurchaseId(detail.getUocGetSaleOrderDetailServiceRspStakeholderBo().getPurCompanyId());
             submitOrderReqBO.setPurchaseName(detail.getUocGetSaleOrderDetailServiceRspStakeholderBo().getPurCompanyName());
 
-            // Invoice fields for other settle modes are filled only when both the invoice and its
-            // address exist. The inner null check on invoiceAddrBo is therefore always true, so
-            // the configured-default branch below is never reached.
-            if (invoiceBo != null && invoiceAddrBo != null) {
+            // Invoice fields for other settle modes are filled only when the invoice exists.
+            // Without an invoice address, the configured default address fields are used.
+            if (invoiceBo != null) {
                 submitOrderReqBO.setRegCode(invoiceBo.getInvoiceNo());
                 submitOrderReqBO.setCompanyName(invoiceBo.getBuyerName());
                 submitOrderReqBO.setInvoiceName(invoiceBo.getBuyerName());
@@ -346,8 +345,8 @@ public class DycUocEsPreOrderCreateServiceImpl implements DycUocEsPreOrderCreate
             }
         }
 
-        // An invoice type is set only by the MY branch or by the other branch when both invoiceBo
-        // and invoiceAddrBo exist. Every other order takes the configured
+        // An invoice type is set only by the MY branch or by the other branch when invoiceBo
+        // exists. Every other order takes the configured
         // JD_SUBMIT_ORDER_INVOICETYPE here.
         if (submitOrderReqBO.getInvoiceType() == null) {
             submitOrderReqBO.setInvoiceType(Integer.valueOf(DycPropertiesUtil.getProperty("JD_SUBMIT_ORDER_INVOICETYPE")));
@@ -368,11 +367,9 @@ public class DycUocEsPreOrderCreateServiceImpl implements DycUocEsPreOrderCreate
         List<DycUocEsPreOrderSubmitFunctionReqPriceSnapBo> orderPriceSnapList = new ArrayList<>();
 
         List<DycUocSaleOrderCommodityInfoFuncBO> itemDetailsList = detail.getSaleOrderDetailServiceRspItemBoList();
-        // Keys the items by skuId, and the map is never read afterwards. Collectors.toMap throws
-        // IllegalStateException on a duplicate key, so two items that share one skuId make the
-        // whole submission fail here before anything is sent. A null item list also fails at this
-        // point.
-        Map<String, DycUocSaleOrderCommodityInfoFuncBO> map = itemDetailsList.stream().collect(Collectors.toMap(DycUocSaleOrderCommodityInfoFuncBO::getSkuId, item -> item));
+        // Keys the items by skuId, and the map is never read afterwards. When two items share one
+        // skuId, the first one is kept. A null item list fails at this point.
+        Map<String, DycUocSaleOrderCommodityInfoFuncBO> map = itemDetailsList.stream().collect(Collectors.toMap(DycUocSaleOrderCommodityInfoFuncBO::getSkuId, item -> item, (first, second) -> first));
         for (DycUocSaleOrderCommodityInfoFuncBO item : itemDetailsList) {
             DycUocEsPreOrderSubmitFunctionReqSkuBo skuBo = new DycUocEsPreOrderSubmitFunctionReqSkuBo();
             sku.add(skuBo);
@@ -411,10 +408,9 @@ public class DycUocEsPreOrderCreateServiceImpl implements DycUocEsPreOrderCreate
         // Copies whatever company name the invoice branches produced, so it has to stay after
         // them. It is null when neither branch set one.
         submitOrderReqBO.setRegCompanyName(submitOrderReqBO.getCompanyName());
-        // This step runs for every settle mode, but invoiceBo is read without a null check. For
-        // the configured supplier, an order with no invoice record throws a NullPointerException
-        // here.
-        if (DycPropertiesUtil.getProperty("SUPPLIER_JD_ID").equals(ordStakeholderRspBO.getSupId())) {
+        // This step runs for every settle mode. For the configured supplier, an order with no
+        // invoice record leaves these fields unset.
+        if (invoiceBo != null && DycPropertiesUtil.getProperty("SUPPLIER_JD_ID").equals(ordStakeholderRspBO.getSupId())) {
             submitOrderReqBO.setRegBankAccount(invoiceBo.getBankAccount());
             submitOrderReqBO.setRegBank(invoiceBo.getDepositBank());
             submitOrderReqBO.setRegPhone(invoiceBo.getRelaPhone());
