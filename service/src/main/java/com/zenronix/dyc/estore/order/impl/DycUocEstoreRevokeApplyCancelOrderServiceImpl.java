@@ -59,6 +59,7 @@ public class DycUocEstoreRevokeApplyCancelOrderServiceImpl implements DycUocEsto
     @Override
     @PostMapping("revokeApplyCancel")
     public DycUocEstoreRevokeApplyCancelOrderRspBO revokeApplyCancel(@RequestBody DycUocEstoreRevokeApplyCancelOrderReqBO reqBO) {
+        validateArg(reqBO);
         DycUocEstoreRevokeApplyCancelOrderRspBO rspBO = new DycUocEstoreRevokeApplyCancelOrderRspBO();
         rspBO.setRespCode("0000");
         rspBO.setRespDesc("成功");
@@ -111,6 +112,9 @@ public class DycUocEstoreRevokeApplyCancelOrderServiceImpl implements DycUocEsto
         }
         if (ObjectUtil.isEmpty(reqBO.getOrderId())) {
             throw new ZTBusinessException("入参对象属性[orderId]不能为空");
+        }
+        if (ObjectUtil.isEmpty(reqBO.getSaleOrderId())) {
+            throw new ZTBusinessException("入参对象属性[saleOrderId]不能为空");
         }
     }
 }
