@@ -133,11 +133,13 @@ public class DycUocVerifyMsgServiceImpl implements DycUocVerifyMsgService {
             rspBo.setRespDesc("查询订单关联关系表异常:" + serviceRspBo.getRespDesc());
         }
 
-        // An empty mapping list copies the service's respCode. If that code is "0000", the
-        // response still reads as success while its description says the message is to be dropped.
+        // An empty mapping list copies the service's respCode, or "0001" if that code is "0000" and
+        // the message carries an order number, so the response reads as a failure when its
+        // description says the message is to be dropped. Messages of types 102, 1003 and 107
+        // without an order number keep "0000".
         if (ObjectUtil.isEmpty(serviceRspBo.getQryOutOrderIndexBoList())) {
             log.error("=======未在内外订单关联关系表中查询到消息类型[" + reqBo.getType() + "]数据为[" + JSONObject.toJSONString(reqBo.getResult()) + "]所对应的的信息===========" + ",该条信息不予进行入库操作");
-            rspBo.setRespCode(serviceRspBo.getRespCode());
+            rspBo.setRespCode("0000".equals(serviceRspBo.getRespCode()) && StringUtils.isNotBlank(outOrderNo) ? "0001" : serviceRspBo.getRespCode());
             rspBo.setRespDesc("未在内外订单关联关系表中查询到消息类型" + reqBo.getType() + "]消息体为[" + JSON.toJSONString(reqBo.getResult()) + "]所对应的的信息===========" + ",该条信息直接从消息池删除，也不入库");
         }
     }
