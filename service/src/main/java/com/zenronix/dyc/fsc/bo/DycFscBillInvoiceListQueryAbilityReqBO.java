@@ -384,6 +384,16 @@ public class DycFscBillInvoiceListQueryAbilityReqBO extends DycFscReqPageBaseBO 
         if (this$invoiceAmtEnd == null ? other$invoiceAmtEnd != null : !this$invoiceAmtEnd.equals(other$invoiceAmtEnd)) {
             return false;
         }
+        final Object this$qryInvoiceIdListFlag = this.getQryInvoiceIdListFlag();
+        final Object other$qryInvoiceIdListFlag = other.getQryInvoiceIdListFlag();
+        if (this$qryInvoiceIdListFlag == null ? other$qryInvoiceIdListFlag != null : !this$qryInvoiceIdListFlag.equals(other$qryInvoiceIdListFlag)) {
+            return false;
+        }
+        final Object this$znhtInvoiceFlag = this.getZnhtInvoiceFlag();
+        final Object other$znhtInvoiceFlag = other.getZnhtInvoiceFlag();
+        if (this$znhtInvoiceFlag == null ? other$znhtInvoiceFlag != null : !this$znhtInvoiceFlag.equals(other$znhtInvoiceFlag)) {
+            return false;
+        }
         return true;
     }
 
@@ -452,6 +462,10 @@ public class DycFscBillInvoiceListQueryAbilityReqBO extends DycFscReqPageBaseBO 
         result = result * PRIME + ($invoiceAmtStart == null ? 43 : $invoiceAmtStart.hashCode());
         final Object $invoiceAmtEnd = this.getInvoiceAmtEnd();
         result = result * PRIME + ($invoiceAmtEnd == null ? 43 : $invoiceAmtEnd.hashCode());
+        final Object $qryInvoiceIdListFlag = this.getQryInvoiceIdListFlag();
+        result = result * PRIME + ($qryInvoiceIdListFlag == null ? 43 : $qryInvoiceIdListFlag.hashCode());
+        final Object $znhtInvoiceFlag = this.getZnhtInvoiceFlag();
+        result = result * PRIME + ($znhtInvoiceFlag == null ? 43 : $znhtInvoiceFlag.hashCode());
         return result;
     }
 
