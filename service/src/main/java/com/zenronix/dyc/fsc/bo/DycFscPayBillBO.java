@@ -423,7 +423,7 @@ public class DycFscPayBillBO implements Serializable {
 	}
 
 	/**
-	 * Compares all 32 fields in declaration order and returns false at the first mismatch. Two
+	 * Compares all 33 fields in declaration order and returns false at the first mismatch. Two
 	 * null fields count as equal. Any field added to the class must be added here and in hashCode,
 	 * or equal objects may hash differently.
 	 */
@@ -568,6 +568,10 @@ public class DycFscPayBillBO implements Serializable {
 		final Object other$syncFailReason = other.getSyncFailReason();
 		if (this$syncFailReason == null ? other$syncFailReason != null : !this$syncFailReason.equals(other$syncFailReason))
 			return false;
+		final Object this$residualTradeAmt = this.getResidualTradeAmt();
+		final Object other$residualTradeAmt = other.getResidualTradeAmt();
+		if (this$residualTradeAmt == null ? other$residualTradeAmt != null : !this$residualTradeAmt.equals(other$residualTradeAmt))
+			return false;
 		return true;
 	}
 
@@ -589,7 +593,7 @@ public class DycFscPayBillBO implements Serializable {
 		// field is null. Overflow wraps silently, as int arithmetic does.
 		final int PRIME = 59;
 		// Worked example: when the first two fields are null, 1*59+43 = 102, then 102*59+43 =
-		// 6061. A fully empty bill repeats this step for all 32 fields.
+		// 6061. A fully empty bill repeats this step for all 33 fields.
 		int result = 1;
 		final Object $fscOrderId = this.getFscOrderId();
 		// Null fields add the constant 43 instead of 0, so a null field still changes the result
@@ -661,6 +665,8 @@ public class DycFscPayBillBO implements Serializable {
 		result = result * PRIME + ($syncTime == null ? 43 : $syncTime.hashCode());
 		final Object $syncFailReason = this.getSyncFailReason();
 		result = result * PRIME + ($syncFailReason == null ? 43 : $syncFailReason.hashCode());
+		final Object $residualTradeAmt = this.getResidualTradeAmt();
+		result = result * PRIME + ($residualTradeAmt == null ? 43 : $residualTradeAmt.hashCode());
 		return result;
 	}
 
