@@ -13,7 +13,7 @@ public class DycFscRefundPayClaimPersonInfoQryAbilityReqBO extends DycReqPageBO 
     private String agentAccount;
 
     /**
-     * Any two instances are equal, whatever their fields hold.
+     * Two instances are equal when their paging criteria, occupation and agent account are equal.
      */
     @Override
     public boolean equals(final Object o) {
@@ -21,6 +21,13 @@ public class DycFscRefundPayClaimPersonInfoQryAbilityReqBO extends DycReqPageBO 
         if (!(o instanceof DycFscRefundPayClaimPersonInfoQryAbilityReqBO)) return false;
         final DycFscRefundPayClaimPersonInfoQryAbilityReqBO other = (DycFscRefundPayClaimPersonInfoQryAbilityReqBO) o;
         if (!other.canEqual((Object) this)) return false;
+        if (!super.equals(o)) return false;
+        final Object this$occupation = this.getOccupation();
+        final Object other$occupation = other.getOccupation();
+        if (this$occupation == null ? other$occupation != null : !this$occupation.equals(other$occupation)) return false;
+        final Object this$agentAccount = this.getAgentAccount();
+        final Object other$agentAccount = other.getAgentAccount();
+        if (this$agentAccount == null ? other$agentAccount != null : !this$agentAccount.equals(other$agentAccount)) return false;
         return true;
     }
 
@@ -29,12 +36,16 @@ public class DycFscRefundPayClaimPersonInfoQryAbilityReqBO extends DycReqPageBO 
     }
 
     /**
-     * Always returns 1, which matches an equals that ignores every field.
+     * Combines the paging criteria, occupation and agent account, matching equals.
      */
     @Override
     public int hashCode() {
         final int PRIME = 59;
-        int result = 1;
+        int result = super.hashCode();
+        final Object $occupation = this.getOccupation();
+        result = result * PRIME + ($occupation == null ? 43 : $occupation.hashCode());
+        final Object $agentAccount = this.getAgentAccount();
+        result = result * PRIME + ($agentAccount == null ? 43 : $agentAccount.hashCode());
         return result;
     }
 
