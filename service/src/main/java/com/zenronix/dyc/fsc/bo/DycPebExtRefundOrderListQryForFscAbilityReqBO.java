@@ -1937,6 +1937,10 @@ public class DycPebExtRefundOrderListQryForFscAbilityReqBO extends DycReqPageBO 
         final Object this$addrJc = this.getAddrJc();
         final Object other$addrJc = other.getAddrJc();
         if (this$addrJc == null ? other$addrJc != null : !this$addrJc.equals(other$addrJc)) return false;
+        final Object this$occupation = this.getOccupation();
+        final Object other$occupation = other.getOccupation();
+        if (this$occupation == null ? other$occupation != null : !this$occupation.equals(other$occupation))
+            return false;
         // Reached only when every declared field has matched.
         return true;
     }
@@ -2194,6 +2198,8 @@ public class DycPebExtRefundOrderListQryForFscAbilityReqBO extends DycReqPageBO 
         result = result * PRIME + ($isPro == null ? 43 : $isPro.hashCode());
         final Object $addrJc = this.getAddrJc();
         result = result * PRIME + ($addrJc == null ? 43 : $addrJc.hashCode());
+        final Object $occupation = this.getOccupation();
+        result = result * PRIME + ($occupation == null ? 43 : $occupation.hashCode());
         return result;
     }
 
