@@ -341,6 +341,47 @@ class FinancePayBillJobsTest extends FinanceJobsBase {
     }
 
     @Test
+    void proPayBillListHandsTheDataPermissionsOnAndTakesAMissingProfessionalFlag() throws Exception {
+        long purOrg = id();
+        AuthUserDataPowerQryRspBo power = success(new AuthUserDataPowerQryRspBo());
+        power.setPurOrgIdList(Collections.singletonList(purOrg));
+        power.setPurOrgPathList(Collections.singletonList("1-" + purOrg));
+        when(dataPower.qryUserDataPower(any())).thenReturn(power);
+        answerCorporations();
+        when(comOrderList.getComOrderListPageQuery(any())).thenReturn(orders(id()));
+
+        ok(F + "qryProPayBillList", new JSONObject().fluentPut("userId", id()).fluentPut("orgId", id()));
+
+        FscComOrderListQueryAbilityReqBO query = orderQuery();
+        assertEquals(Collections.singletonList(purOrg), query.getPurOrgIdList());
+        assertEquals(Collections.singletonList("1-" + purOrg), query.getPurOrgPathList());
+        assertNull(query.getCreateOrgId());
+        assertNull(query.getOrgId());
+    }
+
+    @Test
+    void payBillProPayBillAndShouldPayListsRefuseAFailedDataPowerLookup() throws Exception {
+        AuthUserDataPowerQryRspBo failed = new AuthUserDataPowerQryRspBo();
+        failed.setRespCode("8888");
+        failed.setRespDesc("无权限");
+        when(dataPower.qryUserDataPower(any())).thenReturn(failed);
+        answerCorporations();
+
+        refused(F + "qryPayBillList", new JSONObject().fluentPut("userId", id()).fluentPut("orgId", id()).fluentPut("isprofess", "1")
+                .fluentPut("purOrgIdList", Collections.singletonList(id())), "查询用户数据权限失败");
+        refused(F + "qryProPayBillList", new JSONObject().fluentPut("userId", id()).fluentPut("orgId", id()).fluentPut("isprofess", "1")
+                .fluentPut("purOrgIdList", Collections.singletonList(id())), "查询用户数据权限失败");
+        refused(NOAUTH + "qryShouldPayList", new JSONObject().fluentPut("userId", id())
+                .fluentPut("purOrgIdList", Collections.singletonList(id())), "数据权限查询失败");
+        refused(F + "qryOrderListCount", new JSONObject().fluentPut("userId", id())
+                .fluentPut("purOrgIdList", Collections.singletonList(id())), "查询用户数据权限失败");
+        refused(F + "queryBankCheckList", new JSONObject().fluentPut("userId", id()).fluentPut("orgId", id())
+                .fluentPut("purOrgIdList", Collections.singletonList(id())), "查询用户数据权限失败");
+
+        verifyNoInteractions(comOrderList, shouldPayList);
+    }
+
+    @Test
     void payeePayBillListFiltersByTheCallersOrgAsPayeeWithoutDataPermissions() throws Exception {
         long orgId = id();
         long fscOrderId = id();
@@ -760,6 +801,22 @@ class FinancePayBillJobsTest extends FinanceJobsBase {
         JSONObject json = JSONObject.parseObject(empty.getResponse().getContentAsString(StandardCharsets.UTF_8));
         assertEquals(400, empty.getResponse().getStatus(), json.toString());
         assertTrue(json.getString("respDesc").contains("上传文件为空"), json.toString());
+    }
+
+    @Test
+    void payCenterUploadRefusesAPageTypeAndStoresAPayChannelCertificate() throws Exception {
+        byte[] content = ("file " + id()).getBytes(StandardCharsets.UTF_8);
+        MvcResult page = mockMvc.perform(multipart(F + "payCenter/uploadFile")
+                .file(new MockMultipartFile("file", "voucher.html", "text/html", content))).andReturn();
+        JSONObject json = JSONObject.parseObject(page.getResponse().getContentAsString(StandardCharsets.UTF_8));
+        assertEquals(400, page.getResponse().getStatus(), json.toString());
+        assertTrue(json.getString("respDesc").contains("文件类型不支持"), json.toString());
+
+        MvcResult cert = mockMvc.perform(multipart(F + "payCenter/uploadFile")
+                .file(new MockMultipartFile("file", "acp_prod_enc.cer", "application/pkix-cert", content))).andReturn();
+        String text = cert.getResponse().getContentAsString(StandardCharsets.UTF_8);
+        assertEquals(200, cert.getResponse().getStatus(), text);
+        assertTrue(JSONObject.parseObject(text).getString("filePath").endsWith(".cer"), text);
     }
 
     @Test

@@ -36,7 +36,8 @@ public class CrcFscSendPaymentOrderController {
 		try {
 			Thread.sleep(sleepTime);
 		} catch (InterruptedException e) {
-
+			Thread.currentThread().interrupt();
+			throw new IllegalStateException("Interrupted while sleeping", e);
 		}
 
 		return new CrcFscSendPaymentOrderAabilityRspBO();
