@@ -71,6 +71,7 @@ import com.zenronix.uoc.common.ability.bo.UocInspectionDetailsListPageQueryRspBO
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Date;
 import java.util.List;
 import java.util.concurrent.ThreadLocalRandom;
 import java.util.stream.Collectors;
@@ -223,6 +224,21 @@ class FinanceDaYaoPayAccountJobsTest extends FinanceJobsBase {
 
         refused(DY + "dealCheckTimeLimit", new JSONObject().fluentPut("inspectionVoucherIdList", Collections.singletonList(id())),
                 "您选择的数据[" + saleNo + "]已超过发起结算单时限-1天");
+    }
+
+    @Test
+    void checkTimeLimitCountsFromTheEarliestInspectionTimeWhenSomeRowsHaveNone() throws Exception {
+        String saleNo = "SV" + id();
+        UocInspectionDetailsListBO timed = inspection(saleNo);
+        timed.setInspectionTime(new Date(System.currentTimeMillis() - 10L * 24 * 60 * 60 * 1000));
+        when(inspectionList.getInspectionDetailsList(any())).thenReturn(inspections(inspection("SV" + id()), timed, inspection("SV" + id())));
+
+        billingTimeIs("30");
+        assertEquals("0000", ok(DY + "dealCheckTimeLimit", new JSONObject()
+                .fluentPut("inspectionVoucherIdList", Collections.singletonList(id()))).getString("code"));
+        billingTimeIs("5");
+        refused(DY + "dealCheckTimeLimit", new JSONObject().fluentPut("inspectionVoucherIdList", Collections.singletonList(id())),
+                "您选择的数据[" + saleNo + "]已超过发起结算单时限5天");
     }
 
     @Test

@@ -7,6 +7,7 @@ import com.zenronix.dyc.fsc.bo.DaYaoFscErpQryOfflineBankStatementsDetailAbilityR
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
 
@@ -24,7 +25,7 @@ public class DaYaoFscErpQryOfflineBankStatementsDetailController {
     @PostMapping("/qryOfflineBankStatementsDetail")
     @JsonBusiResponseBody
     public DaYaoFscErpQryOfflineBankStatementsDetailAbilityRspBo qryOfflineBankStatementsDetail(
-        DaYaoFscErpQryOfflineBankStatementsDetailAbilityReqBo abilityReqBo) {
+        @RequestBody DaYaoFscErpQryOfflineBankStatementsDetailAbilityReqBo abilityReqBo) {
         return daYaoFscErpQryOfflineBankStatementsDetailAbilityService.qryOfflineBankStatementsDetail(
             abilityReqBo);
     }
