@@ -7,6 +7,7 @@ import com.zenronix.dyc.fsc.bo.DaYaoFscErpQryOfflineReconciliationAbilityRspBo;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
 
@@ -24,7 +25,7 @@ public class DaYaoFscErpQryOfflineReconciliationController {
     @PostMapping("/qryOfflineReconciliation")
     @JsonBusiResponseBody
     public DaYaoFscErpQryOfflineReconciliationAbilityRspBo qryOfflineReconciliation(
-        DaYaoFscErpQryOfflineReconciliationAbilityReqBo abilityReqBo) {
+        @RequestBody DaYaoFscErpQryOfflineReconciliationAbilityReqBo abilityReqBo) {
         return daYaoFscErpQryOfflineReconciliationAbilityService.qryOfflineReconciliation(
             abilityReqBo);
     }
