@@ -103,11 +103,14 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.mockito.ArgumentMatchers.any;
+import static org.mockito.Mockito.doNothing;
+import static org.mockito.Mockito.doThrow;
 import static org.mockito.Mockito.never;
 import static org.mockito.Mockito.timeout;
 import static org.mockito.Mockito.times;
 import static org.mockito.Mockito.verify;
 import static org.mockito.Mockito.when;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
 /**
  * Finance send-to-financial-share, withdrawal, write-off, stock, supplier account binding and out-pay-record
@@ -209,6 +212,22 @@ class FinanceSendWithdrawalJobsTest extends FinanceJobsBase {
         verify(withdrawalAbility, times(2)).autoBalanceWithdrawal(any());
         verify(payBillSend, never()).sendPayBillOrder(any());
         verify(feePayBillSend).sendFeeServicePayBillOrder(any());
+    }
+
+    @Test
+    void autoBalanceWithdrawalHandsOnTheCallerOfAJsonBodyAndStillRunsWithoutABody() throws Exception {
+        long userId = id();
+        when(withdrawalAbility.autoBalanceWithdrawal(any())).thenReturn(failed(new FscAutoBalanceWithdrawalAbilityRspBO(), "no balance " + userId));
+
+        ok("/dyc/fsc/noauth/autoBalanceWithdrawal", new JSONObject().fluentPut("userId", userId));
+        // a timed call may post no body at all
+        assertEquals(200, mockMvc.perform(post("/dyc/fsc/noauth/autoBalanceWithdrawal")).andReturn().getResponse().getStatus());
+
+        ArgumentCaptor<FscAutoBalanceWithdrawalAbilityReqBO> withdrawn = ArgumentCaptor.forClass(FscAutoBalanceWithdrawalAbilityReqBO.class);
+        verify(withdrawalAbility, times(4)).autoBalanceWithdrawal(withdrawn.capture());
+        assertEquals(userId, withdrawn.getAllValues().get(0).getUserId());
+        assertEquals(userId, withdrawn.getAllValues().get(1).getUserId());
+        assertNull(withdrawn.getAllValues().get(2).getUserId());
     }
 
     @Test
@@ -377,16 +396,19 @@ class FinanceSendWithdrawalJobsTest extends FinanceJobsBase {
         Map<String, List<Long>> resultMap = new HashMap<>();
         resultMap.put("r" + order, Collections.singletonList(order));
         when(payBillSend.sendPayBillOrder(any())).thenReturn(failed(new FscSendPayBillOrderAbilityRspBO(), "push failed " + order));
-        JSONObject json = ok("/dyc/fsc/noauth/sendFinancial", new JSONObject().fluentPut("mark", 3)
+        MvcResult result = call("/dyc/fsc/noauth/sendFinancial", new JSONObject().fluentPut("mark", 3)
                 .fluentPut("payOrderIds", Arrays.asList(order, order + 1)).fluentPut("withdrawalAmount", new BigDecimal("8.80"))
                 .fluentPut("resultMap", resultMap).fluentPut("auto", false));
+        assertEquals(200, result.getResponse().getStatus());
+        JSONObject json = JSON.parseObject(text(result));
         ArgumentCaptor<FscSendPayBillOrderAbilityReqBO> sent = ArgumentCaptor.forClass(FscSendPayBillOrderAbilityReqBO.class);
         verify(payBillSend).sendPayBillOrder(sent.capture());
         assertEquals(Arrays.asList(order, order + 1), sent.getValue().getPayOrderIds());
         assertEquals(new BigDecimal("8.80"), sent.getValue().getWithdrawalAmount());
         assertEquals(resultMap, sent.getValue().getResultMap());
         assertTrue(sent.getValue().getAuto());
-        assertNull(json.getString("respCode"));
+        assertEquals("8888", json.getString("respCode"));
+        assertEquals("push failed " + order, json.getString("respDesc"));
         verify(billFinancialShare, never()).SendFinancialShare(any());
         verify(payFinancialShare, never()).sendFinancialShare(any());
     }
@@ -567,12 +589,91 @@ class FinanceSendWithdrawalJobsTest extends FinanceJobsBase {
     }
 
     @Test
+    void createOutPayRecordMessageIsDeliveredAgainWhenTheConsumersServiceFails() throws Exception {
+        assertTrue(broker.awaitIdle(20, TimeUnit.SECONDS));
+        long n = id();
+        JSONObject zhidi = new JSONObject().fluentPut("payState", "4").fluentPut("claimNo", "CL" + n)
+                .fluentPut("paymentDate", "2026-01-02 03:04:05").fluentPut("payLineDetailList", new JSONArray());
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] answer = zhidi.toJSONString().getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, answer.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(answer);
+            }
+        });
+        server.start();
+        Object consumerService = AopTestUtils.getUltimateTargetObject(outPayRecordMqService);
+        Object url = ReflectionTestUtils.getField(consumerService, "zhidiInvoicePayRecordUrl");
+        ReflectionTestUtils.setField(consumerService, "zhidiInvoicePayRecordUrl", "http://127.0.0.1:" + server.getAddress().getPort() + "/invoice/payRecord");
+        try {
+            when(verifyPaymentConfig.qryInvoiceVerifyPaymentList(any())).thenReturn(verifyConfig("0"));
+            FscQueryAccountLegalCompanyAbilityRspBO accounts = success(new FscQueryAccountLegalCompanyAbilityRspBO());
+            accounts.setAccountLegalCompany(new ArrayList<>());
+            when(accountLegalCompany.queryAccountLegalCompany(any())).thenReturn(accounts);
+            FscComOrderInvoiceListBO row = new FscComOrderInvoiceListBO();
+            row.setFscOrderId(n);
+            row.setInvoiceCode("C" + n);
+            row.setInvoiceNo("N" + n);
+            FscComOrderInvoiceListQueryAbilityRspBO page = success(new FscComOrderInvoiceListQueryAbilityRspBO());
+            page.setRows(Collections.singletonList(row));
+            when(invoiceList.qryOrderInvoiceListNoCount(any())).thenReturn(page);
+            doThrow(new IllegalStateException("record down " + n)).doNothing().when(outPayRecord).createOutPayRecord(any());
+
+            ok("/dyc/fsc/noauth/getZhidiInvoicePayRecord", new JSONObject().fluentPut("fscOrderId", n));
+
+            verify(outPayRecord, timeout(20_000).times(2)).createOutPayRecord(any());
+        } finally {
+            assertTrue(broker.awaitIdle(20, TimeUnit.SECONDS));
+            ReflectionTestUtils.setField(consumerService, "zhidiInvoicePayRecordUrl", url);
+            server.stop(0);
+        }
+    }
+
+    @Test
     void createOutPayRecordRefusesAFailedConfigQuery() throws Exception {
         CfcQryEnableInvoiceVerifyPaymentListAbilityRspBO rsp = new CfcQryEnableInvoiceVerifyPaymentListAbilityRspBO();
         rsp.setRespCode("8888");
         when(verifyPaymentConfig.qryInvoiceVerifyPaymentList(any())).thenReturn(rsp);
         refused("/dyc/fsc/noauth/getZhidiInvoicePayRecord", new JSONObject().fluentPut("fscOrderId", id()), "发票超期核销配置查询错误");
         verify(invoiceList, never()).qryOrderInvoiceListNoCount(any());
+    }
+
+    @Test
+    void createOutPayRecordRefusesAFailedInvoicePage() throws Exception {
+        when(verifyPaymentConfig.qryInvoiceVerifyPaymentList(any())).thenReturn(verifyConfig("0"));
+        FscQueryAccountLegalCompanyAbilityRspBO accounts = success(new FscQueryAccountLegalCompanyAbilityRspBO());
+        accounts.setAccountLegalCompany(new ArrayList<>());
+        when(accountLegalCompany.queryAccountLegalCompany(any())).thenReturn(accounts);
+        // a failed page, then an empty one
+        when(invoiceList.qryOrderInvoiceListNoCount(any()))
+                .thenReturn(failed(new FscComOrderInvoiceListQueryAbilityRspBO(), "invoices down"), success(new FscComOrderInvoiceListQueryAbilityRspBO()));
+
+        refused("/dyc/fsc/noauth/getZhidiInvoicePayRecord", new JSONObject(), "发票列表查询错误");
+        verify(invoiceList, times(1)).qryOrderInvoiceListNoCount(any());
+    }
+
+    @Test
+    void createOutPayRecordSkipsAnInvoiceWithoutANumber() throws Exception {
+        assertTrue(broker.awaitIdle(20, TimeUnit.SECONDS));
+        long n = id();
+        when(verifyPaymentConfig.qryInvoiceVerifyPaymentList(any())).thenReturn(verifyConfig("0"));
+        FscQueryAccountLegalCompanyAbilityRspBO accounts = success(new FscQueryAccountLegalCompanyAbilityRspBO());
+        accounts.setAccountLegalCompany(new ArrayList<>());
+        when(accountLegalCompany.queryAccountLegalCompany(any())).thenReturn(accounts);
+        FscComOrderInvoiceListBO row = new FscComOrderInvoiceListBO();
+        row.setFscOrderId(n);
+        row.setInvoiceCode("C" + n);
+        row.setInvoiceNo("");
+        FscComOrderInvoiceListQueryAbilityRspBO page = success(new FscComOrderInvoiceListQueryAbilityRspBO());
+        page.setRows(Collections.singletonList(row));
+        when(invoiceList.qryOrderInvoiceListNoCount(any())).thenReturn(page);
+
+        ok("/dyc/fsc/noauth/getZhidiInvoicePayRecord", new JSONObject().fluentPut("fscOrderId", n));
+
+        assertTrue(broker.awaitIdle(20, TimeUnit.SECONDS));
+        verify(outPayRecord, never()).createOutPayRecord(any());
     }
 
     @Test

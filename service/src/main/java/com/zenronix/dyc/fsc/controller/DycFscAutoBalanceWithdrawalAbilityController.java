@@ -7,6 +7,7 @@ import com.zenronix.dyc.fsc.bo.DycFscAutoBalanceWithdrawalAbilityRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
 
@@ -22,7 +23,7 @@ public class DycFscAutoBalanceWithdrawalAbilityController {
 
     @PostMapping(value = "/autoBalanceWithdrawal")
     @JsonBusiResponseBody
-    DycFscAutoBalanceWithdrawalAbilityRspBO autoBalanceWithdrawal(DycFscAutoBalanceWithdrawalAbilityReqBO reqBO) {
-        return autoBalanceWithdrawalAbilityService.autoBalanceWithdrawal(reqBO);
+    DycFscAutoBalanceWithdrawalAbilityRspBO autoBalanceWithdrawal(@RequestBody(required = false) DycFscAutoBalanceWithdrawalAbilityReqBO reqBO) {
+        return autoBalanceWithdrawalAbilityService.autoBalanceWithdrawal(reqBO != null ? reqBO : new DycFscAutoBalanceWithdrawalAbilityReqBO());
     }
 }
