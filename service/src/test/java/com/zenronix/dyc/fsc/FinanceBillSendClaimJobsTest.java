@@ -9,6 +9,7 @@ import com.zenronix.cfc.ability.bo.CfcImportTemplateBO;
 import com.zenronix.cfc.ability.bo.CfcQryImportTemplateListAbilityReqBO;
 import com.zenronix.cfc.ability.bo.CfcQryImportTemplateListAbilityRspBO;
 import com.zenronix.cfc.ability.bo.CfcUniteParamQryListDetailAbilityRspBO;
+import com.zenronix.dyc.TestBus;
 import com.zenronix.fsc.bill.ability.api.FscBillOrderConfirmAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillReopenInvoiceAbilityService;
 import com.zenronix.fsc.bill.ability.api.FscBillSendSaleFscOrderApplyAbilityService;
@@ -102,6 +103,7 @@ import static org.mockito.ArgumentMatchers.any;
 import static org.mockito.Mockito.times;
 import static org.mockito.Mockito.verify;
 import static org.mockito.Mockito.when;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
 /**
  * Finance bill confirm/reopen, sale-settlement send (apply, approval, cancel, checks, illustrate), settlement and
@@ -388,6 +390,19 @@ class FinanceBillSendClaimJobsTest extends FinanceJobsBase {
         assertEquals(200, call("/dyc/fsc/noauth/dealChinaPayNotify", new JSONObject()).getResponse().getStatus());
         assertEquals(200, call("/dyc/fsc/noauth/dealChinaPayNotify1", new JSONObject()).getResponse().getStatus());
         assertEquals(200, call("/dyc/fsc/noauth/dealChinaPayRefundNotify", new JSONObject()).getResponse().getStatus());
+    }
+
+    @Test
+    void chinaPayRefundNotifyAnswers405UnlessThePayCentreAnswersStatus200() throws Exception {
+        String path = "/dyc/fsc/noauth/dealChinaPayRefundNotify";
+        // the pay centre can't be reached: no answer to read
+        assertEquals(405, mockMvc.perform(post(path).param("OrderNo", "R" + id())).andReturn().getResponse().getStatus());
+
+        TestBus.start();
+        TestBus.ANSWERS.put("/pay/rest/dealChinaPayRefundNotify", "{\"status\":200}");
+        assertEquals(200, mockMvc.perform(post(path).param("OrderNo", "R" + id())).andReturn().getResponse().getStatus());
+        TestBus.ANSWERS.put("/pay/rest/dealChinaPayRefundNotify", "{\"message\":\"no status\"}");
+        assertEquals(405, mockMvc.perform(post(path).param("OrderNo", "R" + id())).andReturn().getResponse().getStatus());
     }
 
     @Test

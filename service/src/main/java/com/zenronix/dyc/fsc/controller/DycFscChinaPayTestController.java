@@ -118,7 +118,7 @@ public class DycFscChinaPayTestController {
             String resJson = HttpUtil.doPost(fscDealChinaPayRefundNotify, JSONObject.toJSONString(paramMap));
             log.error("调用支付中心出参：" + JSONObject.toJSONString(resJson));
             JSONObject object = JSONObject.parseObject(resJson);
-            if (object.get("status").equals(200)) {
+            if (object != null && object.get("status") != null && object.get("status").equals(200)) {
                 response.setStatus(200);
             } else {
                 response.setStatus(405);
