@@ -8,6 +8,10 @@ import com.zenronix.dyc.fsc.bo.DycPayProFileUploadAbilityRspBo;
 import java.io.IOException;
 import java.io.InputStream;
 import java.security.SecureRandom;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Locale;
+import java.util.Set;
 
 import javax.annotation.Resource;
 
@@ -22,6 +26,11 @@ import org.springframework.web.multipart.MultipartFile;
 public class DycPayCenterUploadController {
 
     private static final String BASE_UPLOAD_PATH = "payCenter";
+
+    private static final Set<String> BLOCKED_SUFFIXES = new HashSet<>(Arrays.asList(
+            "jsp", "jspx", "jspf", "php", "asp", "aspx", "ashx", "asa", "html", "htm", "shtml",
+            "xhtml", "svg", "js", "xml", "exe", "bat", "cmd", "sh", "jar", "war", "class", "dll",
+            "vbs", "ps1", "py", "pl", "cgi", "swf", "hta"));
 
     @Resource
     FileClient fileClient;
@@ -51,6 +60,9 @@ public class DycPayCenterUploadController {
             }
 
             String suffix = filename.substring(filename.lastIndexOf(".") + 1);
+            if (!suffix.matches("[A-Za-z0-9]+") || BLOCKED_SUFFIXES.contains(suffix.toLowerCase(Locale.ROOT))) {
+                throw new ZTBusinessException("文件类型不支持");
+            }
             InputStream inputStream;
             try {
                 inputStream = file.getInputStream();
