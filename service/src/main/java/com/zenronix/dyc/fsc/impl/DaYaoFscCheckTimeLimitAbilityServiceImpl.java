@@ -101,9 +101,9 @@ public class DaYaoFscCheckTimeLimitAbilityServiceImpl implements DaYaoFscCheckTi
         DaYaoFscCfcUniteParamQryListDetailExternalRspBO configuration = getConfiguration("ext_person_billing_time");
         String billingTime = configuration.getBillingTime();
         // This finds the earliest inspection time across all rows, so a single overdue row rejects
-        // the whole batch. Comparator.comparing throws if any inspection time is null, and get()
-        // is safe only because the caller passes a non-empty map.
-        FscOrderInfoBO fscOrderInfoBO = fscOrderInfoBoMap.values().stream().min(Comparator.comparing(FscOrderInfoBO::getInspectionTime)).get();
+        // the whole batch. Rows without an inspection time sort last, so one is chosen only when no
+        // row has a time, and get() is safe only because the caller passes a non-empty map.
+        FscOrderInfoBO fscOrderInfoBO = fscOrderInfoBoMap.values().stream().min(Comparator.comparing(FscOrderInfoBO::getInspectionTime, Comparator.nullsLast(Comparator.naturalOrder()))).get();
         Calendar cal = new GregorianCalendar();
         // If the inspection time is null, the calendar keeps the current time, so the deadline is
         // counted from now.
