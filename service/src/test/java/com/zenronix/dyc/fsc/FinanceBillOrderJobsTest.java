@@ -483,7 +483,7 @@ class FinanceBillOrderJobsTest extends FinanceJobsBase {
         assertEquals(Collections.singletonList("0,3"), mp.getRelInfo());
         assertEquals(Collections.singletonList("2"), mp.getOrderSourceList());
         assertEquals(Collections.singletonList(accept), mp.getInspectionVoucherIdList());
-        assertEquals(1, mp.getPageSize());
+        assertEquals(-1, mp.getPageSize());
         verify(checkResult, times(2)).dealEcomCheck(any());
     }
 
@@ -633,6 +633,28 @@ class FinanceBillOrderJobsTest extends FinanceJobsBase {
         refused(FSC + "getBillVersionNoTuEc", body.fluentPut("batchFlag", "1"), "操作权限异常，运营方操作权限");
         refused(FSC + "getBillVersionNoMpAgr", body.fluentPut("isProfessionalOrgExt", "0"), "操作权限异常，采购方操作权限");
         verify(inspections, never()).getInspectionDetailsList(any());
+    }
+
+    @Test
+    void versionNoAllowsTheConfiguredTenAttemptsAndRefusesTheNext() throws Exception {
+        noInspections();
+        long userId = id();
+        long orgId = id();
+        // the attempts the user made in the window, under the key the job counts them by (request type 122: MpEc)
+        String attemptsKey = BatchBillUtil.md5("122", String.valueOf(userId), String.valueOf(orgId));
+        JSONArray attempts = new JSONArray();
+        for (int i = 1; i < 10; i++) {
+            attempts.add("attempt" + i);
+        }
+        JSONObject body = new JSONObject().fluentPut("orgId", orgId).fluentPut("userId", userId).fluentPut("isProfessionalOrgExt", "1")
+                .fluentPut("batchFlag", "1").fluentPut("orderNum", 3);
+
+        cacheClient.set(attemptsKey, attempts, 600);
+        refused(FSC + "getBillVersionNoMpEc", body, "查询订单数据为空");
+        attempts.add("attempt10");
+        cacheClient.set(attemptsKey, attempts, 600);
+        refused(FSC + "getBillVersionNoMpEc", body, "当前账户操作太多次无效发起结算单");
+        verify(inspections, times(1)).getInspectionDetailsList(any());
     }
 
     // ---- batch jobs reading the order query cached under the version number

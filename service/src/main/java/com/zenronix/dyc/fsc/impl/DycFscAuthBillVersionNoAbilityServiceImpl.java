@@ -204,11 +204,11 @@ public class DycFscAuthBillVersionNoAbilityServiceImpl implements DycFscAuthBill
         }
         String maxTimesCacheKey = getMaxTimesCacheKey(reqBo);
         // Reads the list of cache keys this user has created for this request type and org. The
-        // limit only trips when the list holds more than maxBillTimes entries. With the default of
-        // 10, an eleventh recorded key is allowed and the next call is refused.
+        // limit trips once the list holds maxBillTimes entries. With the default of 10, ten
+        // recorded keys are allowed and the next call is refused.
         JSONArray userCacheKeys = cacheClient.get(maxTimesCacheKey, JSONArray.class);
         log.debug("缓存的key ：{}", userCacheKeys);
-        if (userCacheKeys != null && userCacheKeys.size() > maxBillTimes) {
+        if (userCacheKeys != null && userCacheKeys.size() >= maxBillTimes) {
             // Turns the TTL in seconds into minutes for the message, at two decimals. For example,
             // the default 3600 gives 60.00 and 90 gives 1.50.
             BigDecimal divide = new BigDecimal(expireTime).divide(new BigDecimal(60), 2, RoundingMode.HALF_UP);
