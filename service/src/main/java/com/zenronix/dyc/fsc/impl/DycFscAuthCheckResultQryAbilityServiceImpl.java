@@ -106,7 +106,7 @@ public class DycFscAuthCheckResultQryAbilityServiceImpl implements DycFscAuthChe
         uocInspectionDetailsListPageQueryReqBo.setPageSize(-1);
         uocInspectionDetailsListPageQueryReqBo.setTabId(TAB_ID);
         uocInspectionDetailsListPageQueryReqBo.setPageNo(1);
-        uocInspectionDetailsListPageQueryReqBo.setPageSize(acceptIdList.size());
+        uocInspectionDetailsListPageQueryReqBo.setPageSize(-1);
         log.info("查询订单中心入参：{}", JSON.toJSONString(uocInspectionDetailsListPageQueryReqBo));
         UocInspectionDetailsListPageQueryRspBO inspectionDetailsList = uocInspectionDetailsListPageQueryAbilityService.getInspectionDetailsList(uocInspectionDetailsListPageQueryReqBo);
         log.info("查询订单中心出参：{}", JSON.toJSONString(inspectionDetailsList));
