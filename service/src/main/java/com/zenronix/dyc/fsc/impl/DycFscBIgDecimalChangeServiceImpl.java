@@ -40,7 +40,7 @@ public class DycFscBIgDecimalChangeServiceImpl implements DycFscBIgDecimalChange
      * Shared by every call and replaced whole by getConfig; the filter reads it during
      * serialization, so it must be loaded first.
      */
-    private static Map<Integer,String> configMap;
+    private static volatile Map<Integer,String> configMap;
     @Autowired
     private CfcUniteParamQryListDetailAbilityService cfcUniteParamQryListDetailAbilityService;
 
@@ -173,12 +173,13 @@ public class DycFscBIgDecimalChangeServiceImpl implements DycFscBIgDecimalChange
         if(!"0000".equals(rspBO.getRespCode())){
             throw new FscBusinessException("198888",rspBO.getRespDesc());
         }
-        configMap = new HashMap<>(4);
-        configMap.put(BEFORE_SCALE,dycFscCfcUniteParamQryListDetailExternalRspBO.getBackDight());
+        Map<Integer,String> newConfigMap = new HashMap<>(4);
+        newConfigMap.put(BEFORE_SCALE,dycFscCfcUniteParamQryListDetailExternalRspBO.getBackDight());
         // The post-calculation scale is taken from the front-digit field, and the mode from the
         // overdue-calculation-method field.
-        configMap.put(AFTER_SCALE,dycFscCfcUniteParamQryListDetailExternalRspBO.getFrontDight());
-        configMap.put(MODE,dycFscCfcUniteParamQryListDetailExternalRspBO.getCalOverDueMethod());
+        newConfigMap.put(AFTER_SCALE,dycFscCfcUniteParamQryListDetailExternalRspBO.getFrontDight());
+        newConfigMap.put(MODE,dycFscCfcUniteParamQryListDetailExternalRspBO.getCalOverDueMethod());
+        configMap = newConfigMap;
 
     }
 }
