@@ -3,7 +3,10 @@ package com.zenronix.dyc.fsc;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.zenronix.cfc.ability.api.CfcQryImportTemplateListAbilityService;
 import com.zenronix.cfc.ability.api.CfcUniteParamQryListDetailAbilityService;
+import com.zenronix.cfc.ability.bo.CfcImportTemplateBO;
+import com.zenronix.cfc.ability.bo.CfcQryImportTemplateListAbilityRspBO;
 import com.zenronix.cfc.ability.bo.CfcUniteParamQryListDetailAbilityReqBO;
 import com.zenronix.cfc.ability.bo.CfcUniteParamQryListDetailAbilityRspBO;
 import com.zenronix.fsc.bill.ability.api.FscBillAddDownloadRecordAbilityService;
@@ -117,6 +120,7 @@ class FinanceBillMailTaxJobsTest extends FinanceJobsBase {
     @Autowired private FscBillOrderCreateAbilityService orderCreate;
     @Autowired private FscBillOrderFeedbackAbilityService feedback;
     @Autowired private CfcUniteParamQryListDetailAbilityService uniteParam;
+    @Autowired private CfcQryImportTemplateListAbilityService importTemplates;
     @Autowired private FscComOrderListPageQueryAbilityService comOrderList;
     @Autowired private FscBillOrderInvoiceCheckAbilityService invoiceCheck;
     @Autowired private FscBillOrderInvoiceItemListQueryAbilityService invoiceItems;
@@ -263,6 +267,24 @@ class FinanceBillMailTaxJobsTest extends FinanceJobsBase {
 
         refused(DYC + "qryDownloadLog", new JSONObject().fluentPut("userId", id()), "查询下载记录入参不可为空");
         verifyNoInteractions(downloadRecord);
+    }
+
+    @Test
+    void invoiceExportRefusesAShortOrBlankNameMaskAndAnUnreachableTemplate() throws Exception {
+        JSONObject body = new JSONObject().fluentPut("fscOrderIdList", Collections.singletonList(id()));
+        refused(DYC + "invoiceExportExcel", body.fluentPut("checkNamePdf", "1"), "参数异常");
+        refused(DYC + "invoiceExportExcel", body.fluentPut("checkNamePdf", "000000000"), "参数异常");
+        verify(invoicePage, never()).getComInvoiceOrderDownload(any());
+
+        when(invoicePage.getComInvoiceOrderDownload(any())).thenReturn(success(new FscComInvoiceListQueryAbilityRspBO()));
+        CfcQryImportTemplateListAbilityRspBO templates = new CfcQryImportTemplateListAbilityRspBO();
+        templates.setRespCode("0000");
+        CfcImportTemplateBO template = new CfcImportTemplateBO();
+        template.setImportTemplateUrl("http://127.0.0.1:1/PLFPXXDC.xlsx");
+        templates.setRows(Collections.singletonList(template));
+        when(importTemplates.qryImportTemplateList(any())).thenReturn(templates);
+        // no template, no export: not an empty sheet answered as the export
+        refused(DYC + "invoiceExportExcel", body.fluentPut("checkNamePdf", "101000000"), "导出模板失败");
     }
 
     @Test

@@ -172,11 +172,10 @@ public class DycFscBillInvoiceListQueryAbilityServiceImpl implements DycFscBillI
      */
     @Override
     public DycInvoiceForOrderExcelExportRspBO exportExcel(DycInvoiceForOrderExcelExportReqBO reqBO) {
-        // Guard on the nine-flag name mask: rejected only when empty, or when both its length is
-        // not 9 and it has no '1'. A mask such as "1" passes this check but makes dealNamePdf fail
-        // at charAt(1), so callers must send all nine positions.
+        // Guard on the nine-flag name mask: rejected when empty, when its length is not 9, or
+        // when it has no '1', so callers must send all nine positions.
         if (StringUtils.isEmpty(reqBO.getCheckNamePdf())
-                || (reqBO.getCheckNamePdf().length() != 9 && !reqBO.getCheckNamePdf().contains("1"))) {
+                || (reqBO.getCheckNamePdf().length() != 9 || !reqBO.getCheckNamePdf().contains("1"))) {
             throw new ZTBusinessException("参数异常");
         }
 
@@ -253,11 +252,11 @@ public class DycFscBillInvoiceListQueryAbilityServiceImpl implements DycFscBillI
             URL url = new URL(urlLocation);
             urlConnection = (HttpURLConnection) url.openConnection();
             is = urlConnection.getInputStream();
-            XSSFWorkbook workbook = new XSSFWorkbook(is);
+            try (XSSFWorkbook workbook = new XSSFWorkbook(is)) {
 
-            // The workbook is written only when the query returned rows. Otherwise, and also after
-            // any exception caught below, the stream stays empty and a zero-byte .xlsx is still
-            // uploaded.
+            // The workbook is written only when the query returned rows. Otherwise the stream
+            // stays empty and a zero-byte .xlsx is still uploaded; an exception caught below ends
+            // the export.
             if (org.apache.commons.collections4.CollectionUtils.isNotEmpty(abilityRspBO.getRows())) {
                 log.info("----------------------进入Excel1111111操作");
                 XSSFSheet sheet = workbook.getSheetAt(0);
@@ -269,6 +268,7 @@ public class DycFscBillInvoiceListQueryAbilityServiceImpl implements DycFscBillI
 
                 workbook.write(byteArrayOutputStream);
             }
+            }
 
             log.info("----------------------结束Exce222222操作");
             // This disconnect and close repeat the finally block; they are harmless because
@@ -278,6 +278,7 @@ public class DycFscBillInvoiceListQueryAbilityServiceImpl implements DycFscBillI
         } catch (Exception e) {
             log.error("导出模板失败！" + e);
             log.info(e.getMessage());
+            throw new ZTBusinessException("导出模板失败！");
         } finally {
             if (urlConnection != null)
                 urlConnection.disconnect();
