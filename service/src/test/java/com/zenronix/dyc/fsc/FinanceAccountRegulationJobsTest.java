@@ -475,6 +475,20 @@ class FinanceAccountRegulationJobsTest extends FinanceJobsBase {
     }
 
     @Test
+    void settleRefundListAnswersTheRefundsWhenNoSettlementInvoiceIsFound() throws Exception {
+        long refundA = id();
+        FscComInvoiceListQueryAbilityRspBO noSettlement = invoices(0);
+        noSettlement.setRows(null);
+        when(invoiceListAbility.getComInvoiceListPageQuery(any())).thenReturn(noSettlement, invoices(1, invoice(refundA, null)));
+        JSONObject json = ok("/dyc/fsc/qrySettleRefundInvoiceList", user(id()).fluentPut("refundId", id()));
+        JSONArray rows = json.getJSONArray("rows");
+        assertEquals(1, rows.size());
+        assertNull(rows.getJSONObject(0).getJSONObject("settleInvoiceBO").getLong("invoiceId"));
+        assertEquals(refundA, rows.getJSONObject(0).getJSONObject("refundInvoiceBO").getLongValue("invoiceId"));
+        assertEquals(1, json.getIntValue("recordsTotal"));
+    }
+
+    @Test
     void invoiceRemarkHandsOnTheCallerAndRefusesAFailedCentre() throws Exception {
         long user = id();
         when(remarkAbility.updateInvoiceOrderRemark(any())).thenReturn(done(new FscBillInvoiceUpdateRemarkAbilityRspBO(), "remark" + user));

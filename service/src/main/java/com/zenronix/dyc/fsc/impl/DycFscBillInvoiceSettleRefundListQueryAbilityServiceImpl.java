@@ -95,19 +95,21 @@ public class DycFscBillInvoiceSettleRefundListQueryAbilityServiceImpl implements
             rspBO.setRows(rows);
         }else{
             // 无原发票ID时，按下标依次对应结算发票与退票
-            int maxI = Math.max(refundAbilityRspBO.getRows().size(), settleAbilityRspBO.getRows().size());
+            List<InvoiceBO> settleRowList = settleAbilityRspBO.getRows() == null ? new ArrayList<InvoiceBO>() : settleAbilityRspBO.getRows();
+            List<InvoiceBO> refundRowList = refundAbilityRspBO.getRows() == null ? new ArrayList<InvoiceBO>() : refundAbilityRspBO.getRows();
+            int maxI = Math.max(refundRowList.size(), settleRowList.size());
             List<DycSettleRefundInvoiceBO> rows = new ArrayList<>(maxI);
             for (int i = 0; i < maxI; i++) {
                 DycSettleRefundInvoiceBO dycSettleRefundInvoiceBO = new DycSettleRefundInvoiceBO();
-                if (settleAbilityRspBO.getRows().size() > i) {
-                    DycInvoiceBO settleInvoiceBO = JSON.parseObject(JSON.toJSONString(settleAbilityRspBO.getRows().get(i)), DycInvoiceBO.class);
+                if (settleRowList.size() > i) {
+                    DycInvoiceBO settleInvoiceBO = JSON.parseObject(JSON.toJSONString(settleRowList.get(i)), DycInvoiceBO.class);
                     dycSettleRefundInvoiceBO.setSettleInvoiceBO(settleInvoiceBO);
                 } else {
                     DycInvoiceBO settleInvoiceBO = new DycInvoiceBO();
                     dycSettleRefundInvoiceBO.setSettleInvoiceBO(settleInvoiceBO);
                 }
-                if (refundAbilityRspBO.getRows().size() > i) {
-                    DycInvoiceBO refundInvoiceBO = JSON.parseObject(JSON.toJSONString(refundAbilityRspBO.getRows().get(i)), DycInvoiceBO.class);
+                if (refundRowList.size() > i) {
+                    DycInvoiceBO refundInvoiceBO = JSON.parseObject(JSON.toJSONString(refundRowList.get(i)), DycInvoiceBO.class);
                     // Same sign rule as above: positive values become negative, while zero,
                     // negative and null values are left as they are.
                     if(refundInvoiceBO.getAmt() != null && refundInvoiceBO.getAmt().compareTo(BigDecimal.ZERO) > 0){
