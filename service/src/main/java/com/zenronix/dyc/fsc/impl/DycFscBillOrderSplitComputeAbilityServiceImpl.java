@@ -101,8 +101,11 @@ public class DycFscBillOrderSplitComputeAbilityServiceImpl implements DycFscBill
         String isProfessionalOrgExt = reqBO.getIsProfessionalOrgExt();
         UocInspectionDetailsListPageQueryReqBO uocInspectionDetailsListPageQueryReqBo = new UocInspectionDetailsListPageQueryReqBO();
         FscReconciliationRequestType requestTypeEnum = FscReconciliationRequestType.getInstance(requestType);
-        // An unrecognised requestType gives null from getInstance and fails here with a
-        // NullPointerException rather than reaching the default branch.
+        // An unrecognised requestType gives null from getInstance and is rejected with the same
+        // business error as the default branch.
+        if (requestTypeEnum == null) {
+            throw new ZTBusinessException("请求类型错误");
+        }
         switch (Objects.requireNonNull(requestTypeEnum)) {
             case ORDER_TU_AGR:
                 uocInspectionDetailsListPageQueryReqBo.setOrderSourceList(new ArrayList<>(Collections.singletonList(AGR)));
