@@ -345,6 +345,64 @@ class FinanceBudgetApprovalJobsTest extends FinanceJobsBase {
     }
 
     @Test
+    void adjustListRefusesAFailedDataPowerAndKeepsADepartmentOnlySharingAPathPrefixAsAFilter() throws Exception {
+        when(dataPower.qryUserDataPower(any())).thenReturn(failed(new AuthUserDataPowerQryRspBo(), "无权限"));
+        refused(FSC + "budgetAdjustQryList", new JSONObject().fluentPut("userId", id())
+                .fluentPut("purOrgIdList", Collections.singletonList(id())), "查询用户数据权限失败");
+        verify(adjustList, never()).qryBudgeAdjustPageList(any());
+
+        long dept = id();
+        power(Collections.singletonList(id()), Collections.singletonList("1-2"));
+        department("1-23-" + dept + "-");
+        when(adjustList.qryBudgeAdjustPageList(any())).thenReturn(success(new FscBudgetAdjustPageListAbilityRspBO()));
+        ok(FSC + "budgetAdjustQryList", new JSONObject().fluentPut("userId", id()).fluentPut("budgetDepartmentId", dept));
+
+        ArgumentCaptor<FscBudgetAdjustPageListAbilityReqBO> sent = ArgumentCaptor.forClass(FscBudgetAdjustPageListAbilityReqBO.class);
+        verify(adjustList).qryBudgeAdjustPageList(sent.capture());
+        assertEquals(dept, sent.getValue().getBudgetDepartmentId());
+        assertEquals(Collections.singletonList("1-2"), sent.getValue().getPurOrgPathList());
+    }
+
+    @Test
+    void adjustListWidensADepartmentAlsoWhenTheDataPowerHasNoOrgIdsOrNoPaths() throws Exception {
+        long dept = id();
+        department("1-2-" + dept + "-");
+        when(adjustList.qryBudgeAdjustPageList(any())).thenReturn(success(new FscBudgetAdjustPageListAbilityRspBO()));
+        // first matched by its path with no org ids granted, then by its org id with no paths granted
+        AuthUserDataPowerQryRspBo pathsOnly = success(new AuthUserDataPowerQryRspBo());
+        pathsOnly.setPurOrgPathList(new ArrayList<>(Collections.singletonList("1-2-")));
+        AuthUserDataPowerQryRspBo idsOnly = success(new AuthUserDataPowerQryRspBo());
+        idsOnly.setPurOrgIdList(new ArrayList<>(Collections.singletonList(dept)));
+        when(dataPower.qryUserDataPower(any())).thenReturn(pathsOnly, idsOnly);
+
+        ok(FSC + "budgetAdjustQryList", new JSONObject().fluentPut("userId", id()).fluentPut("budgetDepartmentId", dept));
+        ok(FSC + "budgetAdjustQryList", new JSONObject().fluentPut("userId", id()).fluentPut("budgetDepartmentId", dept));
+
+        ArgumentCaptor<FscBudgetAdjustPageListAbilityReqBO> sent = ArgumentCaptor.forClass(FscBudgetAdjustPageListAbilityReqBO.class);
+        verify(adjustList, times(2)).qryBudgeAdjustPageList(sent.capture());
+        FscBudgetAdjustPageListAbilityReqBO byPath = sent.getAllValues().get(0);
+        assertEquals(Collections.singletonList(dept), byPath.getPurOrgIdList());
+        assertEquals(Arrays.asList("1-2-", "1-2-" + dept + "-"), byPath.getPurOrgPathList());
+        assertNull(byPath.getBudgetDepartmentId());
+        FscBudgetAdjustPageListAbilityReqBO byId = sent.getAllValues().get(1);
+        assertTrue(byId.getPurOrgIdList().contains(dept));
+        assertEquals(Collections.singletonList("1-2-" + dept + "-"), byId.getPurOrgPathList());
+        assertNull(byId.getBudgetDepartmentId());
+    }
+
+    @Test
+    void detailListsRefuseAFailedDataPower() throws Exception {
+        when(dataPower.qryUserDataPower(any())).thenReturn(failed(new AuthUserDataPowerQryRspBo(), "无权限"));
+        JSONObject body = new JSONObject().fluentPut("userId", id()).fluentPut("purOrgIdList", Collections.singletonList(id()));
+
+        refused(FSC + "qryBudgetDetailPageList", body, "查询用户数据权限失败");
+        refused(FSC + "qryBudgetDetailItemPageList", body, "查询用户数据权限失败");
+
+        verify(detailList, never()).qryBudgetDetailPageList(any());
+        verify(detailItemList, never()).qryBudgetDetailItemPageList(any());
+    }
+
+    @Test
     void budgetListsRefuseAnUnknownDepartmentAndAFailedBudgetCentre() throws Exception {
         UmcDycEnterpriseOrgQryDetailAbilityRspBO none = failed(new UmcDycEnterpriseOrgQryDetailAbilityRspBO(), "无");
         when(orgDetail.qryEnterpriseOrgDetail(any())).thenReturn(none);

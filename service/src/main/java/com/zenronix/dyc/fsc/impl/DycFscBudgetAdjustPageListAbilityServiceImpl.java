@@ -15,6 +15,7 @@ import com.zenronix.umc.general.ability.api.UmcDycEnterpriseOrgQryDetailAbilityS
 import com.zenronix.umc.general.ability.bo.UmcDycEnterpriseOrgQryDetailAbilityReqBO;
 import com.zenronix.umc.general.ability.bo.UmcDycEnterpriseOrgQryDetailAbilityRspBO;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.slf4j.Logger;
@@ -62,8 +63,10 @@ public class DycFscBudgetAdjustPageListAbilityServiceImpl implements DycFscBudge
         log.info("查询权限出参;{}", JSON.toJSONString(rspBo));
 
         boolean departmentInDataPower = false;
-        // If the data-power query fails, no permission lists are set and the query goes ahead with
-        // the request's own filters; no exception is raised here.
+        // If the data-power query fails, the query is not run and an exception is raised here.
+        if (!"0000".equals(rspBo.getRespCode())) {
+            throw new ZTBusinessException("查询用户数据权限失败！");
+        }
         if ("0000".equals(rspBo.getRespCode())){
             List<Long> purOrgIdList = rspBo.getPurOrgIdList();
             // The department counts as permitted when its id is in the user's organisation list or
@@ -75,6 +78,9 @@ public class DycFscBudgetAdjustPageListAbilityServiceImpl implements DycFscBudge
                 // Adds to the list returned by the permission service, so that list must be
                 // modifiable; clearing the department and second id keeps them from narrowing the
                 // query again.
+                if (null == purOrgIdList) {
+                    purOrgIdList = new ArrayList<>();
+                }
                 purOrgIdList.add(reqBO.getBudgetDepartmentId());
                 reqBO.setBudgetDepartmentId(null);
                 reqBO.setSecondId(null);
@@ -89,6 +95,9 @@ public class DycFscBudgetAdjustPageListAbilityServiceImpl implements DycFscBudge
         // been set. Adding the department's own tree path widens the path filter to cover its
         // subtree.
         if(departmentInDataPower && null != enterRspBO && null != enterRspBO.getEnterpriseOrgBO() && !ObjectUtils.isEmpty(enterRspBO.getEnterpriseOrgBO().getOrgTreePath())){
+            if (null == reqBO.getPurOrgPathList()) {
+                reqBO.setPurOrgPathList(new ArrayList<>());
+            }
             reqBO.getPurOrgPathList().add(enterRspBO.getEnterpriseOrgBO().getOrgTreePath());
             reqBO.setBudgetDepartmentId(null);
             reqBO.setSecondId(null);
@@ -115,12 +124,15 @@ public class DycFscBudgetAdjustPageListAbilityServiceImpl implements DycFscBudge
                 || ObjectUtils.isEmpty(enterRspBO.getEnterpriseOrgBO().getOrgTreePath()) || rspBo.getPurOrgPathList() == null) {
             return false;
         }
-        // Plain prefix test on the path strings: a permitted path "1-2" matches "1-2-5" but also
-        // "1-23", because no separator is checked.
+        // Prefix test on the path strings with a separator boundary: a permitted path "1-2" matches
+        // "1-2" and "1-2-5" but not "1-23".
         String orgTreePath = String.valueOf(enterRspBO.getEnterpriseOrgBO().getOrgTreePath());
         for (Object purOrgPath : rspBo.getPurOrgPathList()) {
-            if (!ObjectUtils.isEmpty(purOrgPath) && orgTreePath.startsWith(String.valueOf(purOrgPath))) {
-                return true;
+            if (!ObjectUtils.isEmpty(purOrgPath)) {
+                String path = String.valueOf(purOrgPath);
+                if (orgTreePath.equals(path) || orgTreePath.startsWith(path.endsWith("-") ? path : path + "-")) {
+                    return true;
+                }
             }
         }
         return false;
