@@ -517,6 +517,28 @@ class FinancePreDepositApprovalJobsTest extends FinanceJobsBase {
         assertEquals(1, sent.getValue().getPreDepositFlag());
     }
 
+    @Test
+    void adjustmentListAndTabNumsSendNoOperatorForAnyStationWithoutAnId() throws Exception {
+        login(APPROVER);
+        when(adjustmentList.qryPreDepositAdjustmentList(any())).thenReturn(success(new FscQryPreDepositAdjustmentListAbilityRspBO()));
+        FscGetTabNumsAdjustmentListAbilityRspBO counts = success(new FscGetTabNumsAdjustmentListAbilityRspBO());
+        counts.setRows(new ArrayList<>());
+        when(tabNums.getTabNumsAdjustmentList(any())).thenReturn(counts);
+        long stationId = id();
+        JSONObject body = new JSONObject().fluentPut("operIds", Collections.singletonList("self"))
+                .fluentPut("umcStationsListWebExt", Arrays.asList(new JSONObject(), station(stationId), new JSONObject()));
+
+        ok(PRE + "qryPreDepositAdjustmentList", body);
+        ok(PRE + "getTabNums", body);
+
+        ArgumentCaptor<FscQryPreDepositAdjustmentListAbilityReqBO> listed = ArgumentCaptor.forClass(FscQryPreDepositAdjustmentListAbilityReqBO.class);
+        verify(adjustmentList).qryPreDepositAdjustmentList(listed.capture());
+        assertEquals(Collections.singletonList(String.valueOf(stationId)), listed.getValue().getOperIds());
+        ArgumentCaptor<FscGetTabNumsAdjustmentListAbilityReqBO> counted = ArgumentCaptor.forClass(FscGetTabNumsAdjustmentListAbilityReqBO.class);
+        verify(tabNums).getTabNumsAdjustmentList(counted.capture());
+        assertEquals(Collections.singletonList(String.valueOf(stationId)), counted.getValue().getOperIds());
+    }
+
     // ---- approval history and operation records -----------------------------------------------------------------
 
     @Test
@@ -650,7 +672,8 @@ class FinancePreDepositApprovalJobsTest extends FinanceJobsBase {
         refused(FSC + "dealTransactionOrderApproval", new JSONObject().fluentPut("isProfessionalOrgExt", "0"), "入参[fscOrderId]不能为空");
 
         long orderId = id();
-        ok(FSC + "dealTransactionOrderApproval", new JSONObject().fluentPut("orderId", orderId).fluentPut("isProfessionalOrgExt", "1"));
+        refused(FSC + "dealTransactionOrderApproval", new JSONObject().fluentPut("orderId", orderId).fluentPut("isProfessionalOrgExt", "1"),
+                "该用户无审批成交服务费结算单Id为【" + orderId + "】的权限");
         verifyNoInteractions(comOrderList, orderApproval);
 
         orderListAnswers(orderId);
@@ -720,7 +743,7 @@ class FinancePreDepositApprovalJobsTest extends FinanceJobsBase {
     }
 
     @Test
-    void transactionOrderBatchApprovalRefusesAnOrderMissingFromThePermittedOnesAndSkipsOtherOperators() throws Exception {
+    void transactionOrderBatchApprovalRefusesAnOrderMissingFromThePermittedOnesAndOtherOperators() throws Exception {
         long permitted = id();
         long other = id();
         orderListAnswers(permitted);
@@ -734,8 +757,17 @@ class FinancePreDepositApprovalJobsTest extends FinanceJobsBase {
         assertEquals(Arrays.asList(2, 3), asked.getValue().getOrderFlows());
         verify(orderApproval, never()).dealOrderApproval(any());
 
-        ok(FSC + "dealDycTransactionOrderBatchApproval", body.fluentPut("isProfessionalOrgExt", "1"));
+        refused(FSC + "dealDycTransactionOrderBatchApproval", body.fluentPut("isProfessionalOrgExt", "1"), "该用户无审批成交服务费结算单的权限");
         verify(comOrderList, times(1)).getComOrderListPageQuery(any());
+        verify(orderApproval, never()).dealOrderApproval(any());
+    }
+
+    @Test
+    void platformOrderBatchApprovalNeedsOrders() throws Exception {
+        orderListAnswers(id());
+
+        refused(FSC + "dealDycPlatformOrderBatchApproval", new JSONObject().fluentPut("isProfessionalOrgExt", "0"), "入参orderIds为空");
+
         verify(orderApproval, never()).dealOrderApproval(any());
     }
 

@@ -78,7 +78,7 @@ public class DycFscComOrderApprovalAbilityServiceImpl implements DycFscComOrderA
         Boolean checkResult = transactionPermissionCheck(dycFscComOrderApprovalAbilityReqBO);
         log.info("权限审批结果：" + checkResult);
         if (!checkResult) {
-            return new DycFscComOrderApprovalAbilityRspBO();
+            throw new ZTBusinessException("该用户无审批成交服务费结算单Id为【" + dycFscComOrderApprovalAbilityReqBO.getOrderId() + "】的权限");
         }
         String json = JSON.toJSONString(dycFscComOrderApprovalAbilityReqBO, SerializerFeature.WriteMapNullValue);
         FscComOrderApprovalAbilityReqBO fscComOrderApprovalAbilityReqBO = JSON.parseObject(json, FscComOrderApprovalAbilityReqBO.class);
@@ -148,7 +148,7 @@ public class DycFscComOrderApprovalAbilityServiceImpl implements DycFscComOrderA
         Boolean checkResult = platformPermissionCheck(reqBo, fscOrderIds);
         log.info("权限审批结果：" + checkResult);
         if (!checkResult) {
-            return new DycFscComOrderApprovalAbilityRspBO();
+            throw new ZTBusinessException("该用户无审批平台使用费结算单Id为【" + reqBo.getOrderId() + "】的权限");
         }
 
         String json = JSON.toJSONString(reqBo, SerializerFeature.WriteMapNullValue);
