@@ -62,7 +62,7 @@ public class DycFscComOrderBatchApprovalAbilityServiceImpl implements DycFscComO
         // 权限校验
         Boolean checkResult = transactionPermissionCheck(dycFscComOrderBatchApprovalAbilityReqBO);
         if (!checkResult) {
-            return new DycFscComOrderBatchApprovalAbilityRspBO();
+            throw new ZTBusinessException("该用户无审批成交服务费结算单的权限");
         }
 
         String json = JSON.toJSONString(dycFscComOrderBatchApprovalAbilityReqBO, SerializerFeature.WriteMapNullValue);
@@ -110,7 +110,7 @@ public class DycFscComOrderBatchApprovalAbilityServiceImpl implements DycFscComO
         // 权限校验
         Boolean checkResult = platformPermissionCheck(reqBo);
         if (!checkResult) {
-            return new DycFscComOrderBatchApprovalAbilityRspBO();
+            throw new ZTBusinessException("该用户无审批平台使用费结算单的权限");
         }
 
         String json = JSON.toJSONString(reqBo, SerializerFeature.WriteMapNullValue);
@@ -131,6 +131,10 @@ public class DycFscComOrderBatchApprovalAbilityServiceImpl implements DycFscComO
     private Boolean platformPermissionCheck(DycFscComOrderBatchApprovalAbilityReqBO reqBo) {
         if (!"0".equals(reqBo.getIsProfessionalOrgExt())) {
             return false;
+        }
+        // 校验入参
+        if (CollectionUtils.isEmpty(reqBo.getOrderIds())) {
+            throw new ZTBusinessException("入参orderIds为空");
         }
         // 查询平台使用费列表
         DycFscQueryServiceListAbilityReqBO serviceListAbilityReqBO = JSON.parseObject(JSON.toJSONString(reqBo, SerializerFeature.WriteMapNullValue), DycFscQueryServiceListAbilityReqBO.class);
