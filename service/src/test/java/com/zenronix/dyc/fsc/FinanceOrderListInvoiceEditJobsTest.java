@@ -229,6 +229,21 @@ class FinanceOrderListInvoiceEditJobsTest extends FinanceJobsBase {
     }
 
     @Test
+    void orderListCountsAreNotNarrowedByTheSignOrCreateTimeRange() throws Exception {
+        long user = id();
+        when(pageQuery.getComOrderListPageQuery(any())).thenReturn(bills());
+        counts();
+        ok("/dyc/fsc/qryOrderList", lister(user, "0").fluentPut("menuCode", "payableToOperations")
+                .fluentPut("signTimeBegin", "2026-01-01").fluentPut("signTimeEnd", "2026-01-31")
+                .fluentPut("createTimeBegin", "2026-02-01").fluentPut("createTimeEnd", "2026-02-28"));
+        FscComOrderListCountQueryAbilityReqBO count = countSent();
+        assertEquals("", count.getSignTimeBegin());
+        assertEquals("", count.getSignTimeEnd());
+        assertEquals("", count.getCreateTimeBegin());
+        assertEquals("", count.getCreateTimeEnd());
+    }
+
+    @Test
     void billAuthSettingZeroHandsTheUserAsSwapUserAndProfessionalTwoSeesAllBills() throws Exception {
         long user = id();
         permitted(Collections.singletonList(user));

@@ -155,7 +155,7 @@ public class DycFscComMallWelfareOrderListQueryAbilityServiceImpl implements Dyc
 
     /**
      * Builds the per-status count request: it keeps the list filters but blanks the ones cleared
-     * below, so the counts do not depend on creator name, sign-start, create-end, supplier, order
+     * below, so the counts do not depend on creator name, sign time, create time, supplier, order
      * state or settlement number.
      */
     private FscComOrderListCountQueryAbilityReqBO initParams(DycFscComOrderListQueryAbilityReqBO reqBO) {
@@ -169,9 +169,11 @@ public class DycFscComMallWelfareOrderListQueryAbilityServiceImpl implements Dyc
         fscComOrderListCountQueryAbilityReqBO.setMakeType(null);
         //创建人名称置空
         fscComOrderListCountQueryAbilityReqBO.setCreateOperName("");
-        //签收时间开始置空
+        //签收时间置空
         fscComOrderListCountQueryAbilityReqBO.setSignTimeBegin("");
-        //创建时间结束置空
+        fscComOrderListCountQueryAbilityReqBO.setSignTimeEnd("");
+        //创建时间置空
+        fscComOrderListCountQueryAbilityReqBO.setCreateTimeBegin("");
         fscComOrderListCountQueryAbilityReqBO.setCreateTimeEnd("");
         //供应商id置空
         fscComOrderListCountQueryAbilityReqBO.setSupplierId(null);

@@ -269,6 +269,8 @@ public class DycFscComOrderListQueryAbilityServiceImpl implements DycFscComOrder
         // supplier, state or bill number.
         fscComOrderListCountQueryAbilityReqBO.setCreateOperName("");
         fscComOrderListCountQueryAbilityReqBO.setSignTimeBegin("");
+        fscComOrderListCountQueryAbilityReqBO.setSignTimeEnd("");
+        fscComOrderListCountQueryAbilityReqBO.setCreateTimeBegin("");
         fscComOrderListCountQueryAbilityReqBO.setCreateTimeEnd("");
         fscComOrderListCountQueryAbilityReqBO.setSupplierId(null);
         fscComOrderListCountQueryAbilityReqBO.setOrderStates(null);

@@ -23,6 +23,10 @@ public class FscComOrderListCountQueryAbilityReqBO extends FscReqBaseBO {
 
     private String signTimeBegin;
 
+    private String signTimeEnd;
+
+    private String createTimeBegin;
+
     private String createTimeEnd;
 
     private Long supplierId;
