@@ -155,9 +155,8 @@ public class DycFscCreateOutPayRecordAbilityServiceImpl implements DycFscCreateO
                 log.info("自动获取外部付款记录查询入参：{}", JSON.toJSONString(fscComOrderInvoiceListQueryAbilityReqBO));
                 fscComOrderListQueryAbilityRspBO = fscComOrderInvoiceListQueryAbilityService.qryOrderInvoiceListNoCount(fscComOrderInvoiceListQueryAbilityReqBO);
                 if (!"0000".equals(fscComOrderListQueryAbilityRspBO.getRespCode())) {
-                    // A failed page is skipped rather than retried; pageNo has already been
-                    // advanced, so the next pass asks for the following page.
-                    continue;
+                    // A failed page aborts the whole task with a business exception.
+                    throw new ZTBusinessException("发票列表查询错误");
                 }
                 if (CollectionUtils.isEmpty(fscComOrderListQueryAbilityRspBO.getRows())) {
                     break;
@@ -176,15 +175,16 @@ public class DycFscCreateOutPayRecordAbilityServiceImpl implements DycFscCreateO
                     }
                     // Splitting the key restores code and number; index 0 is the code and index 1
                     // the number. When the code part is empty, the leading "_" still yields an
-                    // empty first element.
+                    // empty first element; an empty number leaves no second element, and such an
+                    // invoice is skipped.
                     String[] invoiceCode = entry.getKey().split("_");
+                    if (invoiceCode.length < 2) {
+                        continue;
+                    }
                     // In MQ mode the work is handed off as one message per invoice. The message
                     // carries the account-to-legal-company maps, so the consumer needs no second
                     // lookup. Otherwise the payment is fetched over HTTP and recorded here.
                     if (fscSyncPayRecordMq) {
-                        if (invoiceCode.length < 1) {
-                            continue;
-                        }
                         List<CrcFscComOrderInvoiceListMqBO> mqInvoiceList = JSONObject.parseArray(JSON.toJSONString(entry.getValue().stream().collect(Collectors.toList())), CrcFscComOrderInvoiceListMqBO.class);
                         FscCreateOutPayRecordMqAbilityReqBO fscCreateOutPayRecordMqAbilityReqBO = new FscCreateOutPayRecordMqAbilityReqBO();
                         fscCreateOutPayRecordMqAbilityReqBO.setInvoiceCode(invoiceCode[0]);
