@@ -487,6 +487,18 @@ class FinanceCashierOrderMerchantJobsTest extends FinanceJobsBase {
         assertEquals(201L, asked.getAllValues().get(1).getProOrgId());
     }
 
+    @Test
+    void invoiceDataAnswersAFailedSettlementQuery() throws Exception {
+        String desc = "settlements down " + newId();
+        when(orderList.getComOrderListPageQuery(any())).thenReturn(failed(new FscComOrderListQueryAbilityRspBO(), desc));
+
+        JSONObject json = ok("/bewg/fsc/noauth/getInvoiceData", new JSONObject());
+
+        assertEquals("8888", json.getString("code"));
+        assertEquals(desc, json.getString("message"));
+        verify(invoiceData, never()).getInvoiceData(any());
+    }
+
     private static byte[] template() throws Exception {
         try (XSSFWorkbook workbook = new XSSFWorkbook(); ByteArrayOutputStream out = new ByteArrayOutputStream()) {
             XSSFSheet sheet = workbook.createSheet("S");
@@ -531,6 +543,26 @@ class FinanceCashierOrderMerchantJobsTest extends FinanceJobsBase {
                 assertEquals("", sheet.getRow(1).getCell(1).getStringCellValue());
                 assertEquals("供应商" + id, sheet.getRow(1).getCell(4).getStringCellValue());
             }
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    void serviceFeeExcelExportIsRefusedWhenTheTemplateCannotBeFetched() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+        });
+        server.start();
+        try {
+            CfcImportTemplateBO row = new CfcImportTemplateBO();
+            row.setImportTemplateUrl("http://127.0.0.1:" + server.getAddress().getPort() + "/t.xlsx");
+            CfcQryImportTemplateListAbilityRspBO rsp = success(new CfcQryImportTemplateListAbilityRspBO());
+            rsp.setRows(Collections.singletonList(row));
+            when(templates.qryImportTemplateList(any())).thenReturn(rsp);
+            refused("/bewg/fsc/exportInvoiceServiceFeeExcel", new JSONObject().fluentPut("fscOrderNo", "FW" + newId()), "导出开票上传详情模板失败");
         } finally {
             server.stop(0);
         }

@@ -258,6 +258,21 @@ class FinanceTaxCashierJobsTest extends FinanceJobsBase {
     }
 
     @Test
+    void cashierPageAnswersTheCentresPaging() throws Exception {
+        FscCashierPageQryAbilityRspBO answer = success(new FscCashierPageQryAbilityRspBO());
+        answer.setRows(Collections.singletonList(new JSONObject().fluentPut("cashierCode", "A1")));
+        answer.setPageNo(2);
+        answer.setTotal(5);
+        answer.setRecordsTotal(48);
+        when(cashierPage.queryCashier(any())).thenReturn(answer);
+        JSONObject json = ok(PAY + "DycFscCashierPageQryAbilityService/queryCashier", new JSONObject().fluentPut("pageNo", 2));
+        assertEquals(2, json.getIntValue("pageNo"));
+        assertEquals(5, json.getIntValue("total"));
+        assertEquals(48, json.getIntValue("recordsTotal"));
+        assertEquals("A1", json.getJSONArray("rows").getJSONObject(0).getString("cashierCode"));
+    }
+
+    @Test
     void payMethodAndIconEditsHandTheMethodOnAndAnswerTheRelation() throws Exception {
         long template = newId();
         FscCashierPayMethodEditAbilityRspBO answer = success(new FscCashierPayMethodEditAbilityRspBO());
@@ -426,6 +441,35 @@ class FinanceTaxCashierJobsTest extends FinanceJobsBase {
     }
 
     @Test
+    void quantityCountsTheSettlementsOfEveryPage() throws Exception {
+        FscComOrderListQueryAbilityRspBO full = success(new FscComOrderListQueryAbilityRspBO());
+        full.setRows(new ArrayList<>());
+        for (int i = 0; i < 1000; i++) {
+            FscComOrderListBO row = new FscComOrderListBO();
+            row.setOrderSource("3");
+            full.getRows().add(row);
+        }
+        FscComOrderListQueryAbilityRspBO last = success(new FscComOrderListQueryAbilityRspBO());
+        FscComOrderListBO row = new FscComOrderListBO();
+        row.setOrderSource("3");
+        last.setRows(new ArrayList<>(Collections.singletonList(row)));
+        when(orderList.getComOrderListPageQuery(any())).thenReturn(full, last);
+        HttpServer server = server(new CopyOnWriteArrayList<>(), body -> "{\"recordsTotal\":0}");
+        String before = quantityJob.getGeneralQueryUrl();
+        try {
+            quantityJob.setGeneralQueryUrl(url(server));
+            JSONObject json = ok(PAY + "DycFscComQueryOrderQuantityAbilityService/quertySettleQuantity",
+                    new JSONObject().fluentPut("companyId", newId()).fluentPut("purchaserId", newId()));
+            assertEquals(1001, json.getIntValue("agrFscOrderCount"));
+            FscComOrderListQueryAbilityReqBO req = sent(FscComOrderListQueryAbilityReqBO.class, c -> verify(orderList, times(2)).getComOrderListPageQuery(c.capture()));
+            assertEquals(2, req.getPageNo());
+        } finally {
+            quantityJob.setGeneralQueryUrl(before);
+            server.stop(0);
+        }
+    }
+
+    @Test
     void quantityCountsAcceptancesPerSourceAndSettlementsBySource() throws Exception {
         FscComOrderListQueryAbilityRspBO answer = success(new FscComOrderListQueryAbilityRspBO());
         List<FscComOrderListBO> rows = new ArrayList<>();
@@ -512,6 +556,18 @@ class FinanceTaxCashierJobsTest extends FinanceJobsBase {
         assertEquals(2, asked.getAllValues().get(0).getMakeType());
         assertEquals(201L, asked.getAllValues().get(1).getProOrgId());
         assertEquals(2, asked.getAllValues().get(1).getReceiveType());
+    }
+
+    @Test
+    void invoiceDataAnswersAFailedSettlementQuery() throws Exception {
+        String desc = "settlements down " + newId();
+        when(orderList.getComOrderListPageQuery(any())).thenReturn(failed(new FscComOrderListQueryAbilityRspBO(), desc));
+
+        JSONObject json = ok(PAY + "DycFscGetInvoiceDataAbilityService/getInvoiceData", new JSONObject());
+
+        assertEquals("8888", json.getString("code"));
+        assertEquals(desc, json.getString("message"));
+        verify(invoiceData, never()).getInvoiceData(any());
     }
 
     private FscComOrderDetailQueryAbilityRspBO settlement(long fscOrderId, String source) {

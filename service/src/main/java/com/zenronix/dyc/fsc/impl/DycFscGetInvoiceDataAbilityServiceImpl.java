@@ -55,6 +55,12 @@ public class DycFscGetInvoiceDataAbilityServiceImpl implements DycFscGetInvoiceD
         defaultPageSize = Optional.ofNullable(defaultPageSize).orElse(100);
         //查询并处理第一页
         queryAbilityRspBO = dealGetInvoiceData(1, defaultPageSize);
+        if (!"0000".equals(queryAbilityRspBO.getRespCode())) {
+            DycFscGetInvoiceDataAbilityRspBO failRspBO = new DycFscGetInvoiceDataAbilityRspBO();
+            failRspBO.setCode(queryAbilityRspBO.getRespCode());
+            failRspBO.setMessage(queryAbilityRspBO.getRespDesc());
+            return failRspBO;
+        }
         // The total is treated as a page count, and pages 2 through total are fetched inclusively.
         // For example, a total of 3 adds pages 2 and 3 after the first. A null total or a total of
         // 1 stops after the first page.
@@ -64,8 +70,8 @@ public class DycFscGetInvoiceDataAbilityServiceImpl implements DycFscGetInvoiceD
                 dealGetInvoiceData(i, defaultPageSize);
             }
         }
-        // The job reports success even when queries or single orders failed, because those
-        // failures only reach the log.
+        // The job reports success even when later page queries or single orders failed, because
+        // those failures only reach the log.
         DycFscGetInvoiceDataAbilityRspBO rspBO = new DycFscGetInvoiceDataAbilityRspBO();
         rspBO.setCode("0000");
         rspBO.setMessage("成功");

@@ -63,10 +63,14 @@ public class DycFscGetInvoiceDataAbilityServiceImpl implements DycFscGetInvoiceD
         // 不分页，查询全部
         fscComOrderListQueryAbilityReqBO.setPageSize(-1);
         FscComOrderListQueryAbilityRspBO queryAbilityRspBO = fscComOrderListPageQueryAbilityService.getComOrderListPageQuery(fscComOrderListQueryAbilityReqBO);
-        // A failed query is only logged; the method goes on with whatever rows came back and still
-        // reports success.
+        // A failed query is logged and its code and description are answered; no settlement is
+        // processed.
         if (!"0000".equals(queryAbilityRspBO.getRespCode())) {
             log.error("查询为获取发票数据失败：{}", queryAbilityRspBO.getRespDesc());
+            DycFscGetInvoiceDataAbilityRspBO failRspBO = new DycFscGetInvoiceDataAbilityRspBO();
+            failRspBO.setCode(queryAbilityRspBO.getRespCode());
+            failRspBO.setMessage(queryAbilityRspBO.getRespDesc());
+            return failRspBO;
         }
         List<FscComOrderListBO> fscOrders = queryAbilityRspBO.getRows();
         if (!CollectionUtils.isEmpty(fscOrders)) {
