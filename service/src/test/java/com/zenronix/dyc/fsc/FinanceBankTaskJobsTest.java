@@ -288,4 +288,24 @@ class FinanceBankTaskJobsTest extends FinanceJobsBase {
             server.stop(0);
         }
     }
+
+    @Test
+    void verificationTemplateIsRefusedWhenTheTemplateCannotBeFetched() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+        });
+        server.start();
+        Object job = AopTestUtils.getUltimateTargetObject(templateJob);
+        ReflectionTestUtils.setField(job, "importTemplateNo", "HX03");
+        try {
+            when(importTemplates.qryImportTemplateList(any()))
+                    .thenReturn(templates("http://127.0.0.1:" + server.getAddress().getPort() + "/hx.xlsx"));
+            refused(TEMPLATE, new JSONObject(), "核销模板下载失败");
+        } finally {
+            ReflectionTestUtils.setField(job, "importTemplateNo", "");
+            server.stop(0);
+        }
+    }
 }

@@ -68,6 +68,12 @@ public class DycFscImportVerificationTemplateServiceImpl implements DycFscImport
             }
         } catch (Exception e) {
             log.error("核销模板下载失败：{}", e.getMessage(), e);
+            // The download headers are dropped while nothing has been sent, so the refusal can be
+            // answered in their place.
+            if (!response.isCommitted()) {
+                response.reset();
+            }
+            throw new ZTBusinessException("核销模板下载失败");
         } finally {
             if (urlConnection != null) {
                 urlConnection.disconnect();
