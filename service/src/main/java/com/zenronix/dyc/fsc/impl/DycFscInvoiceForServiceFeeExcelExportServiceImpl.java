@@ -44,8 +44,8 @@ public class DycFscInvoiceForServiceFeeExcelExportServiceImpl implements DycFscI
     /**
      * Fetches the template named by import template number, copies its first two rows' text and
      * styles back into the same rows, fills row 2 from the request and streams the workbook as an
-     * .xlsx attachment. Any failure, including an empty template list, is only logged, so the
-     * caller gets no error and may receive an empty or partial response.
+     * .xlsx attachment. Any failure is logged and passed to the caller as an unchecked exception;
+     * an empty template list throws before the download starts.
      */
     @Override
     public void exportExcel(HttpServletResponse response, DycInvoiceForServiceFeeExcelExportReqBO reqBO) {
@@ -57,13 +57,14 @@ public class DycFscInvoiceForServiceFeeExcelExportServiceImpl implements DycFscI
         String urlLocation = cfcQryImportTemplateListAbilityRspBO.getRows().get(0).getImportTemplateUrl();
         InputStream is = null;
         HttpURLConnection urlConnection = null;
+        XSSFWorkbook workbook = null;
         try {
 
             // 打开模板文件
             URL url = new URL(urlLocation);
             urlConnection = (HttpURLConnection) url.openConnection();
             is = urlConnection.getInputStream();
-            XSSFWorkbook workbook = new XSSFWorkbook(is);
+            workbook = new XSSFWorkbook(is);
             XSSFSheet sheet = workbook.getSheetAt(0);
             // 从模板获取不需要修改的表头
             List<CellData> orderDataListRow1 = getCellData(0, 0, 9, workbook);
@@ -86,7 +87,8 @@ public class DycFscInvoiceForServiceFeeExcelExportServiceImpl implements DycFscI
             urlConnection.disconnect();
             is.close();
         } catch (Exception e) {
-            log.info(e.getMessage());
+            log.error("导出开票上传详情模板失败", e);
+            throw new RuntimeException("导出开票上传详情模板失败", e);
         } finally {
             if (urlConnection != null) {
                 urlConnection.disconnect();
@@ -94,6 +96,9 @@ public class DycFscInvoiceForServiceFeeExcelExportServiceImpl implements DycFscI
             try {
                 if (is != null) {
                     is.close();
+                }
+                if (workbook != null) {
+                    workbook.close();
                 }
             } catch (IOException e) {
                 e.printStackTrace();
