@@ -25,6 +25,7 @@ import com.zenronix.fsc.common.ability.api.FscComOrderListCountQueryAbilityServi
 import com.zenronix.fsc.common.ability.api.FscComOrderListPageQueryAbilityService;
 import com.zenronix.fsc.common.ability.api.FscDictionaryAbilityService;
 import com.zenronix.fsc.common.ability.api.FscExportBankCheckListAbilityService;
+import com.zenronix.fsc.common.ability.api.FscQueryBankCheckListAbilityService;
 import com.zenronix.fsc.common.ability.api.FscQueryOperationWithdrawalListAbilityService;
 import com.zenronix.fsc.common.ability.api.FscQueryUndrawnBankCheckListAbilityService;
 import com.zenronix.fsc.common.ability.bo.FscComOrderDetailQueryAbilityReqBO;
@@ -35,6 +36,8 @@ import com.zenronix.fsc.common.ability.bo.FscComOrderListQueryAbilityReqBO;
 import com.zenronix.fsc.common.ability.bo.FscComOrderListQueryAbilityRspBO;
 import com.zenronix.fsc.common.ability.bo.FscExportBankCheckListAbilityReqBO;
 import com.zenronix.fsc.common.ability.bo.FscExportBankCheckListAbilityRspBO;
+import com.zenronix.fsc.common.ability.bo.FscQueryBankCheckListAbilityReqBO;
+import com.zenronix.fsc.common.ability.bo.FscQueryBankCheckListAbilityRspBO;
 import com.zenronix.fsc.common.ability.bo.FscQueryOperationWithdrawalListAbilityReqBO;
 import com.zenronix.fsc.common.ability.bo.FscQueryOperationWithdrawalListAbilityRspBO;
 import com.zenronix.fsc.common.ability.bo.FscQueryUndrawnBankCheckListAbilityReq;
@@ -46,13 +49,16 @@ import com.zenronix.uoc.common.ability.api.UocInspectionDetailsListPageQueryAbil
 import com.zenronix.uoc.common.ability.bo.UocInspectionDetailsListBO;
 import com.zenronix.uoc.common.ability.bo.UocInspectionDetailsListPageQueryReqBO;
 import com.zenronix.uoc.common.ability.bo.UocInspectionDetailsListPageQueryRspBO;
+import com.zenronix.uoc.common.ability.bo.UocInspectionItemListBO;
 import com.zenronix.uoc.common.ability.bo.UocProFscRelInfoBo;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ThreadLocalRandom;
 
@@ -85,6 +91,7 @@ class FinanceOrderListExportJobsTest extends FinanceJobsBase {
     @Autowired private FscComOrderListCountQueryAbilityService orderCountAbility;
     @Autowired private UocInspectionDetailsListPageQueryAbilityService inspectionList;
     @Autowired private FscExportBankCheckListAbilityService exportBankCheckAbility;
+    @Autowired private FscQueryBankCheckListAbilityService bankCheckAbility;
     @Autowired private FscExportPayOrderItemAbilityService exportPayOrderItemAbility;
     @Autowired private AuthUserDataPowerQryService dataPower;
     @Autowired private CrcQryCorporationListAbilityService corporations;
@@ -454,6 +461,21 @@ class FinanceOrderListExportJobsTest extends FinanceJobsBase {
                 .fluentPut("isprofess", "0").fluentPut("tabId", "35011"), "export down " + user);
     }
 
+    @Test
+    void zdBankCheckTabAndZdOrderListAnswerEmptyForAUserWithoutSecondUnit() throws Exception {
+        long user = id();
+        when(dataPower.qryUserDataPower(any())).thenReturn(power(user));
+        when(corporations.qryCorporationList(any())).thenReturn(corporationsOf());
+        JSONObject body = new JSONObject().fluentPut("userId", user).fluentPut("isprofess", "2").fluentPut("tabId", "35021")
+                .fluentPut("orgId", user);
+
+        assertTrue(ok("/dyc/fsc/queryBankCheckList", body).getJSONArray("rows").isEmpty());
+        assertNull(ok("/dyc/fsc/noauth/exportBankCheckList", body).get("respCode"));
+        assertNull(ok("/dyc/fsc/qryOrderListByZd", body).get("rows"));
+
+        verifyNoInteractions(bankCheckAbility, exportBankCheckAbility, orderListAbility);
+    }
+
     // ---- pay-order item export ----
 
     @Test
@@ -502,6 +524,35 @@ class FinanceOrderListExportJobsTest extends FinanceJobsBase {
         refused("/dyc/fsc/qryOperationPayOrderList", body, "pay list down " + org);
     }
 
+    @Test
+    void operationPayOrderListSubtractsEveryBankCheckOfAnAcceptedPayOrder() throws Exception {
+        long org = id();
+        when(dataPower.qryUserDataPower(any())).thenReturn(power(org + 1));
+        when(corporations.qryCorporationList(any())).thenReturn(corporationsOf());
+        FscComOrderListQueryAbilityRspBO page = orderPage(org);
+        page.getRows().get(0).setFscOrderNo("FK" + org);
+        page.getRows().get(0).setOrderState(1008);
+        page.getRows().get(0).setTotalCharge(new BigDecimal("100.00"));
+        when(orderListAbility.getComOrderListPageQuery(any())).thenReturn(page);
+        // the finance centre pages the two bank checks of the pay order as asked (a size below 1 reads all)
+        List<Object> checks = Arrays.asList(new JSONObject().fluentPut("tradeAmt", new BigDecimal("30.00")),
+                new JSONObject().fluentPut("tradeAmt", new BigDecimal("20.00")));
+        when(bankCheckAbility.queryBankCheckList(any())).thenAnswer(inv -> {
+            FscQueryBankCheckListAbilityReqBO req = inv.getArgument(0);
+            int size = req.getPageSize() == null || req.getPageSize() < 1 ? checks.size() : req.getPageSize();
+            int from = Math.min((req.getPageNo() == null ? 0 : req.getPageNo() - 1) * size, checks.size());
+            FscQueryBankCheckListAbilityRspBO rsp = success(new FscQueryBankCheckListAbilityRspBO());
+            rsp.setRows(new ArrayList<>(checks.subList(from, Math.min(from + size, checks.size()))));
+            return rsp;
+        });
+
+        JSONObject json = ok("/dyc/fsc/qryOperationPayOrderList", new JSONObject().fluentPut("isprofess", "2").fluentPut("orgId", org)
+                .fluentPut("userId", org));
+
+        assertEquals(0, new BigDecimal("50.00").compareTo(json.getJSONArray("rows").getJSONObject(0).getBigDecimal("residualTradeAmt")));
+        verify(bankCheckAbility).queryBankCheckList(any());
+    }
+
     // ---- service-fee detail ----
 
     @Test
@@ -516,6 +567,37 @@ class FinanceOrderListExportJobsTest extends FinanceJobsBase {
 
         when(orderDetailAbility.qryOrderDetail(any())).thenReturn(failed(new FscComOrderDetailQueryAbilityRspBO(), "detail down " + order));
         refused("/dyc/fsc/qryServiceFeeDetailGroupList", new JSONObject().fluentPut("fscOrderId", order), "detail down " + order);
+    }
+
+    @Test
+    void serviceFeeDetailOfAYearlyAcceptanceSettlementTakesItemsWithoutSaleMoney() throws Exception {
+        long order = id();
+        FscComOrderDetailQueryAbilityRspBO settlement = success(new FscComOrderDetailQueryAbilityRspBO());
+        settlement.setOrderFlow(5);
+        settlement.setServiceFeeCycle("1,1,12,31");
+        settlement.setSupplierId(order);
+        settlement.setServiceFeeRate("3");
+        when(orderDetailAbility.qryOrderDetail(any())).thenReturn(settlement);
+        acceptanceAnswers();
+        CfcUniteParamQryListDetailAbilityRspBO settings = config("settleReq", "0");
+        settings.getJsonObject().put("frontDight", "2");
+        when(cfcParams.qryListDetail(any())).thenReturn(settings);
+        UocInspectionItemListBO item = new UocInspectionItemListBO();
+        item.setInspectionItemId(String.valueOf(order));
+        UocInspectionDetailsListBO row = new UocInspectionDetailsListBO();
+        row.setInspectionVoucherId(String.valueOf(order));
+        row.setPayType(1);
+        row.setInspectionItemInfo(Collections.singletonList(item));
+        UocInspectionDetailsListPageQueryRspBO answer = success(new UocInspectionDetailsListPageQueryRspBO());
+        answer.setRows(Collections.singletonList(row));
+        when(inspectionList.getInspectionDetailsList(any())).thenReturn(answer);
+
+        JSONObject json = ok("/dyc/fsc/qryServiceFeeDetailGroupList", new JSONObject().fluentPut("fscOrderId", order));
+
+        ArgumentCaptor<UocInspectionDetailsListPageQueryReqBO> sent = ArgumentCaptor.forClass(UocInspectionDetailsListPageQueryReqBO.class);
+        verify(inspectionList).getInspectionDetailsList(sent.capture());
+        assertEquals(String.valueOf(order), sent.getValue().getSuoNo());
+        assertEquals(0, json.getJSONArray("fscQryServiceFeeDetailBOS").size());
     }
 
     // ---- accounts for configuration ----

@@ -59,10 +59,10 @@ public class DycFscOperationPayOrderQryListAbilityServiceImpl implements DycFscO
                 DycReqBaseBO dycReqBaseBO = JSON.parseObject(JSON.toJSONString(operationPayOrderListAbilityReqBO), DycReqBaseBO.class);
 
                 DycFscQueryBankCheckListAbilityReqBO dycFscQueryBankCheckListAbilityReqBO = JSON.parseObject(JSON.toJSONString(dycReqBaseBO), DycFscQueryBankCheckListAbilityReqBO.class);
-                // Page size 1 means the sum below covers at most one bank check record per payment
-                // order, not all of them.
+                // Page size -1 reads every bank check record of the payment order, so the sum below
+                // covers all of them.
                 dycFscQueryBankCheckListAbilityReqBO.setPageNo(1);
-                dycFscQueryBankCheckListAbilityReqBO.setPageSize(1);
+                dycFscQueryBankCheckListAbilityReqBO.setPageSize(-1);
                 dycFscQueryBankCheckListAbilityReqBO.setFscOrderNo(row.getFscOrderNo());
                 dycFscQueryBankCheckListAbilityReqBO.setMenuCode("paymentList");
                 dycFscQueryBankCheckListAbilityReqBO.setTabId("35011");
