@@ -59,20 +59,22 @@ public class DycFscPayProQueryPayBillListAbilityServiceImpl implements DycFscPay
 
     @Override
     public DycFscPayQueryPayBillListAbilityRspBO qryProPayBillList(DycFscPayQueryPayBillListAbilityReqBO reqBO) {
-        // WriteMapNullValue carries explicit nulls across, so null request fields also clear
-        // defaults on the target type.
-        FscComOrderListQueryAbilityReqBO fscComOrderListQueryAbilityReqBO = JSON.parseObject(JSON.toJSONString(reqBO, SerializerFeature.WriteMapNullValue),
-                FscComOrderListQueryAbilityReqBO.class);
         AuthUserDataPowerQryReqBo authUserDataPowerQryReqBo = new AuthUserDataPowerQryReqBo();
         authUserDataPowerQryReqBo.setUserId(reqBO.getUserId());
         authUserDataPowerQryReqBo.setMenuCode(ObjectUtils.isEmpty(reqBO.getMenuCode()) ? "" : reqBO.getMenuCode());
         AuthUserDataPowerQryRspBo rspBo = authUserDataPowerQryService.qryUserDataPower(authUserDataPowerQryReqBo);
-        // Data permissions are written to the original request after the copy above was made, so
-        // they do not reach the downstream query.
+        // Data permissions are written to the original request before the copy below is made, so
+        // they reach the downstream query. A failed lookup runs no query.
         if ("0000".equals(rspBo.getRespCode())) {
             reqBO.setPurOrgIdList(rspBo.getPurOrgIdList());
             reqBO.setPurOrgPathList(rspBo.getPurOrgPathList());
+        } else {
+            throw new ZTBusinessException("查询用户数据权限失败");
         }
+        // WriteMapNullValue carries explicit nulls across, so null request fields also clear
+        // defaults on the target type.
+        FscComOrderListQueryAbilityReqBO fscComOrderListQueryAbilityReqBO = JSON.parseObject(JSON.toJSONString(reqBO, SerializerFeature.WriteMapNullValue),
+                FscComOrderListQueryAbilityReqBO.class);
         // 不按supId查询
         fscComOrderListQueryAbilityReqBO.setSupId(null);
         // Select type 1 queries by payee as the request organisation; otherwise only the
@@ -80,8 +82,8 @@ public class DycFscPayProQueryPayBillListAbilityServiceImpl implements DycFscPay
         if (!ObjectUtils.isEmpty(reqBO.getSelectType()) && reqBO.getSelectType().equals(1)) {
             fscComOrderListQueryAbilityReqBO.setPayeeIds(Arrays.asList(reqBO.getOrgId()));
         } else {
-            // Throws if the professional flag is null and select type is not 1.
-            if (reqBO.getIsprofess().equals("1")) {
+            // A null professional flag adds no creator organisation filter.
+            if ("1".equals(reqBO.getIsprofess())) {
                 fscComOrderListQueryAbilityReqBO.setCreateOrgId(reqBO.getOrgId());
             }
         }
@@ -147,7 +149,7 @@ public class DycFscPayProQueryPayBillListAbilityServiceImpl implements DycFscPay
         }
 
         // isprofess不为1时不按orgId查询
-        if (!reqBO.getIsprofess().equals("1")) {
+        if (!"1".equals(reqBO.getIsprofess())) {
             fscComOrderListQueryAbilityReqBO.setOrgId(null);
         }
 

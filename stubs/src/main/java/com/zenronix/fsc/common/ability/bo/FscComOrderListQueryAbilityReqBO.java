@@ -372,4 +372,8 @@ public class FscComOrderListQueryAbilityReqBO extends FscReqPageBaseBO {
     private String isMallWelfare;
 
     private String approvalFlag;
+
+    private List<Long> purOrgIdList;
+
+    private List<String> purOrgPathList;
 }
