@@ -32,11 +32,13 @@ public class DycFscComOrderListCountQueryAbilityServiceImpl implements DycFscCom
         // A null or empty menu code is sent as "" rather than null.
         authUserDataPowerQryReqBo.setMenuCode(ObjectUtils.isEmpty(dycFscComOrderListCountQueryAbilityReqBO.getMenuCode()) ? "" : dycFscComOrderListCountQueryAbilityReqBO.getMenuCode());
         AuthUserDataPowerQryRspBo rspBo = authUserDataPowerQryService.qryUserDataPower(authUserDataPowerQryReqBo);
-        // Only a "0000" reply fills the purchaser org id and path lists; on any other code the
-        // caller's own lists pass through unchanged, so the count is not narrowed by data power.
+        // Only a "0000" reply fills the purchaser org id and path lists; any other code is refused
+        // and nothing is counted.
         if ("0000".equals(rspBo.getRespCode())) {
             dycFscComOrderListCountQueryAbilityReqBO.setPurOrgIdList(rspBo.getPurOrgIdList());
             dycFscComOrderListCountQueryAbilityReqBO.setPurOrgPathList(rspBo.getPurOrgPathList());
+        } else {
+            throw new ZTBusinessException("查询用户数据权限失败");
         }
         // Copies the request, already carrying any data-power org lists set above, into the
         // downstream type by matching JSON field names; a field whose name differs between the two

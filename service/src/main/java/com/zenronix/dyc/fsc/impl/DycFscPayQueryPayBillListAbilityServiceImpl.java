@@ -78,11 +78,13 @@ public class DycFscPayQueryPayBillListAbilityServiceImpl implements DycFscPayQue
         authUserDataPowerQryReqBo.setUserId(reqBO.getUserId());
         authUserDataPowerQryReqBo.setMenuCode(ObjectUtils.isEmpty(reqBO.getMenuCode()) ? "" : reqBO.getMenuCode());
         AuthUserDataPowerQryRspBo rspBo = authUserDataPowerQryService.qryUserDataPower(authUserDataPowerQryReqBo);
-        // Permissions are copied only on response code "0000". On any other code the request keeps
-        // whatever purOrgIdList and purOrgPathList it already carried.
+        // Permissions are copied only on response code "0000". Any other code is raised as a
+        // business exception and no query is run.
         if ("0000".equals(rspBo.getRespCode())) {
             reqBO.setPurOrgIdList(rspBo.getPurOrgIdList());
             reqBO.setPurOrgPathList(rspBo.getPurOrgPathList());
+        } else {
+            throw new ZTBusinessException("查询用户数据权限失败");
         }
         // Copies fields by name with a JSON round trip. WriteMapNullValue keeps null fields in the
         // JSON, so nulls reach the target as nulls rather than being dropped.
