@@ -46,12 +46,13 @@ public class DycFscPayQueryShouldPayListAbilityServiceImpl implements DycFscPayQ
         authUserDataPowerQryReqBo.setUserId(reqBO.getUserId());
         authUserDataPowerQryReqBo.setMenuCode(ObjectUtils.isEmpty(reqBO.getMenuCode()) ? "" : reqBO.getMenuCode());
         AuthUserDataPowerQryRspBo rspBo = authUserDataPowerQryService.qryUserDataPower(authUserDataPowerQryReqBo);
-        // Permission lists are overwritten only when the lookup returns "0000". Otherwise the
-        // request goes out unrestricted by them.
-        if ("0000".equals(rspBo.getRespCode())) {
-            reqBO.setPurOrgIdList(rspBo.getPurOrgIdList());
-            reqBO.setPurOrgPathList(rspBo.getPurOrgPathList());
+        // Permission lists always overwrite the ones in the request. If the lookup does not
+        // return "0000", the query is not run.
+        if (!"0000".equals(rspBo.getRespCode())) {
+            throw new ZTBusinessException("数据权限查询失败");
         }
+        reqBO.setPurOrgIdList(rspBo.getPurOrgIdList());
+        reqBO.setPurOrgPathList(rspBo.getPurOrgPathList());
 
         //根据入参使用fscPayQueryShouldPayListAbilityService.qryShouldPayList查询应付待支付清单列表
         FscPayQueryShouldPayListAbilityReqBO fscPayQueryShouldPayListAbilityReqBO = JSON.parseObject(JSON.toJSONString(reqBO, SerializerFeature.WriteMapNullValue), FscPayQueryShouldPayListAbilityReqBO.class);
