@@ -433,6 +433,14 @@ class FinancePayClaimPushJobsTest extends FinanceJobsBase {
     }
 
     @Test
+    void agreementAdvanceInfoOfAnAdvanceSettlementTakesAMissingPayType() throws Exception {
+        when(advanceInfoAbility.qryPurAdvanceInfo(any())).thenReturn(payType(null));
+        when(agrSettle.qryAgrSettleList(any())).thenReturn(settles("3"));
+
+        assertNull(ok("/dyc/fsc/qryFscAgrAdvanceInfo", new JSONObject().fluentPut("agrIds", Arrays.asList(id()))).get("payType"));
+    }
+
+    @Test
     void payAndInvoicePushesHandOnTheirIds() throws Exception {
         long bill = id();
         List<Long> ids = Arrays.asList(bill, bill + 1);

@@ -76,8 +76,8 @@ public class DycFscPurAdvanceInfoQryAbilityServiceImpl implements DycFscPurAdvan
         } else {
             // Pay type survives only when at least one agreement has settlement type "3" and the
             // lower layer itself reported pay type 3; in every other case it is cleared. A null
-            // payType throws NullPointerException on unboxing.
-            if (3 == dycFscPurAdvanceInfoQryAbilityRspBO.getPayType()) {
+            // payType is cleared as well.
+            if (null != dycFscPurAdvanceInfoQryAbilityRspBO.getPayType() && 3 == dycFscPurAdvanceInfoQryAbilityRspBO.getPayType()) {
                 return dycFscPurAdvanceInfoQryAbilityRspBO;
             }
             dycFscPurAdvanceInfoQryAbilityRspBO.setPayType(null);
