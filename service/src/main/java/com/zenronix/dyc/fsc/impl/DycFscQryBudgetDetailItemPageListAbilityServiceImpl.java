@@ -61,10 +61,12 @@ public class DycFscQryBudgetDetailItemPageListAbilityServiceImpl implements DycF
         AuthUserDataPowerQryRspBo rspBo = authUserDataPowerQryService.qryUserDataPower(authUserDataPowerQryReqBo);
         log.info("查询权限出参;{}",JSON.toJSONString(rspBo));
         // The permitted org ids and paths come from the permission response only on "0000";
-        // otherwise the request keeps whatever lists the caller sent.
+        // otherwise the query is aborted.
         if ("0000".equals(rspBo.getRespCode())) {
             reqBO.setPurOrgIdList(rspBo.getPurOrgIdList());
             reqBO.setPurOrgPathList(rspBo.getPurOrgPathList());
+        } else {
+            throw new ZTBusinessException("查询用户数据权限失败！");
         }
 
         // Runs only when a department lookup returned a non-empty tree path. The path is appended
