@@ -57,11 +57,12 @@ public class DycFscQryBudgetDetailPageListAbilityServiceImpl implements DycFscQr
         log.info("查询权限入参;{}",JSON.toJSONString(authUserDataPowerQryReqBo));
         AuthUserDataPowerQryRspBo rspBo = authUserDataPowerQryService.qryUserDataPower(authUserDataPowerQryReqBo);
         log.info("查询权限出参;{}",JSON.toJSONString(rspBo));
-        // Permission lists replace the request's lists only on "0000"; on any other code they are
-        // left as received.
+        // Permission lists replace the request's lists on "0000"; any other code stops the query.
         if ("0000".equals(rspBo.getRespCode())) {
             reqBO.setPurOrgIdList(rspBo.getPurOrgIdList());
             reqBO.setPurOrgPathList(rspBo.getPurOrgPathList());
+        } else {
+            throw new ZTBusinessException("查询用户数据权限失败！");
         }
 
         // Same subtree widening as the item list: the department path joins the permitted paths,
