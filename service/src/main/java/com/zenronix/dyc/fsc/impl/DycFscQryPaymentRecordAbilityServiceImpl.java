@@ -62,8 +62,8 @@ public class DycFscQryPaymentRecordAbilityServiceImpl implements DycFscQryPaymen
             throw new ZTBusinessException("入参[fscOrderId]不能为空");
         }
         if (!StringUtils.hasText(reqBo.getRequestType())){
-            //为空不走后续校验流
-            return true;
+            //为空视为无权限
+            return false;
         }
         DycFscPayQueryPayBillListAbilityReqBO payBillListAbilityReqBo = JSON.parseObject(JSON.toJSONString(reqBo), DycFscPayQueryPayBillListAbilityReqBO.class);
         payBillListAbilityReqBo.setRequestType(reqBo.getRequestType());
