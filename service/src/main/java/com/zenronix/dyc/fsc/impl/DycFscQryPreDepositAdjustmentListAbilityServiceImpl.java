@@ -58,7 +58,7 @@ public class DycFscQryPreDepositAdjustmentListAbilityServiceImpl implements DycF
             abilityReqBo.setOperIds(reqBO.getUmcStationsListWebExt().stream().map(station -> {
                 return String.valueOf(station.getStationId());
             }).collect(Collectors.toList()));
-            abilityReqBo.getOperIds().remove("null");
+            abilityReqBo.getOperIds().removeIf("null"::equals);
         }
         if (UmcMemInfoHelper.hasAuthority("tenant:10000:yucunkuandiaozhangshenpiyuan")){
             abilityReqBo.setPreDepositFlag(1);
