@@ -49,7 +49,7 @@ public class DycFscQryPreDepositGetTabsNumsInfoAbilityServiceImpl implements Dyc
             abilityReqBo.setOperIds(reqBO.getUmcStationsListWebExt().stream().map(o -> String.valueOf(o.getStationId())).collect(Collectors.toList()));
             // Removes the "null" text produced by a missing station id so it is not sent on as an
             // operator id.
-            abilityReqBo.getOperIds().remove("null");
+            abilityReqBo.getOperIds().removeIf("null"::equals);
         }
         // 预存款调账审批员权限
         boolean hasAuthority = UmcMemInfoHelper.hasAuthority("tenant:10000:yucunkuandiaozhangshenpiyuan");
