@@ -93,7 +93,7 @@ public class DycFscComOrderListQueryByZdAbilityServiceImpl implements DycFscComO
         }else {
             // Non-operator users outside the fixed unit get an empty response rather than an
             // error, with no rows and no respCode set.
-            if(!reqBO.getSbuId().equals(zdSecondOrgId)){
+            if(!zdSecondOrgId.equals(reqBO.getSbuId())){
                 return new DycFscComOrderListQueryAbilityRspBO();
             }
             // Restrict ordinary users to purchaser orgs linked to their own org; an empty list is

@@ -73,6 +73,8 @@ public class DycFscExportBankCheckListAbilityServiceImpl implements DycFscExport
             reqBO.setPurOrgIdList(rspBo.getPurOrgIdList());
             //设置采购组织路径
             reqBO.setPurOrgPathList(rspBo.getPurOrgPathList());
+        } else {
+            throw new ZTBusinessException("查询用户数据权限失败");
         }
         CrcQryCorporationListAbilityReqBO crcQryCorporationListAbilityReqBO = new CrcQryCorporationListAbilityReqBO();
         crcQryCorporationListAbilityReqBO.setOrgId(reqBO.getOrgId());
@@ -162,7 +164,7 @@ public class DycFscExportBankCheckListAbilityServiceImpl implements DycFscExport
                 abilityReqBO.setSecondOrgId(zdSecondOrgId);
                 abilityReqBO.setOrgIds(null);
             } else {
-                if (reqBO.getSbuId().equals(zdSecondOrgId)) {
+                if (zdSecondOrgId.equals(reqBO.getSbuId())) {
                     List<Long> purOrgIds = getPurId(reqBO.getOrgId());
                     abilityReqBO.setOrgIds(purOrgIds);
                 } else {

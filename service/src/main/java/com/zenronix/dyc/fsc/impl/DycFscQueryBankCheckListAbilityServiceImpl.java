@@ -74,13 +74,14 @@ public class DycFscQueryBankCheckListAbilityServiceImpl implements DycFscQueryBa
         Long orgId = null;
         AuthUserDataPowerQryReqBo authUserDataPowerQryReqBo = new AuthUserDataPowerQryReqBo();
         authUserDataPowerQryReqBo.setUserId(reqBO.getUserId());
-        // A missing menu code is sent as an empty string; a failed lookup leaves the request's
-        // data-power lists as they were.
+        // A missing menu code is sent as an empty string; a failed lookup is refused.
         authUserDataPowerQryReqBo.setMenuCode(ObjectUtils.isEmpty(reqBO.getMenuCode()) ? "" : reqBO.getMenuCode());// 菜单编码
         AuthUserDataPowerQryRspBo rspBo = authUserDataPowerQryService.qryUserDataPower(authUserDataPowerQryReqBo);
         if ("0000".equals(rspBo.getRespCode())) {
             reqBO.setPurOrgIdList(rspBo.getPurOrgIdList());
             reqBO.setPurOrgPathList(rspBo.getPurOrgPathList());
+        } else {
+            throw new ZTBusinessException("查询用户数据权限失败");
         }
         CrcQryCorporationListAbilityReqBO crcQryCorporationListAbilityReqBO = new CrcQryCorporationListAbilityReqBO();
         crcQryCorporationListAbilityReqBO.setOrgId(reqBO.getOrgId());
@@ -205,7 +206,7 @@ public class DycFscQueryBankCheckListAbilityServiceImpl implements DycFscQueryBa
             Long zdSecondOrgId = 794261675996319744L;
             abilityReqBO.setTabId("35011");
             if (!reqBO.getIsprofess().equals("0") && !reqBO.getUserId().equals(1L)) {
-                if (reqBO.getSbuId().equals(zdSecondOrgId)) {
+                if (zdSecondOrgId.equals(reqBO.getSbuId())) {
                     List<Long> purOrgIds = getPurId(reqBO.getOrgId());
                     abilityReqBO.setOrgIds(purOrgIds);
                 } else {
