@@ -64,12 +64,12 @@ public class DycFscSendFinancialShareAbililtyServiceImpl implements DycFscSendFi
             fscSendPayBillOrderAbilityReqBO.setAuto(true);
            log.info("自动提现同步财务共享-推送收款通知单入参:{}", JSON.toJSONString(fscSendPayBillOrderAbilityReqBO));
            FscSendPayBillOrderAbilityRspBO fscSendPayBillOrderAbilityRspBO = fscSendPayBillOrderAbilityService.sendPayBillOrder(fscSendPayBillOrderAbilityReqBO);
-            // A failure here is only logged. An empty response is returned either way, so the
-            // caller cannot tell success from failure.
+            // A failure here is logged, and the backend response is mapped back so the caller
+            // can tell success from failure.
             if (!"0000".equals(fscSendPayBillOrderAbilityRspBO.getRespCode())) {
                log.info("同步财务共享失败:收款单id:{}",fscSendPayBillOrderAbilityReqBO.getPayOrderIds());
             }
-            return new DycFscSendFinancialShareAbililtyRspBO();
+            return JSONObject.parseObject(JSONObject.toJSONString(fscSendPayBillOrderAbilityRspBO), DycFscSendFinancialShareAbililtyRspBO.class);
         }
     }
 
