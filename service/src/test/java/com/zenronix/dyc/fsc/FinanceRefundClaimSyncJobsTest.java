@@ -23,6 +23,9 @@ import com.zenronix.fsc.bill.ability.bo.FscQryReliefOverduePenaltyDetailReqBO;
 import com.zenronix.fsc.bill.ability.bo.FscQryReliefOverduePenaltyDetailRspBO;
 import com.zenronix.fsc.bill.ability.bo.FscRefundItemQryAbilityReqBO;
 import com.zenronix.fsc.bill.ability.bo.FscRefundItemQryAbilityRspBO;
+import com.zenronix.fsc.base.FscRspPageBaseBO;
+import com.zenronix.fsc.bo.FscDicDictionaryBO;
+import com.zenronix.fsc.common.ability.api.FscDictionaryAbilityService;
 import com.zenronix.fsc.bill.ability.bo.FscRefundOrderInvoiceListAbilityReqBO;
 import com.zenronix.fsc.bill.ability.bo.FscRefundOrderInvoiceListAbilityRspBO;
 import com.zenronix.fsc.bill.ability.bo.FscReliefOverduePenaltyQryListAbilityReqBO;
@@ -104,6 +107,12 @@ import com.zenronix.umc.general.ability.bo.UmcEnterpriseOrgQryDetailAbilityReqBO
 import com.zenronix.umc.general.ability.bo.UmcEnterpriseOrgQryDetailAbilityRspBO;
 import com.zenronix.umc.general.ability.bo.UmcEntityOrgQryFscAbilityReqBO;
 import com.zenronix.umc.general.ability.bo.UmcEntityOrgQryFscAbilityRspBO;
+import com.zenronix.uoc.common.ability.api.UocSalesSingleDetailsListQueryAbilityService;
+import com.zenronix.uoc.common.ability.bo.UocPebChildOrderAbilityBO;
+import com.zenronix.uoc.common.ability.bo.UocPebOrderItemAbilityBO;
+import com.zenronix.uoc.common.ability.bo.UocPebUpperOrderAbilityBO;
+import com.zenronix.uoc.common.ability.bo.UocSalesSingleDetailsListQueryReqBO;
+import com.zenronix.uoc.common.ability.bo.UocSalesSingleDetailsListQueryRspBO;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -161,6 +170,8 @@ class FinanceRefundClaimSyncJobsTest extends FinanceJobsBase {
     @Autowired private FscWriteOffInfoListQueryAbilityService writeOffInfoAbility;
     @Autowired private FscGetStateListOfConfTabAbilityService confTabAbility;
     @Autowired private CfcUniteParamQryListDetailAbilityService cfcParams;
+    @Autowired private UocSalesSingleDetailsListQueryAbilityService salesSingleDetails;
+    @Autowired private FscDictionaryAbilityService dictionaries;
 
     private static long id() {
         return ThreadLocalRandom.current().nextLong(1_000_000L, 9_000_000_000L);
@@ -288,6 +299,46 @@ class FinanceRefundClaimSyncJobsTest extends FinanceJobsBase {
         when(refundItemAbility.qryRefundItem(any())).thenReturn(failed(new FscRefundItemQryAbilityRspBO(), "items failed " + refund));
         refused("/dyc/fsc/getRefundOrderListQryForFsc", new JSONObject().fluentPut("refundId", refund), "items failed " + refund);
         refused("/dyc/fsc/getRefundSaleOrderListQryForFsc", new JSONObject().fluentPut("refundId", refund), "items failed " + refund);
+    }
+
+    @Test
+    void refundSaleOrderListAnswersItemsWithoutLeftAmountsAndSkipsOrdersWithoutChildren() throws Exception {
+        long refund = id();
+        FscRefundItemQryAbilityRspBO items = success(new FscRefundItemQryAbilityRspBO());
+        items.setOrderIdList(Collections.singletonList(refund));
+        items.setOrdItemIdRefundAmtMap(Collections.singletonMap(refund, new BigDecimal("9.90")));
+        items.setOrdItemIdRefundNumMap(Collections.singletonMap(refund, BigDecimal.ONE));
+        when(refundItemAbility.qryRefundItem(any())).thenReturn(items);
+        CfcUniteParamQryListDetailAbilityRspBO config = success(new CfcUniteParamQryListDetailAbilityRspBO());
+        config.setJsonObject(new JSONObject().fluentPut("settleReq", "0"));
+        when(cfcParams.qryListDetail(any())).thenReturn(config);
+        FscDicDictionaryBO entry = new FscDicDictionaryBO();
+        entry.setCode("1");
+        entry.setTitle("one");
+        FscRspPageBaseBO<FscDicDictionaryBO> dictionary = success(new FscRspPageBaseBO<>());
+        dictionary.setRows(Collections.singletonList(entry));
+        when(dictionaries.queryBypCodeBackPo(any())).thenReturn(dictionary);
+        UocPebOrderItemAbilityBO item = new UocPebOrderItemAbilityBO();
+        item.setOrderItemId(String.valueOf(refund));
+        item.setTax("13");
+        UocPebChildOrderAbilityBO child = new UocPebChildOrderAbilityBO();
+        child.setOrderItemList(new ArrayList<>(Collections.singletonList(item)));
+        UocPebUpperOrderAbilityBO order = new UocPebUpperOrderAbilityBO();
+        order.setSaleVoucherNo("XS" + refund);
+        order.setChildOrderList(Collections.singletonList(child));
+        UocPebUpperOrderAbilityBO childless = new UocPebUpperOrderAbilityBO();
+        childless.setSaleVoucherNo("XS" + (refund + 1));
+        childless.setChildOrderList(new ArrayList<>());
+        UocSalesSingleDetailsListQueryRspBO orders = success(new UocSalesSingleDetailsListQueryRspBO());
+        orders.setRows(Arrays.asList(order, childless));
+        when(salesSingleDetails.getUocSalesSingleDetailsListQuery(any())).thenReturn(orders);
+
+        JSONObject json = ok("/dyc/fsc/getRefundSaleOrderListQryForFsc", new JSONObject().fluentPut("refundId", refund));
+
+        assertEquals(1, json.getJSONArray("rows").size());
+        JSONObject line = json.getJSONArray("rows").getJSONObject(0).getJSONObject("childOrder").getJSONArray("orderItemList").getJSONObject(0);
+        assertEquals(0, new BigDecimal("9.90").compareTo(line.getBigDecimal("refundAmt")));
+        assertNull(line.get("upTaxAmt"));
     }
 
     @Test
@@ -655,6 +706,20 @@ class FinanceRefundClaimSyncJobsTest extends FinanceJobsBase {
 
         when(cfcParams.qryListDetail(any())).thenReturn(success(new CfcUniteParamQryListDetailAbilityRspBO()));
         refused("/dyc/fsc/getOrderShouldPayList", new JSONObject().fluentPut("payerId", payer).fluentPut("isprofess", "0"), "查询配置中心返回为空");
+    }
+
+    @Test
+    void shouldPayListFiltersTheDownSideAmountFromStartToEnd() throws Exception {
+        long payer = id();
+        CfcUniteParamQryListDetailAbilityRspBO config = success(new CfcUniteParamQryListDetailAbilityRspBO());
+        config.setJsonObject(new JSONObject().fluentPut("settleReq", "0"));
+        when(cfcParams.qryListDetail(any())).thenReturn(config);
+        ok("/dyc/fsc/getOrderShouldPayList", new JSONObject().fluentPut("payerId", payer).fluentPut("isprofess", "1")
+                .fluentPut("shouldPayAmountStart", new BigDecimal("10.00")).fluentPut("shouldPayAmountEnd", new BigDecimal("20.00")));
+        ArgumentCaptor<UocSalesSingleDetailsListQueryReqBO> query = ArgumentCaptor.forClass(UocSalesSingleDetailsListQueryReqBO.class);
+        verify(salesSingleDetails).getUocSalesSingleDetailsListQuery(query.capture());
+        assertEquals(new BigDecimal("10.00"), query.getValue().getSaleFeeMoneyEff());
+        assertEquals(new BigDecimal("20.00"), query.getValue().getSaleFeeMoneyExp());
     }
 
     @Test

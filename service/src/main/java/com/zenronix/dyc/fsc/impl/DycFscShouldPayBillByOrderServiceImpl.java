@@ -138,8 +138,8 @@ public class DycFscShouldPayBillByOrderServiceImpl implements DycFscShouldPayBil
             }
             //1下游
             uocSalesSingleDetailsListQueryReqBO.setAllowDownSettle(1);
-            uocSalesSingleDetailsListQueryReqBO.setSaleFeeMoneyExp(reqBO.getShouldPayAmountStart());
-            uocSalesSingleDetailsListQueryReqBO.setSaleFeeMoneyEff(reqBO.getShouldPayAmountEnd());
+            uocSalesSingleDetailsListQueryReqBO.setSaleFeeMoneyEff(reqBO.getShouldPayAmountStart());
+            uocSalesSingleDetailsListQueryReqBO.setSaleFeeMoneyExp(reqBO.getShouldPayAmountEnd());
             uocSalesSingleDetailsListQueryReqBO.setShouldPayOrderDownStatus(reqBO.getShouldPayOrderStatus());
 
         } else {
@@ -154,8 +154,8 @@ public class DycFscShouldPayBillByOrderServiceImpl implements DycFscShouldPayBil
             }
             //上游
             uocSalesSingleDetailsListQueryReqBO.setAllowUpSettle(1);
-            // The start and end of the amount range go into Eff and Exp here, the opposite way
-            // round from the down-side branch above.
+            // The start and end of the amount range go into Eff and Exp here, the same way
+            // round as the down-side branch above.
             uocSalesSingleDetailsListQueryReqBO.setPurchaseFeeMoneyEff(reqBO.getShouldPayAmountStart());
             uocSalesSingleDetailsListQueryReqBO.setPurchaseFeeMoneyExp(reqBO.getShouldPayAmountEnd());
             uocSalesSingleDetailsListQueryReqBO.setShouldPayOrderUpStatus(reqBO.getShouldPayOrderStatus());
