@@ -264,8 +264,8 @@ public class DycPebExtRefundSaleOrderListQryForFscAbilityServiceImpl implements 
             throw new ZTBusinessException(uocSalesSingleDetailsListQueryRspBO.getRespDesc());
         }
         // An empty result, or a first row with no child orders, returns an empty response with no
-        // code, message or page info. The conversion loop below reads getChildOrderList().get(0)
-        // on every row, so this check covers only the first row.
+        // code, message or page info. This check covers only the first row; the conversion loop
+        // below skips any later row with no child orders.
         if (CollectionUtils.isEmpty(uocSalesSingleDetailsListQueryRspBO.getRows()) || CollectionUtils.isEmpty(uocSalesSingleDetailsListQueryRspBO.getRows().get(0).getChildOrderList())) {
             return new DycPebExtRefundSaleOrderListQryForFscAbilityRspBO();
         }
@@ -318,6 +318,9 @@ public class DycPebExtRefundSaleOrderListQryForFscAbilityServiceImpl implements 
         List<DycUocPebUpperOrderAbilityBO> orderAbilityBOS = new ArrayList<>();
         int i = 1;
         for (UocPebUpperOrderAbilityBO orderAbilityBO : uocSalesSingleDetailsListQueryRspBO.getRows()) {
+            if (CollectionUtils.isEmpty(orderAbilityBO.getChildOrderList())) {
+                continue;
+            }
             DycUocPebUpperOrderAbilityBO dycOrderAbilityBO = JSON.parseObject(JSON.toJSONString(orderAbilityBO), DycUocPebUpperOrderAbilityBO.class);
             // Only the first child order of each upper order is turned into the row's child order.
             // Any later child orders are dropped from the response, though they were filtered
@@ -369,9 +372,13 @@ public class DycPebExtRefundSaleOrderListQryForFscAbilityServiceImpl implements 
                     // 1.13 = 100 and 100 * 0.13 = 13.00.
                     BigDecimal tax = new BigDecimal(orderItemAbilityBO.getTax()).divide(new BigDecimal(100), 10, RoundingMode.HALF_UP);
                     // 上游待开票税额
-                    orderItemAbilityBO.setUpTaxAmt(orderItemAbilityBO.getUpLeaveInvoiceAmt().divide(new BigDecimal(1).add(tax), 10, RoundingMode.HALF_UP).multiply(tax).setScale(2, RoundingMode.HALF_UP));
+                    if (orderItemAbilityBO.getUpLeaveInvoiceAmt() != null) {
+                        orderItemAbilityBO.setUpTaxAmt(orderItemAbilityBO.getUpLeaveInvoiceAmt().divide(new BigDecimal(1).add(tax), 10, RoundingMode.HALF_UP).multiply(tax).setScale(2, RoundingMode.HALF_UP));
+                    }
                     // 下游待开票税额
-                    orderItemAbilityBO.setDownTaxAmt(orderItemAbilityBO.getDownLeaveInvoiceAmt().divide(new BigDecimal(1).add(tax), 10, RoundingMode.HALF_UP).multiply(tax).setScale(2, RoundingMode.HALF_UP));
+                    if (orderItemAbilityBO.getDownLeaveInvoiceAmt() != null) {
+                        orderItemAbilityBO.setDownTaxAmt(orderItemAbilityBO.getDownLeaveInvoiceAmt().divide(new BigDecimal(1).add(tax), 10, RoundingMode.HALF_UP).multiply(tax).setScale(2, RoundingMode.HALF_UP));
+                    }
                 }
                 // 购买金额
                 if (orderItemAbilityBO.getAmt() != null) {

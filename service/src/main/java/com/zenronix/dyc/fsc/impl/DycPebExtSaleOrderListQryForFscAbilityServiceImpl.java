@@ -240,9 +240,9 @@ public class DycPebExtSaleOrderListQryForFscAbilityServiceImpl implements DycPeb
         if (!"0000".equals(uocSalesSingleDetailsListQueryRspBO.getRespCode())) {
             throw new ZTBusinessException(uocSalesSingleDetailsListQueryRspBO.getRespDesc());
         }
-        // Only the first row's child list is checked here, because the loop below reads the first
-        // child of every row. When there are no rows, or the first row has no child, an empty
-        // response is returned without code or page data.
+        // Only the first row's child list is checked here; the loop below skips any later row with
+        // no child. When there are no rows, or the first row has no child, an empty response is
+        // returned without code or page data.
         if (CollectionUtils.isEmpty(uocSalesSingleDetailsListQueryRspBO.getRows()) || CollectionUtils.isEmpty(uocSalesSingleDetailsListQueryRspBO.getRows().get(0).getChildOrderList())) {
             return new DycPebExtSaleOrderListQryForFscRspBO();
         }
@@ -283,6 +283,9 @@ public class DycPebExtSaleOrderListQryForFscAbilityServiceImpl implements DycPeb
         int i = 1;
         //查询的一级订单 只会有一条	父订单一对一子订单
         for (UocPebUpperOrderAbilityBO orderAbilityBO : uocSalesSingleDetailsListQueryRspBO.getRows()) {
+            if (CollectionUtils.isEmpty(orderAbilityBO.getChildOrderList())) {
+                continue;
+            }
             // The upper order and its first child are copied through a JSON round trip into the
             // local BO types. That way fields are matched by name and not by class.
             DycUocPebUpperOrderAbilityBO dycOrderAbilityBO = JSON.parseObject(JSON.toJSONString(orderAbilityBO), DycUocPebUpperOrderAbilityBO.class);
@@ -344,8 +347,12 @@ public class DycPebExtSaleOrderListQryForFscAbilityServiceImpl implements DycPeb
                     // rate given in percent. For example, tax 13 and 113.00 left to invoice gives
                     // 113 / 1.13 = 100, times 0.13 = 13.00. Intermediate results keep 10 decimals
                     // so that only the final rounding to 2 places affects the cent.
-                    orderItemAbilityBO.setUpTaxAmt(orderItemAbilityBO.getUpLeaveInvoiceAmt().divide(new BigDecimal(1).add(tax), 10, RoundingMode.HALF_UP).multiply(tax).setScale(2, RoundingMode.HALF_UP));
-                    orderItemAbilityBO.setDownTaxAmt(orderItemAbilityBO.getDownLeaveInvoiceAmt().divide(new BigDecimal(1).add(tax), 10, RoundingMode.HALF_UP).multiply(tax).setScale(2, RoundingMode.HALF_UP));
+                    if (orderItemAbilityBO.getUpLeaveInvoiceAmt() != null) {
+                        orderItemAbilityBO.setUpTaxAmt(orderItemAbilityBO.getUpLeaveInvoiceAmt().divide(new BigDecimal(1).add(tax), 10, RoundingMode.HALF_UP).multiply(tax).setScale(2, RoundingMode.HALF_UP));
+                    }
+                    if (orderItemAbilityBO.getDownLeaveInvoiceAmt() != null) {
+                        orderItemAbilityBO.setDownTaxAmt(orderItemAbilityBO.getDownLeaveInvoiceAmt().divide(new BigDecimal(1).add(tax), 10, RoundingMode.HALF_UP).multiply(tax).setScale(2, RoundingMode.HALF_UP));
+                    }
                 }
 
                 if (orderItemAbilityBO.getAmt() != null) {
