@@ -206,22 +206,14 @@ public class DycUocProTransactionServiceCountQueryAbilityServiceImpl implements 
                         BigDecimal sallingPrice = new BigDecimal(dycFscInspectionItemListBO.getSellingPrice());
                         dycFscInspectionItemListBO.setSellingPrice(sallingPrice.setScale(string2Int(config.getFrontDight()), roundingMode).toPlainString());
                     }
-                    if (!StringUtils.isBlank(dycFscInspectionItemListBO.getSkuNo())) {
-                        BigDecimal skuNo = new BigDecimal(dycFscInspectionItemListBO.getSkuNo());
-                        dycFscInspectionItemListBO.setSkuNo(skuNo.setScale(string2Int(config.getFrontDight()), roundingMode).toPlainString());
-                    }
-                    if (!StringUtils.isBlank(dycFscInspectionItemListBO.getSupplierShopId())) {
-                        BigDecimal supplierShopId = new BigDecimal(dycFscInspectionItemListBO.getSupplierShopId());
-                        dycFscInspectionItemListBO.setSupplierShopId(supplierShopId.setScale(string2Int(config.getFrontDight()), roundingMode).toPlainString());
-                    }
                     // This condition is re-checked for every item. It holds whenever a relId was
                     // given and the flow is one of the two yearly flows.
                     if (null != reqBO.getRelId() && (FscConstants.OrderFlow.YEAR_ORDER_SERVICE_FEE.equals(fscComOrderDetailQueryAbilityRspBO.getOrderFlow()) || FscConstants.OrderFlow.YEAR_ACCEPT_SERVICE_FEE.equals(fscComOrderDetailQueryAbilityRspBO.getOrderFlow()))) {
-                        // This path multiplies the item's sale money by the service fee rate as it
-                        // stands, with no 0.01 factor. The item fee set just above is replaced,
+                        // This path multiplies the item's sale money by the service fee rate, a
+                        // percentage, hence the 0.01 factor. The item fee set just above is replaced,
                         // and it is added to the running row total. The new value is not rounded
                         // to the configured scale.
-                        BigDecimal serviceFee = new BigDecimal(dycFscInspectionItemListBO.getInspSaleMoney()).multiply(new BigDecimal(fscComOrderDetailQueryAbilityRspBO.getServiceFeeRate()));
+                        BigDecimal serviceFee = (StringUtils.isBlank(dycFscInspectionItemListBO.getInspSaleMoney()) ? BigDecimal.ZERO : new BigDecimal(dycFscInspectionItemListBO.getInspSaleMoney())).multiply(new BigDecimal(fscComOrderDetailQueryAbilityRspBO.getServiceFeeRate())).multiply(BigDecimal.valueOf(0.01));
                         serPriceMoney = serPriceMoney.add(serviceFee);
                         dycFscInspectionItemListBO.setSerPriceMoney(serviceFee);
                     }
@@ -260,6 +252,8 @@ public class DycUocProTransactionServiceCountQueryAbilityServiceImpl implements 
         dycFscUocSalOrderListQryReqBO.setSaleOrderNo(reqBO.getSaleVoucherNo());
         dycFscUocSalOrderListQryReqBO.setCreateOperName(reqBO.getPurPlaceOrderName());
         dycFscUocSalOrderListQryReqBO.setReceiveOperName(reqBO.getReceiverName());
+        dycFscUocSalOrderListQryReqBO.setPageNo(reqBO.getPageNo());
+        dycFscUocSalOrderListQryReqBO.setPageSize(reqBO.getPageSize());
         // supNo and purNo must both be present. purNo must also be numeric, or Long.parseLong
         // throws NumberFormatException.
         dycFscUocSalOrderListQryReqBO.setSupNo(reqBO.getSupNo().toString());
@@ -286,10 +280,10 @@ public class DycUocProTransactionServiceCountQueryAbilityServiceImpl implements 
                     .map(DycFscUocSaleOrderCommodityInfoBO::getSalePrice)
                     .reduce(BigDecimal.ZERO, BigDecimal::add);
             // The rate is treated as a percentage here, so it is scaled by 0.01. For example, a
-            // sale total of 1000 at rate "3" gives 1000 × 3 × 0.01 = 30. No rounding is applied on
-            // this path, so the scale follows the product of the operands.
+            // sale total of 1000 at rate "3" gives 1000 × 3 × 0.01 = 30, rounded to the configured
+            // digits.
             BigDecimal serviceFee = totalFee.multiply(new BigDecimal(fscComOrderDetailQueryAbilityRspBO.getServiceFeeRate())).multiply(BigDecimal.valueOf(0.01));
-            dycFscInspectionDetailsListBO.setSerPriceMoney(serviceFee);
+            dycFscInspectionDetailsListBO.setSerPriceMoney(serviceFee.setScale(string2Int(config.getFrontDight()), roundingMode));
             dycFscInspectionDetailsListBO.setInspectionOper(pebExtUpperOrderAbilityBO.getCreateOperName());
             // On this path the registered account is set from the creator's operator id.
             dycFscInspectionDetailsListBO.setRegAccount(pebExtUpperOrderAbilityBO.getCreateOperId());
@@ -301,7 +295,7 @@ public class DycUocProTransactionServiceCountQueryAbilityServiceImpl implements 
                 inspectionItemInfo.setInspSaleMoney(pebExtChildOrderAbilityBO.getSalePrice().toPlainString());
                 // 处理单件的服务费
                 BigDecimal serviceItemFee = pebExtChildOrderAbilityBO.getSalePrice().multiply(new BigDecimal(fscComOrderDetailQueryAbilityRspBO.getServiceFeeRate())).multiply(BigDecimal.valueOf(0.01));
-                inspectionItemInfo.setSerPriceMoney(serviceItemFee);
+                inspectionItemInfo.setSerPriceMoney(serviceItemFee.setScale(string2Int(config.getFrontDight()), roundingMode));
                 inspectionItemInfo.setSendCount(Convert.toStr(pebExtChildOrderAbilityBO.getSendCount()));
                 inspectionItemInfo.setPurchaseCount(Convert.toStr(pebExtChildOrderAbilityBO.getPurchaseCount()));
                 // The inspection count is taken from the acceptance count, and the counts are
@@ -335,8 +329,8 @@ public class DycUocProTransactionServiceCountQueryAbilityServiceImpl implements 
             relInfo.add(reqBO.getRelState() + "," + reqBO.getRelType());
             dycUocProTransactionListQueryReqBO.setRelInfoList(relInfo);
         }
-        // All the time filters must match yyyy-MM-dd HH:mm:ss. A value that does not parse is
-        // logged, and that filter is dropped without failing the call.
+        // The time filters are read as yyyy-MM-dd HH:mm:ss, else in another form DateUtil reads
+        // (a date only, for example); a value neither reads fails the call.
         SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         dycUocProTransactionListQueryReqBO.setSaleOrderNo(reqBO.getSaleVoucherNo());
         dycUocProTransactionListQueryReqBO.setCreateOperName(reqBO.getPurPlaceOrderName());
@@ -353,28 +347,32 @@ public class DycUocProTransactionServiceCountQueryAbilityServiceImpl implements 
             try {
                 dycUocProTransactionListQueryReqBO.setCreateTimeStart(df.parse(reqBO.getOrderCreateTimeEff()));
             } catch (ParseException e) {
-                log.error("日期解析异常", e.getMessage());
+                log.error("日期解析异常:{}", e.getMessage());
+                dycUocProTransactionListQueryReqBO.setCreateTimeStart(DateUtil.parse(reqBO.getOrderCreateTimeEff()));
             }
         }
         if (null != reqBO.getOrderCreateTimeExp()) {
             try {
                 dycUocProTransactionListQueryReqBO.setCreateTimeEnd(df.parse(reqBO.getOrderCreateTimeExp()));
             } catch (ParseException e) {
-                log.error("日期解析异常", e.getMessage());
+                log.error("日期解析异常:{}", e.getMessage());
+                dycUocProTransactionListQueryReqBO.setCreateTimeEnd(DateUtil.parse(reqBO.getOrderCreateTimeExp()));
             }
         }
         if (null != reqBO.getAcceptTimeStart()) {
             try {
                 dycUocProTransactionListQueryReqBO.setAcceptTimeStart(df.parse(reqBO.getAcceptTimeStart()));
             } catch (ParseException e) {
-                log.error("日期解析异常", e.getMessage());
+                log.error("日期解析异常:{}", e.getMessage());
+                dycUocProTransactionListQueryReqBO.setAcceptTimeStart(DateUtil.parse(reqBO.getAcceptTimeStart()));
             }
         }
         if (null != reqBO.getAcceptTimeEnd()) {
             try {
                 dycUocProTransactionListQueryReqBO.setAcceptTimeEnd(df.parse(reqBO.getAcceptTimeEnd()));
             } catch (ParseException e) {
-                log.error("日期解析异常", e.getMessage());
+                log.error("日期解析异常:{}", e.getMessage());
+                dycUocProTransactionListQueryReqBO.setAcceptTimeEnd(DateUtil.parse(reqBO.getAcceptTimeEnd()));
             }
         }
         if (!ObjectUtil.isEmpty(reqBO.getInspectionVoucherIdList())){

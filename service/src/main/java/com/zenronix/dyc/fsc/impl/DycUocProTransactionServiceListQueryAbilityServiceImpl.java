@@ -245,10 +245,10 @@ public class DycUocProTransactionServiceListQueryAbilityServiceImpl implements D
 
                     if (null != reqBO.getRelId() && (FscConstants.OrderFlow.YEAR_ORDER_SERVICE_FEE.equals(fscComOrderDetailQueryAbilityRspBO.getOrderFlow())
                             || FscConstants.OrderFlow.YEAR_ACCEPT_SERVICE_FEE.equals(fscComOrderDetailQueryAbilityRspBO.getOrderFlow()))) {
-                        // Here the item fee is sale money times serviceFeeRate exactly as stored,
-                        // with no 0.01 factor and no rounding. inspSaleMoney has already been
+                        // Here the item fee is sale money times serviceFeeRate (a percentage, hence
+                        // the 0.01 factor), with no rounding. inspSaleMoney has already been
                         // rounded above, so the fee uses the rounded value.
-                        BigDecimal serviceFee = new BigDecimal(dycFscInspectionItemListBO.getInspSaleMoney()).multiply(new BigDecimal(fscComOrderDetailQueryAbilityRspBO.getServiceFeeRate()));
+                        BigDecimal serviceFee = (StringUtils.isBlank(dycFscInspectionItemListBO.getInspSaleMoney()) ? BigDecimal.ZERO : new BigDecimal(dycFscInspectionItemListBO.getInspSaleMoney())).multiply(new BigDecimal(fscComOrderDetailQueryAbilityRspBO.getServiceFeeRate())).multiply(BigDecimal.valueOf(0.01));
                         serPriceMoney = serPriceMoney.add(serviceFee);
                         dycFscInspectionItemListBO.setSerPriceMoney(serviceFee);
                     }
@@ -307,9 +307,9 @@ public class DycUocProTransactionServiceListQueryAbilityServiceImpl implements D
             BigDecimal totalFee = childOrderList.stream().map(pebExtChildOrderAbilityBO -> new BigDecimal(pebExtChildOrderAbilityBO.getSaleFeeMoney())).reduce(BigDecimal.ZERO,
                     BigDecimal::add);
             // serviceFeeRate is a percentage, hence the 0.01 factor. A total of 200 at rate "3"
-            // gives 200 × 3 × 0.01 = 6.00. The result is not rounded to the configured digits.
+            // gives 200 × 3 × 0.01 = 6.00, rounded to the configured digits.
             BigDecimal serviceFee = totalFee.multiply(new BigDecimal(fscComOrderDetailQueryAbilityRspBO.getServiceFeeRate())).multiply(BigDecimal.valueOf(0.01));
-            dycFscInspectionDetailsListBO.setSerPriceMoney(serviceFee);
+            dycFscInspectionDetailsListBO.setSerPriceMoney(serviceFee.setScale(string2Int(config.getFrontDight()), roundingMode));
             dycFscInspectionDetailsListBO.setInspectionOper(pebExtUpperOrderAbilityBO.getCreateOperName());
             dycFscInspectionDetailsListBO.setRegAccount(pebExtUpperOrderAbilityBO.getCreateOperId());
             // Purchaser names and inspTotalSaleMoney come from the first child order alone, while
@@ -326,7 +326,7 @@ public class DycUocProTransactionServiceListQueryAbilityServiceImpl implements D
                     // item's own sale money.
                     BigDecimal serviceItemFee = new BigDecimal(pebExtOrderItemAbilityBO.getSaleFeeMoney()).multiply(new BigDecimal(fscComOrderDetailQueryAbilityRspBO.getServiceFeeRate()))
                             .multiply(BigDecimal.valueOf(0.01));
-                    inspectionItemInfo.setSerPriceMoney(serviceItemFee);
+                    inspectionItemInfo.setSerPriceMoney(serviceItemFee.setScale(string2Int(config.getFrontDight()), roundingMode));
                     // afterServingCount must be numeric text, or BigDecimal parsing throws.
                     inspectionItemInfo.setAvailableAfterServCount(new BigDecimal(pebExtOrderItemAbilityBO.getAfterServingCount()));
                     inspectionItemInfo.setSendCount(pebExtOrderItemAbilityBO.getSendCount());
