@@ -43,7 +43,7 @@ public class FscCreateOutPayRecordTaskConsumer extends DefaultProxyMessageConfig
             fscCreateOutPayRecordMqAbilityService.snycOutPayRecord(fscCreateOutPayRecordMqAbilityReqBO);
         } catch (Exception e) {
             log.error("数据同步消费者异常：" + e.getMessage(), e);
-            return ProxyConsumerStatus.CONSUME_SUCCESS;
+            return ProxyConsumerStatus.RECONSUME_LATER;
         }
         return ProxyConsumerStatus.CONSUME_SUCCESS;
     }
