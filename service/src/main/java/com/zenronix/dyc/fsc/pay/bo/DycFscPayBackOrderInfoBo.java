@@ -7,7 +7,8 @@ import java.util.List;
 
 /**
  * View of a pay-back record: the order, its payment order, the amount and time, and the payer and
- * payee. All eighteen fields take part in equals, hashCode and toString. Nothing is inherited into
+ * payee. All nineteen fields take part in equals and hashCode, and all but the payment voucher URL
+ * in toString. Nothing is inherited into
  * these methods, because the class extends only Object.
  */
 public class DycFscPayBackOrderInfoBo implements Serializable {
@@ -403,6 +404,16 @@ public class DycFscPayBackOrderInfoBo implements Serializable {
                     return false;
                 }
 
+                Object this$payerAttachmentUrl = this.getPayerAttachmentUrl();
+                Object other$payerAttachmentUrl = other.getPayerAttachmentUrl();
+                if (this$payerAttachmentUrl == null) {
+                    if (other$payerAttachmentUrl != null) {
+                        return false;
+                    }
+                } else if (!this$payerAttachmentUrl.equals(other$payerAttachmentUrl)) {
+                    return false;
+                }
+
                 return true;
             }
         }
@@ -416,7 +427,8 @@ public class DycFscPayBackOrderInfoBo implements Serializable {
         int PRIME = 59;
         // Each field folds in as result * 59 + hash, with 43 standing in for null. With only the
         // first two fields null: 1 * 59 + 43 = 102, then 102 * 59 + 43 = 6061. Across eighteen
-        // fields the int wraps on overflow, which is harmless for hashing.
+        // fields (nineteen with the voucher URL) the int wraps on overflow, which is harmless for
+        // hashing.
         int result = 1;
         Object $orderNo = this.getOrderNo();
         result = result * 59 + ($orderNo == null ? 43 : $orderNo.hashCode());
@@ -456,6 +468,8 @@ public class DycFscPayBackOrderInfoBo implements Serializable {
         // attachments changes the record's hash.
         Object $fscAttachmentList = this.getFscAttachmentList();
         result = result * 59 + ($fscAttachmentList == null ? 43 : $fscAttachmentList.hashCode());
+        Object $payerAttachmentUrl = this.getPayerAttachmentUrl();
+        result = result * 59 + ($payerAttachmentUrl == null ? 43 : $payerAttachmentUrl.hashCode());
         return result;
     }
 
