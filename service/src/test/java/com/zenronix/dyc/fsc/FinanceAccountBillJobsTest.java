@@ -1,5 +1,6 @@
 package com.zenronix.dyc.fsc;
 
+import com.zenronix.dyc.TestBus;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
@@ -333,6 +334,21 @@ class FinanceAccountBillJobsTest extends FinanceJobsBase {
     }
 
     @Test
+    void bundlCheckDoesNotBundleOrdersTheOrderCentreDidNotReturn() throws Exception {
+        long found = id();
+        TestBus.start();
+        TestBus.ANSWERS.put("/query", new JSONObject().fluentPut("rows", Collections.singletonList(new JSONObject()
+                .fluentPut("inspOrderId", found).fluentPut("acceptOrderId", found).fluentPut("supplierId", "S" + found)
+                .fluentPut("purOrgId", 9L).fluentPut("acceptOrderCommodityInfo", Collections.emptyList()))).toJSONString());
+
+        JSONObject json = ok(BUNDL_CHECK, new JSONObject().fluentPut("makeType", 3).fluentPut("receiveType", 1)
+                .fluentPut("relOrderList", Arrays.asList(new JSONObject().fluentPut("acceptOrderId", found),
+                        new JSONObject().fluentPut("acceptOrderId", found + 1))));
+
+        assertEquals(0, json.getIntValue("bundlFlag"));
+    }
+
+    @Test
     void orderCreateSendsSelectedOrdersToCreateAndATotalToTheTotalSubmit() throws Exception {
         when(orderCreate.dealCreate(any())).thenReturn(success(new FscBillOrderCreateAbilityRspBO()));
         when(totalSubmit.dealTotalSubmitSend(any())).thenReturn(success(new FscOrderTotalSubmitAbilityRspBO()));
@@ -466,6 +482,31 @@ class FinanceAccountBillJobsTest extends FinanceJobsBase {
         assertEquals("JS-1", json.getString("orderNo"));
         assertEquals(0, new BigDecimal("300.00").compareTo(json.getBigDecimal("orderAmt")));
         assertEquals(55L, json.getJSONArray("preItems").getJSONObject(0).getLongValue("acceptOrderId"));
+    }
+
+    @Test
+    void invoiceItemListAnswersItemsWithoutAnAcceptanceOrderBesideTheOthers() throws Exception {
+        long acceptId = id();
+        long itemId = id();
+        FscBillOrderInvoiceItemListQueryAbilityRspBO answer = success(new FscBillOrderInvoiceItemListQueryAbilityRspBO());
+        InvoiceItemBO item = new InvoiceItemBO();
+        item.setAcceptOrderId(acceptId);
+        item.setOrderItemId(itemId);
+        InvoiceItemBO loose = new InvoiceItemBO();
+        loose.setOrderItemId(itemId + 1);
+        answer.setRows(Arrays.asList(item, loose));
+        when(invoiceItems.qryInvoiceItemList(any())).thenReturn(answer);
+        TestBus.start();
+        TestBus.ANSWERS.put("/qry", new JSONObject().fluentPut("rows", Collections.singletonList(new JSONObject()
+                .fluentPut("acceptOrderId", acceptId).fluentPut("supplierId", "SUP-3")
+                .fluentPut("acceptOrderCommodityInfo", Collections.singletonList(new JSONObject().fluentPut("inspOrderItemId", itemId)
+                        .fluentPut("supplierShopId", "SHOP-8"))))).toJSONString());
+
+        JSONObject json = ok(INVOICE_ITEMS, new JSONObject().fluentPut("fscOrderId", 9L));
+
+        assertEquals(2, json.getJSONArray("rows").size());
+        assertEquals("SUP-3", json.getJSONArray("rows").getJSONObject(0).getString("supplierId"));
+        assertNull(json.getJSONArray("rows").getJSONObject(1).get("supplierId"));
     }
 
     @Test

@@ -79,6 +79,9 @@ public class DycFscBillOrderInvoiceItemListQueryAbilityServiceImpl implements Dy
                 dycFscUocAcceptOrderInfoBOHashMap.put(row.getAcceptOrderId(),row);
             }
             for (DycInvoiceItemBO row : dycFscBillOrderInvoiceItemListQueryAbilityRspBO.getRows()) {
+                if (null == row.getAcceptOrderId()) {
+                    continue;
+                }
                 row.setSupplierId(dycFscUocAcceptOrderInfoBOHashMap.get(row.getAcceptOrderId()).getSupplierId());
                 row.setSupplierShopId(dycFscUocAcceptOrderCommodityInfoBOMap.get(row.getOrderItemId()).getSupplierShopId());
                 row.setUnitDigit(dycFscUocAcceptOrderCommodityInfoBOMap.get(row.getOrderItemId()).getUnitDigit());
