@@ -57,9 +57,9 @@ public class DycFscCashierPageQryAbilityServiceImpl implements DycFscCashierPage
                 dataBo.setSerialNumber(serialNumber);
             }
         }
-        // Only the rows are copied to the response. Paging totals from the center response are not
-        // passed on.
-        DycFscCashierPageQryAbilityRspBO retBo = new DycFscCashierPageQryAbilityRspBO();
+        // Paging totals and response fields are copied from the center response by matching JSON
+        // names; the rows are then replaced with the numbered rows above.
+        DycFscCashierPageQryAbilityRspBO retBo = JSON.parseObject(JSON.toJSONString(centerRspBo), DycFscCashierPageQryAbilityRspBO.class);
         retBo.setRows(rows);
         return retBo;
     }
