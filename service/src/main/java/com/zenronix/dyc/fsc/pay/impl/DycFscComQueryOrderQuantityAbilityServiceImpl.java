@@ -17,6 +17,7 @@ import com.zenronix.fsc.common.ability.bo.FscComOrderListQueryAbilityReqBO;
 import com.zenronix.fsc.common.ability.bo.FscComOrderListQueryAbilityRspBO;
 import com.zenronix.fsc.constants.FscConstants;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -120,6 +121,23 @@ public class DycFscComQueryOrderQuantityAbilityServiceImpl implements DycFscComQ
             throw new ZTBusinessException(fscComOrderListQueryAbilityRspBO.getRespDesc());
 
         }
+        List<FscComOrderListBO> allRows = new ArrayList<>();
+        List<FscComOrderListBO> pageRows = fscComOrderListQueryAbilityRspBO.getRows();
+        int pageNo = 1;
+        while (!CollectionUtils.isEmpty(pageRows)) {
+            allRows.addAll(pageRows);
+            if (pageRows.size() < 1000) {
+                break;
+            }
+            fscComOrderListQueryAbilityReqBO.setPageNo(++pageNo);
+            FscComOrderListQueryAbilityRspBO pageRspBO
+                    = fscComOrderListPageQueryAbilityService.getComOrderListPageQuery(fscComOrderListQueryAbilityReqBO);
+            if (!"0000".equals(pageRspBO.getRespCode())) {
+                throw new ZTBusinessException(pageRspBO.getRespDesc());
+            }
+            pageRows = pageRspBO.getRows();
+        }
+        fscComOrderListQueryAbilityRspBO.setRows(allRows);
         return fscComOrderListQueryAbilityRspBO;
     }
 
