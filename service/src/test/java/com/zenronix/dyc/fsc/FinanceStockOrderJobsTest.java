@@ -96,6 +96,7 @@ class FinanceStockOrderJobsTest extends FinanceJobsBase {
 
     private static final String PAY = "/SAAS_GROUP_DEV/3.0.0/com.zenronix.dyc.fsc.pay.api.";
 
+    @Autowired private com.zenronix.dyc.fsc.api.DycPebExtOrderListQryForFscNewAbilityService newOrderList;
     @Autowired private FscRefundDetailQryAbilityService refundAbility;
     @Autowired private FscServiceFeeBreakComfirmTimetaskService breakConfirmAbility;
     @Autowired private FscServiceFeeBreakTimetaskService breakAbility;
@@ -222,6 +223,21 @@ class FinanceStockOrderJobsTest extends FinanceJobsBase {
         assertEquals("SHOP9", rows.getJSONObject(0).getString("supplierShopId"));
         assertEquals("3", rows.getJSONObject(0).getString("unitDigit"));
         assertNull(rows.getJSONObject(1).getString("supplierShopId"));
+    }
+
+    @Test
+    void stockItemListAnswersTheItemsWhenTheGeneralQueryAnswersNothing() throws Exception {
+        long fscOrderId = id();
+        FscStockItemBO item = new FscStockItemBO();
+        item.setFscOrderId(fscOrderId);
+        item.setSkuId(555L);
+        FscStockItemListQryAbilityRspBO answer = success(new FscStockItemListQryAbilityRspBO());
+        answer.setRows(Collections.singletonList(item));
+        when(stockItemAbility.qryStockItemList(any())).thenReturn(answer);
+        JSONObject json = withGeneralQuery("", new AtomicReference<>(),
+                () -> ok(PAY + "DycFscStockItemListQryAbilityService/qryStockItemList", new JSONObject().fluentPut("pageNo", 1)));
+        assertEquals(fscOrderId, json.getJSONArray("rows").getJSONObject(0).getLongValue("fscOrderId"));
+        assertNull(json.getJSONArray("rows").getJSONObject(0).getString("supplierShopId"));
     }
 
     @Test
@@ -565,6 +581,28 @@ class FinanceStockOrderJobsTest extends FinanceJobsBase {
         refused(list, new JSONObject().fluentPut("relType", 0), "查询配置中心[allowSettle]返回为空");
         config.setJsonObject(new JSONObject());
         refused(list, new JSONObject(), "查询配置中心返回为空");
+    }
+
+    @Test
+    void newOrderListPutsTheOrgIntoTheOrgIdsWhenOnlyOrgPathsAreSent() throws Exception {
+        CfcUniteParamQryListDetailAbilityRspBO config = success(new CfcUniteParamQryListDetailAbilityRspBO());
+        config.setJsonObject(new JSONObject().fluentPut("settleReq", "0"));
+        when(uniteParamDetailAbility.qryListDetail(any())).thenReturn(config);
+        long orgId = id();
+        AtomicReference<String> query = new AtomicReference<>();
+
+        com.zenronix.dyc.fsc.bo.DycPebExtOrderListQryForFscReqBO request = new com.zenronix.dyc.fsc.bo.DycPebExtOrderListQryForFscReqBO();
+        request.setOrgId(orgId);
+        request.setPurOrgPathList(Collections.singletonList("1-" + orgId));
+        // The program reaches this list only in-process (the inspection statistics and stock item lists call it).
+        withGeneralQuery(new JSONObject().fluentPut("rows", Collections.emptyList()).toJSONString(), query, () -> {
+            newOrderList.getOrderListQryForFsc(request);
+            return null;
+        });
+
+        JSONObject reqParams = JSON.parseObject(JSON.parseObject(query.get()).getString("reqParams"));
+        assertEquals(Collections.singletonList(orgId), reqParams.getJSONArray("purOrgIdList").toJavaList(Long.class));
+        assertNull(reqParams.get("orgId"));
     }
 
     @Test

@@ -75,12 +75,14 @@ public class DycFscStockItemListQryAbilityServiceImpl implements DycFscStockItem
         // The acceptance order query runs on every call, even when the stock item list is empty.
         DycFscUocQryAcceptOrderListRspBO inspectionList = getInspectionList(dycFscUocQryAcceptOrderListReqBO);
         Map<String, DycFscUocAcceptOrderCommodityInfoBO> skuInfoMap = new HashMap<>();
+        if (null != inspectionList && null != inspectionList.getRows()) {
         for (DycFscUocAcceptOrderInfoBO row : inspectionList.getRows()) {
             for (DycFscUocAcceptOrderCommodityInfoBO dycFscUocAcceptOrderCommodityInfoBO : row.getAcceptOrderCommodityInfo()) {
                 // Entries are keyed by skuId. If several acceptance orders hold the same sku, the
                 // last one read wins.
                 skuInfoMap.put(dycFscUocAcceptOrderCommodityInfoBO.getSkuId(), dycFscUocAcceptOrderCommodityInfoBO);
             }
+        }
         }
         // Rows are enriched only when a matching sku was found. Rows without a match keep their
         // shop id and unit digit unchanged.
