@@ -233,12 +233,12 @@ public class DycUocProTransactionServiceListQueryNewAbilityServiceImpl implement
 
 					// This runs after the sale money is rounded above, so the fee uses the rounded
 					// value. For example, at scale 2 HALF_UP, 10.005 becomes 10.01, and with rate
-					// 0.06 the fee is 0.6006. The result replaces the item's rounded fee and keeps
+					// 6 (percent) the fee is 0.6006. The result replaces the item's rounded fee and keeps
 					// the full scale of the product.
 					if (null != reqBO.getRelId() && (FscConstants.OrderFlow.YEAR_ORDER_SERVICE_FEE.equals(fscComOrderDetailQueryAbilityRspBO.getOrderFlow())
 							|| FscConstants.OrderFlow.YEAR_ACCEPT_SERVICE_FEE.equals(fscComOrderDetailQueryAbilityRspBO.getOrderFlow()))) {
-						// item service fee = inspected sale money * service fee rate
-						BigDecimal serviceFee = (new BigDecimal(dycFscInspectionItemListBO.getInspSaleMoney()).multiply(new BigDecimal(fscComOrderDetailQueryAbilityRspBO.getServiceFeeRate())));
+						// item service fee = inspected sale money * service fee rate (a percentage)
+						BigDecimal serviceFee = ((StringUtils.isBlank(dycFscInspectionItemListBO.getInspSaleMoney()) ? BigDecimal.ZERO : new BigDecimal(dycFscInspectionItemListBO.getInspSaleMoney())).multiply(new BigDecimal(fscComOrderDetailQueryAbilityRspBO.getServiceFeeRate()))).multiply(BigDecimal.valueOf(0.01));
 						serPriceMoney = serPriceMoney.add(serviceFee);
 						dycFscInspectionItemListBO.setSerPriceMoney(serviceFee);
 					}
@@ -302,7 +302,7 @@ public class DycUocProTransactionServiceListQueryNewAbilityServiceImpl implement
 			BigDecimal totalFee = commodityInfos.stream().map(DycFscUocSaleOrderCommodityInfoBO::getSalePrice).reduce(BigDecimal.ZERO, BigDecimal::add);
 			// service fee rate is a percentage
 			BigDecimal serviceFee = totalFee.multiply(new BigDecimal(fscComOrderDetailQueryAbilityRspBO.getServiceFeeRate())).multiply(BigDecimal.valueOf(0.01));
-			dycFscInspectionDetailsListBO.setSerPriceMoney(serviceFee);
+			dycFscInspectionDetailsListBO.setSerPriceMoney(serviceFee.setScale(string2Int(config.getFrontDight()), roundingMode));
 			dycFscInspectionDetailsListBO.setInspectionOper(pebExtUpperOrderAbilityBO.getCreateOperName());
 			dycFscInspectionDetailsListBO.setRegAccount(pebExtUpperOrderAbilityBO.getCreateOperId());
 			dycFscInspectionDetailsListBO.setPurAccountName(pebExtUpperOrderAbilityBO.getPurAccountName());
@@ -315,7 +315,7 @@ public class DycUocProTransactionServiceListQueryNewAbilityServiceImpl implement
 				// Same percentage rule per item. For example, 80 × 6 × 0.01 = 4.80, so the item
 				// fees add up to the row fee.
 				BigDecimal serviceItemFee = pebExtChildOrderAbilityBO.getSalePrice().multiply(new BigDecimal(fscComOrderDetailQueryAbilityRspBO.getServiceFeeRate())).multiply(BigDecimal.valueOf(0.01));
-				inspectionItemInfo.setSerPriceMoney(serviceItemFee);
+				inspectionItemInfo.setSerPriceMoney(serviceItemFee.setScale(string2Int(config.getFrontDight()), roundingMode));
 
 				// Convert.toStr gives strings for the string-typed count fields. Acceptance count
 				// is shown as inspection count.
