@@ -214,6 +214,20 @@ class RuleTemplateJobsTest extends JobsBase {
     }
 
     @Test
+    void modifyStoresItemsWithoutGroupsAndGroupsWithoutDivisors() throws Exception {
+        long org = id();
+        long confId = rule("2", org);
+        JSONArray items = new JSONArray().fluentAdd(new JSONObject().fluentPut("ruleName", "bare"))
+                .fluentAdd(new JSONObject().fluentPut("ruleName", "empty").fluentPut("ruleGroupBos", new JSONArray().fluentAdd(new JSONObject().fluentPut("sort", 1))));
+        ok(MODIFY, new JSONObject().fluentPut("confId", confId).fluentPut("confName", "kept").fluentPut("ruleAppScopes", scopes(org))
+                .fluentPut("ruleItemBos", items));
+        assertEquals(2, count("inc_conf_rule_item", "conf_id", confId));
+        assertEquals(1, count("inc_conf_rule_group", "conf_id", confId));
+        assertEquals(0, count("inc_conf_rule_divisor", "conf_id", confId));
+        assertEquals(1, count("inc_conf_rule_app", "conf_id", confId));
+    }
+
+    @Test
     void ruleListShowsTheRuleWithItsUnitsAndState() throws Exception {
         long org1 = id();
         long org2 = id();
@@ -260,6 +274,15 @@ class RuleTemplateJobsTest extends JobsBase {
         rsp = ok(JUDGE, new JSONObject().fluentPut("orgPath", id() + "-" + org).fluentPut("skuBos", skus));
         assertEquals(JSON.parseArray("[" + sku3 + "]"), rsp.getJSONArray("yjSkuList"), rsp.toJSONString());
         assertEquals(2, rsp.getJSONArray("orderSkuList").size(), rsp.toJSONString());
+
+        // a type-3 rule without items judges nothing: every SKU still goes to the order
+        long bare = id();
+        long confId = id();
+        jdbc.update("INSERT INTO inc_conf_rule (conf_id, conf_name, conf_type, del_tag) VALUES (?, ?, '3', 0)", confId, "R" + confId);
+        jdbc.update("INSERT INTO inc_conf_rule_app (id, conf_id, del_tag, org_id, org_name) VALUES (?, ?, 0, ?, ?)", id(), confId, bare, "O" + bare);
+        rsp = ok(JUDGE, new JSONObject().fluentPut("orgPath", id() + "-" + bare).fluentPut("skuBos", skus));
+        assertEquals(3, rsp.getJSONArray("orderSkuList").size(), rsp.toJSONString());
+        assertTrue(rsp.getJSONArray("jjSkuList").isEmpty() && rsp.getJSONArray("yjSkuList").isEmpty(), rsp.toJSONString());
     }
 
     private static JSONArray templateScopes(long orgId, String orgName, Integer scopeType) {

@@ -241,16 +241,16 @@ public class IncRuleModelImpl implements IncRuleModel {
             incConfRuleItem.setRuleName(ruleItem.getRuleName());
             incConfRuleItems.add(incConfRuleItem);
 
-            // Each item must carry a non-null group list, and each group a non-null divisor list,
-            // or the iteration fails.
-            ruleItem.getRuleGroupBos().forEach(group -> {
+            // An item without a group list, or a group without a divisor list, contributes no rows
+            // at that level.
+            (ruleItem.getRuleGroupBos() == null ? new ArrayList<IncConfRuleGroupBo>() : ruleItem.getRuleGroupBos()).forEach(group -> {
                 IncConfRuleGroup incConfRuleGroup = IncRu.js(group,IncConfRuleGroup.class);
                 incConfRuleGroup.setGroupId(IdUtil.nextId());
                 incConfRuleGroup.setConfId(confId);
                 incConfRuleGroup.setRuleId(incConfRuleItem.getRuleId());
                 incConfRuleGroups.add(incConfRuleGroup);
 
-                group.getRuleDivisorBos().forEach(divisor -> {
+                (group.getRuleDivisorBos() == null ? new ArrayList<IncConfRuleDivisorBo>() : group.getRuleDivisorBos()).forEach(divisor -> {
                     IncConfRuleDivisor incConfRuleDivisor = IncRu.js(divisor, IncConfRuleDivisor.class);
                     incConfRuleDivisor.setId(IdUtil.nextId());
                     incConfRuleDivisor.setConfId(confId);
