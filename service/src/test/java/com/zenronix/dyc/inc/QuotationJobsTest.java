@@ -38,6 +38,7 @@ class QuotationJobsTest extends JobsBase {
     private static final String BUTTONS = INC + "common.IncQryTacheButtonListService/qryTacheButtonList";
     private static final String BID = INC + "quotation.IncAddBidQuatationService/addBidQuatation";
     private static final String INQUIRY = INC + "quotation.IncAddInquiryQuatationService/addInquiryQuatation";
+    private static final String LIST = INC + "quotation.IncQuotationListService/qryQuotationList";
     private static final String NEXT_ROUND = INC + "quotation.IncMultipleInitiateService/dealMultipleInitiate";
     private static final String CONFIRM_LIST = INC + "quotation.IncQuotationConfirmListService/quoConfirmList";
     private static final String RECALL = INC + "quotation.IncRecallQuotationService/recallQuotation";
@@ -205,6 +206,24 @@ class QuotationJobsTest extends JobsBase {
         refused(BID, bidReq(bidding, id(), 4, id()), "已超过最大报价次数");
         long closed = incOrder(2, 1, minutesFromNow(-1), null, "INC_QUATATION");
         refused(BID, bidReq(closed, id(), 1, id()), "已过报价截止时间");
+    }
+
+    @Test
+    void failedFirstQuotationInOpenModeLeavesNoSupplierBehind() throws Exception {
+        long bidding = incOrder(2, 1, minutesFromNow(60), null, "INC_QUATATION");
+        long skuItemId = skuItem(bidding, "4");
+        ok(BID, bidReq(bidding, id(), 1, skuItemId));
+        long late = id();
+        refused(BID, bidReq(bidding, late, 1, skuItemId), "存在更新的报价");
+        assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM inc_supplier WHERE inc_order_id = ? AND supplier_id = ?", Integer.class, bidding, late));
+
+        // an inquiry quotation sent without its items fails; sent again with them, it is still the supplier's first
+        long inquiry = incOrder(1, 1, minutesFromNow(60), null, "INC_QUATATION");
+        long inquirySku = skuItem(inquiry, "2");
+        long supplierId = id();
+        call(INQUIRY, bidReq(inquiry, supplierId, 1, inquirySku).fluentPut("incQuatationSkuItemBOList", null));
+        ok(INQUIRY, bidReq(inquiry, supplierId, 1, inquirySku));
+        assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM inc_supplier WHERE inc_order_id = ? AND supplier_id = ?", Integer.class, inquiry, supplierId));
     }
 
     // ---------- inquiry quotation ----------
@@ -377,5 +396,14 @@ class QuotationJobsTest extends JobsBase {
         assertEquals(quotationId, quotation.getLongValue("incQuatationId"), rsp.toJSONString());
         assertEquals(0, new BigDecimal("0.25").compareTo(quotation.getBigDecimal("bidProportion")), rsp.toJSONString());
         assertEquals(1, quotation.getIntValue("sort"));
+    }
+
+    @Test
+    void quotationListOfAnInquiryWithoutQuotationsIsEmpty() throws Exception {
+        long incOrderId = incOrder(1, 1, minutesFromNow(60), null, "INC_QUATATION");
+        JSONObject rsp = ok(LIST, new JSONObject().fluentPut("incOrderId", incOrderId).fluentPut("type", 1).fluentPut("incType", 1)
+                .fluentPut("pageNo", 1).fluentPut("pageSize", 10));
+        assertTrue(rsp.getJSONArray("rows") == null || rsp.getJSONArray("rows").isEmpty(), rsp.toJSONString());
+        assertTrue(rsp.get("nowQuatationRoundStr") == null, rsp.toJSONString());
     }
 }

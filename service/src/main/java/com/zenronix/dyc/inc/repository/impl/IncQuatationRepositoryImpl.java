@@ -135,12 +135,11 @@ public class IncQuatationRepositoryImpl implements IncQuatationRepository {
             listSubBo.setAllQuotationNum(incQuatationPOS.size());
         }
         // Round name and progress are filled only for the inquiry type. They are filled even when
-        // the page is empty, in which case the round may be null and convert would throw when
-        // unboxing it.
+        // the page is empty, in which case the round may be null and no round name is set.
         if (IncConstants.IncType.INQUIRY.equals(reqBo.getIncType())) {
             listSubBo.setNowQuatationRound(quatationRound);
             //最新询价轮次名称
-            listSubBo.setNowQuatationRoundStr(convert(quatationRound));
+            listSubBo.setNowQuatationRoundStr(quatationRound == null ? null : convert(quatationRound));
             //查询报价进度
             selectSchedule(quatationRound, listSubBo, reqBo);
         }
