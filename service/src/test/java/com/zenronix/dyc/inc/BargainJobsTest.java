@@ -189,6 +189,30 @@ class BargainJobsTest extends JobsBase {
     }
 
     @Test
+    void createdBargainTakesARepeatedSupplierContactOnceAndRefusesAnItemWithoutSupplier() throws Exception {
+        long supOrgId = id();
+        long confId = id();
+        jdbc.update("INSERT INTO inc_conf_rule_app (id, conf_id, org_id) VALUES (?, ?, ?)", id(), confId, supOrgId);
+        jdbc.update("INSERT INTO inc_conf_rule (conf_id, bargain_round, del_tag) VALUES (?, 4, 0)", confId);
+        ok(ENCODE_RULE, new JSONObject().fluentPut("centerCode", "INC").fluentPut("encodeRuleCode", "BARGAIN_NO").fluentPut("encodeRuleName", "bargain")
+                .fluentPut("prefix", "YJ").fluentPut("serialNum", 6).fluentPut("ruleOrder", "1-5"));
+        JSONObject contact = new JSONObject().fluentPut("supOrgId", supOrgId).fluentPut("supName", "acme");
+        JSONObject item = new JSONObject().fluentPut("supplierId", supOrgId).fluentPut("purchaseCount", 3).fluentPut("salePrice", 12)
+                .fluentPut("purchasePrice", 10).fluentPut("expectPrice", 9);
+        JSONObject req = new JSONObject().fluentPut("userId", 7).fluentPut("name", "buyer").fluentPut("purName", "pur")
+                .fluentPut("purOrgId", 11).fluentPut("purRelaName", "Li").fluentPut("purRelaMobile", "138")
+                .fluentPut("quatationEndTime", System.currentTimeMillis() + DAY).fluentPut("rela", new JSONObject().fluentPut("contactName", "Wang"))
+                .fluentPut("supRelaList", new JSONArray().fluentAdd(contact).fluentAdd(contact))
+                .fluentPut("itemList", new JSONArray().fluentAdd(item));
+        JSONArray added = ok(CREATE, req).getJSONArray("addBargainList");
+        assertEquals(1, added.size(), added.toJSONString());
+        assertEquals("acme", jdbc.queryForObject("SELECT sup_name FROM inc_bargain_stakeholder WHERE id = ?", String.class,
+                bargainRow(added.getJSONObject(0).getLongValue("bargainId")).get("stakeholder_id")));
+
+        refused(CREATE, with(req, "itemList", new JSONArray().fluentAdd(with(item, "supplierId", null))), "商品明细供应商id不能为空");
+    }
+
+    @Test
     void createdBargainsRemarkPartiesExtensionsAndItemGoodsComeBackInDetailItemListAndQuotationPage() throws Exception {
         StartWithInstanceRespBO started = new StartWithInstanceRespBO();
         started.setRespCode("0000");

@@ -55,7 +55,7 @@ public class IncCreateBargainServiceImpl implements IncCreateBargainService {
      * 按供应商分组创建议价单
      */
     private IncCreateBargainRspBO createBargainOrder(IncCreateBargainReqBO reqBO) {
-        Map<Long, IncSupRelaBO> supRelaMap = reqBO.getSupRelaList().stream().collect(Collectors.toMap(IncSupRelaBO::getSupOrgId, o -> o));
+        Map<Long, IncSupRelaBO> supRelaMap = reqBO.getSupRelaList().stream().collect(Collectors.toMap(IncSupRelaBO::getSupOrgId, o -> o, (o1, o2) -> o1));
         Map<Long, List<IncBargainItemBO>> itemMap = reqBO.getItemList().stream().collect(Collectors.groupingBy(IncBargainItemBO::getSupplierId));
 
         List<IncBargain> list = new ArrayList<>(itemMap.size());
@@ -136,6 +136,11 @@ public class IncCreateBargainServiceImpl implements IncCreateBargainService {
         if (CollectionUtils.isEmpty(reqBO.getItemList())) {
             throw new ZTBusinessException("商品明细信息不能为空");
 
+        }
+        for (IncBargainItemBO itemBO : reqBO.getItemList()) {
+            if (itemBO.getSupplierId() == null) {
+                throw new ZTBusinessException("商品明细供应商id不能为空");
+            }
         }
     }
 }
