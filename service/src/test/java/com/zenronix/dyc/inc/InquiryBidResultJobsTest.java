@@ -225,6 +225,12 @@ class InquiryBidResultJobsTest extends JobsBase {
         assertEquals("final", result.get("remark"));
         assertEquals("77", result.get("update_oper_id"));
         assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM inc_bid_result_item WHERE inc_bid_result_id = ?", Integer.class, resultId));
+
+        // a draft saved again without items keeps the header and holds no items
+        req.fluentPut("operType", 1).fluentPut("remark", "draft").fluentPut("incBidResultItemBOList", null);
+        assertEquals(resultId, ok(SUBMIT, req).getLongValue("incBidResultId"));
+        assertEquals("draft", jdbc.queryForObject("SELECT remark FROM inc_bid_result WHERE inc_bid_result_id = ?", String.class, resultId));
+        assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM inc_bid_result_item WHERE inc_bid_result_id = ?", Integer.class, resultId));
     }
 
     @Test
@@ -244,6 +250,10 @@ class InquiryBidResultJobsTest extends JobsBase {
         refused(CALL_BACK, lines(new JSONObject().fluentPut("incBidResultItemRelaId", relaId)), "orderedNum]不能为空");
         refused(CALL_BACK, lines(new JSONObject().fluentPut("incBidResultItemRelaId", id()).fluentPut("orderedNum", 1)),
                 "查询中标结果明细关联表为空或存在多条");
+        assertEquals(0, new BigDecimal("5").compareTo(orderedNum(relaId)));
+        // a batch refused at a later line leaves the earlier lines as they were
+        refused(CALL_BACK, lines(new JSONObject().fluentPut("incBidResultItemRelaId", relaId).fluentPut("orderedNum", 1),
+                new JSONObject().fluentPut("incBidResultItemRelaId", id()).fluentPut("orderedNum", 1)), "查询中标结果明细关联表为空或存在多条");
         assertEquals(0, new BigDecimal("5").compareTo(orderedNum(relaId)));
     }
 

@@ -15,6 +15,7 @@ import java.math.BigDecimal;
 import java.util.List;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.transaction.annotation.Transactional;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
@@ -26,6 +27,7 @@ public class IncCallBackBidResultItemServiceImpl implements IncCallBackBidResult
     @Autowired
     private IncBidResultModel incBidResultModel;
     @PostMapping("callBackBidResultItem")
+    @Transactional(rollbackFor = Exception.class)
     public IncCallBackBidResultItemRspBO callBackBidResultItem(@RequestBody IncCallBackBidResultItemReqBO incCallBackBidResultItemReqBO) {
         IncCallBackBidResultItemRspBO rsp = IncRu.success(IncCallBackBidResultItemRspBO.class);
         for(IncBidResultItemRelaCallBackBO incBidResultItemRelaCallBackBO : incCallBackBidResultItemReqBO.getIncBidResultItemRelaCallBackBOList()){
