@@ -92,6 +92,9 @@ public class IncSubmitBidResultServiceImpl implements IncSubmitBidResultService 
         //通过中标结果id删除明细表
         deleteIncBidResultItem.setIncBidResultId(incBidResultId);
         incBidResultModel.deleteBidResultItem(deleteIncBidResultItem);
+        if(ObjectUtil.isEmpty(incSubmitBidResultReqBO.getIncBidResultItemBOList())){
+            return;
+        }
         //循环插入入参
         List<IncBidResultItem> list = new ArrayList<>();
         for(IncBidResultItemBO incBidResultItemBO:incSubmitBidResultReqBO.getIncBidResultItemBOList()) {
