@@ -38,6 +38,7 @@ class InquiryOrderJobsTest extends JobsBase {
     private static final String BIDDING_TASK = INC + "IncOrderQryTaskService/dealBiddingOrderTask";
     private static final String INQUIRY_TASK = INC + "IncOrderQryTaskService/dealInquiryOrderTask";
     private static final String TERMINATE = INC + "IncOrderTerminateService/terminate";
+    private static final String UPDATE = INC + "IncUpdateIncOrderService/updateIncOrder";
     private static final String BID_DETAIL = INC + "IncQryBidDetailListService/bidDetailList";
 
     @Autowired
@@ -156,9 +157,28 @@ class InquiryOrderJobsTest extends JobsBase {
     @Test
     void changeRefusesAMissingOrderAndAStateThatMayNotChange() throws Exception {
         refused(CHANGE, orderReq(2).fluentPut("incOrderId", id()).fluentPut("incOrderState", "INC_TO_NOTIC"), "询价单查询结果为空");
+        long oldId = incOrder(1, "INC_DRAFT", "NOW()", "NOW()");
+        refused(CHANGE, orderReq(2).fluentPut("incOrderId", oldId).fluentPut("incOrderState", "INC_TO_NOTIC"), "当前询价单状态不允许变更");
+        assertEquals("INC_DRAFT", state(oldId));
+    }
+
+    @Test
+    void orderIsAddedUpdatedAndChangedWithoutResultScopes() throws Exception {
+        inquiryNumbering();
+        long added = ok(ADD, orderReq(2).fluentRemove("incResultScopeBOList")).getLongValue("incOrderId");
+        assertEquals(2, jdbc.queryForObject("SELECT COUNT(*) FROM ins_sku_item WHERE inc_order_id = ?", Integer.class, added));
+        assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM uoc_order_accessory WHERE order_id = ?", Integer.class, added));
+
+        ok(UPDATE, orderReq(2).fluentRemove("incResultScopeBOList").fluentPut("incOrderId", added).fluentPut("incOrderName", "inks"));
+        assertEquals("inks", jdbc.queryForObject("SELECT inc_order_name FROM inc_order WHERE inc_order_id = ?", String.class, added));
+        assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM inc_result_scope WHERE order_id = ?", Integer.class, added));
+        assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM uoc_order_accessory WHERE order_id = ?", Integer.class, added));
+
         long oldId = incOrder(1, "INC_TO_NOTIC", "NOW()", "NOW()");
-        refused(CHANGE, orderReq(2).fluentPut("incOrderId", oldId).fluentPut("incOrderState", "INC_DRAFT"), "当前询价单状态不允许变更");
-        assertEquals("INC_TO_NOTIC", state(oldId));
+        long newId = ok(CHANGE, orderReq(2).fluentRemove("incResultScopeBOList").fluentPut("incOrderId", oldId)).getLongValue("incOrderId");
+        assertEquals("INC_HISTORY", state(oldId));
+        assertEquals("INC_DRAFT", state(newId));
+        assertEquals(2, jdbc.queryForObject("SELECT COUNT(*) FROM ins_sku_item WHERE inc_order_id = ?", Integer.class, newId));
     }
 
     @Test
@@ -295,9 +315,14 @@ class InquiryOrderJobsTest extends JobsBase {
         openTask(ended);
         long running = incOrder(2, "INC_QUOTING", "NOW() - INTERVAL 2 DAY", "NOW() + INTERVAL 1 DAY");
         openTask(running);
+        long inquiry = incOrder(1, "INC_QUOTING", "NOW() - INTERVAL 2 DAY", "NOW() - INTERVAL 1 HOUR");
+        openTask(inquiry);
         JSONObject rsp = ok(INQUIRY_TASK, new JSONObject());
         assertTrue(rsp.getJSONArray("incOrderList").stream().anyMatch(o -> ((JSONObject) o).getLongValue("incOrderId") == ended), rsp.toJSONString());
         assertEquals("INC_COMPLETE", state(ended));
         assertEquals("INC_QUOTING", state(running));
+        // an inquiry (type 1) whose quoting has ended is completed with them
+        assertTrue(rsp.getJSONArray("incOrderList").stream().anyMatch(o -> ((JSONObject) o).getLongValue("incOrderId") == inquiry), rsp.toJSONString());
+        assertEquals("INC_COMPLETE", state(inquiry));
     }
 }

@@ -52,11 +52,11 @@ public class IncChangeIncOrderServiceImpl implements IncChangeIncOrderService {
         }
         // 询价单校验
         if (IncConstants.IncType.INQUIRY.equals(incOrder.getIncType())) {
-            if (!"INC_TO_NOTIC".equals(reqBO.getIncOrderState())) {
+            if (!"INC_TO_NOTIC".equals(incOrder.getIncOrderState())) {
                 throw new BaseBusinessException("100100", "当前询价单状态不允许变更！");
             }
         } else {
-            if (!"INC_TO_NOTIC".equals(reqBO.getIncOrderState())) {
+            if (!"INC_TO_NOTIC".equals(incOrder.getIncOrderState())) {
                 throw new BaseBusinessException("100100", "当前询价单状态不允许变更！");
             }
         }
@@ -72,7 +72,9 @@ public class IncChangeIncOrderServiceImpl implements IncChangeIncOrderService {
         // 变更履约条件
         changePerformanceInfo(reqBO, newIncOrderId);
         // 变更结果范围
-        changeResultScopes(reqBO, newIncOrderId);
+        if (ObjectUtil.isNotEmpty(reqBO.getIncResultScopeBOList())) {
+            changeResultScopes(reqBO, newIncOrderId);
+        }
         // 变更关联附档
         if (ObjectUtil.isNotEmpty(reqBO.getIncOrderAccessoryBOList())) {
             changeAccessorys(reqBO, newIncOrderId);
