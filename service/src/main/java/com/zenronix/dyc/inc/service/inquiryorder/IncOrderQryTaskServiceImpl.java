@@ -147,7 +147,7 @@ public class IncOrderQryTaskServiceImpl implements IncOrderQryTaskService {
     private void qryQuotations(IncOrderQryTaskReqBO reqBO, ArrayList<IncOrderQryTaskBO> resultList, List<IncOrderQryTaskBO> quatationBoList) {
         List<IncOrderQryTaskBO> taskBOList = incQuatationModel.qryBidInfoListEndTime();
         if (!CollectionUtils.isEmpty(taskBOList)) {
-            quatationBoList = filterQuotationList(taskBOList);
+            quatationBoList.addAll(filterQuotationList(taskBOList));
             resultList.addAll(quatationBoList);
         }
     }
