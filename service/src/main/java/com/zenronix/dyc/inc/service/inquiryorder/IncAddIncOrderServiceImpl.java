@@ -59,7 +59,9 @@ public class IncAddIncOrderServiceImpl implements IncAddIncOrderService {
             insertPerformanceInfo(reqBO, incOrderId);
         }
 		//写入结果范围
-        insertResultScopes(reqBO, incOrderId);
+        if(ObjectUtil.isNotEmpty(reqBO.getIncResultScopeBOList())){
+            insertResultScopes(reqBO, incOrderId);
+        }
 		//写入附件
         if(ObjectUtil.isNotEmpty(reqBO.getIncOrderAccessoryBOList())){
             insertAccessorys(reqBO, incOrderId);

@@ -88,7 +88,9 @@ public class IncUpdateIncOrderServiceImpl implements IncUpdateIncOrderService {
         scopeWhere.setOrderId(incOrderId);
         scopeWhere.setScopeType(IncConstants.TemplateScopeType.INC);
         incOrderModel.deleteIncResultScope(scopeWhere);
-        insertResultScopes(reqBO, incOrderId);
+        if (ObjectUtil.isNotEmpty(reqBO.getIncResultScopeBOList())) {
+            insertResultScopes(reqBO, incOrderId);
+        }
 
         IncOrderAccessory accessoryWhere = new IncOrderAccessory();
         accessoryWhere.setOrderId(incOrderId);
