@@ -29,6 +29,7 @@ import java.util.List;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.transaction.annotation.Transactional;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
@@ -48,6 +49,7 @@ public class IncAddBidQuatationServiceImpl implements IncAddBidQuatationService 
 
     @Override
     @PostMapping("addBidQuatation")
+    @Transactional(rollbackFor = Exception.class)
     public IncAddBidQuatationRspBO addBidQuatation(@RequestBody IncAddBidQuatationReqBO reqBO) {
 
         IncAddBidQuatationRspBO rsp = IncRu.success(IncAddBidQuatationRspBO.class);

@@ -26,6 +26,7 @@ import java.util.List;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.transaction.annotation.Transactional;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
@@ -43,6 +44,7 @@ public class IncAddInquiryQuatationServiceImpl implements IncAddInquiryQuatation
 
     @Override
     @PostMapping("addInquiryQuatation")
+    @Transactional(rollbackFor = Exception.class)
     public IncAddInquiryQuatationRspBO addInquiryQuatation(@RequestBody IncAddInquiryQuatationReqBO reqBO) {
         IncAddInquiryQuatationRspBO rsp = IncRu.success(IncAddInquiryQuatationRspBO.class);
         //查询
