@@ -98,7 +98,7 @@ public class IncQuotationConfirmListServiceImpl implements IncQuotationConfirmLi
                     }
                     //按定标比例升序排表
                     List<IncSkuItemJoinQuotationBo> quotaionSort = quotationBos.stream()
-                            .sorted(Comparator.comparing(IncSkuItemJoinQuotationBo::getBidProportion))
+                            .sorted(Comparator.comparing(IncSkuItemJoinQuotationBo::getBidProportion, Comparator.nullsFirst(Comparator.naturalOrder())))
                             .collect(Collectors.toList());
                     //循环为sort赋值；
                     IntStream.range(0, quotaionSort.size()).forEach(i -> {quotaionSort.get(i).setSort(i+1);});
