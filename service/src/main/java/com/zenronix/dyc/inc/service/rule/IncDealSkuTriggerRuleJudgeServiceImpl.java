@@ -91,6 +91,9 @@ public class IncDealSkuTriggerRuleJudgeServiceImpl implements IncDealSkuTriggerR
             IncRuleDO yjRuleInfo = this.qryRuleDetail(yjRule.getConfId());
             if(CollectionUtils.isEmpty(yjRuleInfo.getRuleItemBos())){
                 //无规则明细，不判断
+                if(orderSkuList.isEmpty()){
+                    orderSkuList.addAll(resultSkuBos.stream().map(IncRuleTriggerSkuBo::getSkuId).collect(Collectors.toList()));
+                }
             }else{
                 // Group totals (commodity, supplier, brand) are summed over all input SKUs,
                 // including those already hit by type 2. Only the remaining SKUs receive
@@ -109,8 +112,8 @@ public class IncDealSkuTriggerRuleJudgeServiceImpl implements IncDealSkuTriggerR
             }
         }else{
             // With no type-3 rule, every SKU not hit by type 2 is an order SKU. This differs from
-            // the branch above: a type-3 rule that exists but has no items leaves the type-2
-            // non-hit list as it was.
+            // the branch above: a type-3 rule that exists but has no items keeps the type-2
+            // non-hit list, and only takes the remaining SKUs when that list is empty.
             orderSkuList.clear();
             orderSkuList.addAll(resultSkuBos.stream().map(IncRuleTriggerSkuBo::getSkuId).collect(Collectors.toList()));
         }
