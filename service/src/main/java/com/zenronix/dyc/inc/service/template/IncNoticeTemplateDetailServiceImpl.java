@@ -51,9 +51,12 @@ public class IncNoticeTemplateDetailServiceImpl implements IncNoticeTemplateDeta
         IncNoticeTemplateListSubBo subBo = incNoticeTemplateModel.qryListJoinScope(templateListReqBo);
 
         // 3、构建出参
-        if(!"0000".equals(subBo.getRespCode()) || CollectionUtils.isEmpty(subBo.getRows())){
-            // A failed query and a missing template both return an empty response object, not an
-            // exception. Callers cannot tell the two apart from the response.
+        if(!"0000".equals(subBo.getRespCode())){
+            throw new ZTBusinessException("查询通知模板失败，respCode=" + subBo.getRespCode());
+        }
+        if(CollectionUtils.isEmpty(subBo.getRows())){
+            // A missing template returns an empty response object, not an exception. A failed
+            // query throws instead.
             return new IncNoticeTemplateDetailRspBo();
         }
 
