@@ -222,7 +222,7 @@ public class IncElasticsearchUtil {
                 request.add(new UpdateRequest(index, //索引
                         k.toString())  // 主键
                         .doc(v) // 更新docment的内容
-                        .upsert());
+                        .docAsUpsert(true));
             });
             BulkResponse response = client.bulk(request, RequestOptions.DEFAULT);
             log.info(JSONObject.toJSONString(response));

@@ -323,7 +323,7 @@ public class UocElasticsearchUtil {
             BulkRequest request = new BulkRequest();
             // Each map entry becomes a partial update of the document whose id is the decimal
             // string of the Long key. For example, 42L targets id "42".
-            maps.forEach((id, map) -> request.add(new UpdateRequest(index, id.toString()).doc(map).upsert()));
+            maps.forEach((id, map) -> request.add(new UpdateRequest(index, id.toString()).doc(map).docAsUpsert(true)));
             // This call uses the default request options, so the enlarged response buffer set up
             // in the static block does not apply here.
             BulkResponse response = client.bulk(request, RequestOptions.DEFAULT);
