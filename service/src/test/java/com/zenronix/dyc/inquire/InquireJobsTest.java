@@ -728,6 +728,86 @@ class InquireJobsTest extends JobsBase {
     }
 
     @Test
+    void importWithoutItsRowListIsRefused() throws Exception {
+        refused("DycIncBatchAddImportTemporaryService/batchAddImportTemporary", new JSONObject().fluentPut("batchNumber", "B" + id()).fluentPut("importType", 1),
+                "批量新增导入信息失败");
+    }
+
+    @Test
+    void commodityTemplateIsAnXlsxFileEvenWithoutCatalogueOrUnits() throws Exception {
+        jdbc.update("INSERT INTO sys_dic_dictionary (id, sys_code, p_code, code, title, order_id, del_flag) VALUES (?, 'INC_PRO', 'INC_TAX', '13', '13%', 1, 0)", id());
+        String url = ok("DycIncCommodityTemplateExportService/commodityTemplateExport", new JSONObject()).getString("url");
+        assertTrue(url != null && url.endsWith(".xlsx"), url);
+    }
+
+    @Test
+    void commodityImportPassesBlankRowsAndFailsOnlyTheRowWithAnUnreadableCount() throws Exception {
+        catalogueAndUnits();
+        java.nio.file.Path sheet = java.nio.file.Files.createTempFile("goods", ".xlsx");
+        String[][] lines = {{"1", "pens", "gel pen", "0.5", "M1", "desc", "SKU1", "3", "box", "2.5", "13"},
+                {"2", "pens", "gel pen", "0.5", "M1", "desc", "SKU1", "three", "box", "2.5", "13"}};
+        try (org.apache.poi.xssf.usermodel.XSSFWorkbook wb = new org.apache.poi.xssf.usermodel.XSSFWorkbook()) {
+            org.apache.poi.ss.usermodel.Sheet sh = wb.createSheet();
+            sh.createRow(0).createCell(0).setCellValue("序号");
+            for (int r = 0; r < lines.length; r++) {
+                // rows 1 and 3: row 2 is never written
+                org.apache.poi.ss.usermodel.Row row = sh.createRow(2 * r + 1);
+                for (int c = 0; c < lines[r].length; c++) {
+                    row.createCell(c).setCellValue(lines[r][c]);
+                }
+            }
+            try (java.io.OutputStream out = java.nio.file.Files.newOutputStream(sheet)) {
+                wb.write(out);
+            }
+        }
+        JSONObject imported = ok("DycIncCommodityTemplateImportService/commodityTemplateImport", new JSONObject().fluentPut("fileUrl", sheet.toUri().toString()));
+        assertEquals(1, imported.getJSONArray("successList").size(), imported.toJSONString());
+        assertEquals("导入失败：采购数量或起竞含税单价格式不正确", imported.getJSONArray("failList").getJSONObject(0).getString("failDesc"));
+    }
+
+    @Test
+    void resultSheetKeepsValuesUnderTheirTitlesPastAnUntitledColumnAndABlankRow() throws Exception {
+        java.nio.file.Path sheet = java.nio.file.Files.createTempFile("result", ".xlsx");
+        try (org.apache.poi.xssf.usermodel.XSSFWorkbook wb = new org.apache.poi.xssf.usermodel.XSSFWorkbook()) {
+            org.apache.poi.ss.usermodel.Sheet s = wb.createSheet();
+            org.apache.poi.ss.usermodel.Row head = s.createRow(0);
+            head.createCell(0).setCellValue("商品行ID");
+            head.createCell(2).setCellValue("供应商ID");
+            String[][] lines = {{"11", "note", "501"}, {"12", "note", "502"}};
+            for (int r = 0; r < lines.length; r++) {
+                // rows 1 and 3: row 2 is never written
+                org.apache.poi.ss.usermodel.Row line = s.createRow(2 * r + 1);
+                for (int c = 0; c < lines[r].length; c++) {
+                    line.createCell(c).setCellValue(lines[r][c]);
+                }
+            }
+            try (java.io.OutputStream out = java.nio.file.Files.newOutputStream(sheet)) {
+                wb.write(out);
+            }
+        }
+        JSONArray rows = ok("DycIncQuotationDetailExcelAnalysisService/resultDetailExcelAnalysis", new JSONObject().fluentPut("url", sheet.toUri().toString()))
+                .getJSONArray("rows");
+        assertEquals(2, rows.size(), String.valueOf(rows));
+        assertEquals(501, rows.getJSONObject(0).getLongValue("supplierId"));
+        assertEquals(12, rows.getJSONObject(1).getLongValue("insSkuItemId"));
+        assertEquals(502, rows.getJSONObject(1).getLongValue("supplierId"));
+    }
+
+    @Test
+    void quotationListNamesTheMissingItemFlagFromTheDictionary() throws Exception {
+        int miss = ThreadLocalRandom.current().nextInt(100_000, 1_000_000_000);
+        jdbc.update("INSERT INTO sys_dic_dictionary (id, sys_code, p_code, code, title, order_id, del_flag) VALUES (?, 'INC_PRO', 'IS_MISS_ITEM_QUATATION', ?, ?, 1, 0)",
+                id(), String.valueOf(miss), "miss " + miss);
+        long incOrderId = incOrder(2, "INC_QUATATION");
+        jdbc.update("UPDATE inc_order SET is_miss_item_quatation = ? WHERE inc_order_id = ?", miss, incOrderId);
+        jdbc.update("INSERT INTO inc_quatation (inc_quatation_id, inc_order_id, supplier_id, quatation_round, quatation_state, del_tag) VALUES (?, ?, 501, 1, '1', 0)",
+                id(), incOrderId);
+        JSONObject list = ok("DycIncQuotationListService/qryQuotationList", new JSONObject().fluentPut("incOrderId", incOrderId).fluentPut("type", 2).fluentPut("incType", 2)
+                .fluentPut("pageNo", 1).fluentPut("pageSize", 10));
+        assertEquals("miss " + miss, list.getJSONArray("rows").getJSONObject(0).getString("isMissItemQuatationStr"), list.toJSONString());
+    }
+
+    @Test
     void bargainIsCreatedPerSupplierAndItsProcessStarted() throws Exception {
         flowsAnswer();
         MvcResult rule = mockMvc.perform(post("/DMC_GROUP/4.0.0/com.zenronix.dyc.pro.base.core.encode.service.api.DycProEncodeSerialRuleMaintenanceService/dealEncodeRule")
@@ -770,6 +850,25 @@ class InquireJobsTest extends JobsBase {
         JSONObject asked = JSON.parseObject(JSON.parseObject(com.zenronix.dyc.TestBus.RECEIVED.get("/qry")).getString("reqParams"));
         assertEquals("YJ_YJ_BJZ", asked.getString("bargainStatus"));
         assertEquals(7, asked.getIntValue("createOperId"));
+    }
+
+    @Test
+    void auditListCountsEachTabOfItsMenuWithThatTabsOwnHandlerFilter() throws Exception {
+        String menu = "M" + id();
+        jdbc.update("INSERT INTO umc_conf_tab_ord_state (id, tab_id, tab_name, menu_code, sort, center, param_json) VALUES (?, 9011, 'waiting', ?, 1, 'INC', ?)",
+                id(), menu, "{\"finishTag\":0}");
+        jdbc.update("INSERT INTO umc_conf_tab_ord_state (id, tab_id, tab_name, menu_code, sort, center, param_json) VALUES (?, 9012, 'done', ?, 2, 'INC', ?)",
+                id(), menu, "{\"finishTag\":1}");
+        com.zenronix.dyc.TestBus.start();
+        com.zenronix.dyc.TestBus.ANSWERS.put("/qry", "{\"recordsTotal\":3,\"rows\":[]}");
+        JSONObject rsp = ok("DycIncAuditListService/incAuditList", new JSONObject().fluentPut("menuCode", menu).fluentPut("tabId", 9011).fluentPut("userId", 7)
+                .fluentPut("pageNo", 1).fluentPut("pageSize", 10));
+        assertEquals(2, rsp.getJSONArray("incTabCountsList").size(), rsp.toJSONString());
+        // the done tab, counted last, is asked for what the user handled even while the waiting tab is shown
+        JSONObject asked = JSON.parseObject(JSON.parseObject(com.zenronix.dyc.TestBus.RECEIVED.get("/qry")).getString("reqParams"));
+        assertEquals(1, asked.getIntValue("finishTag"), asked.toJSONString());
+        assertEquals(7, asked.getIntValue("dealOperId"), asked.toJSONString());
+        assertNull(asked.get("dealId"), asked.toJSONString());
     }
 
     @Test

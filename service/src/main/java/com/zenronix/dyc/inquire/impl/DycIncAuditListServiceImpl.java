@@ -164,7 +164,7 @@ public class DycIncAuditListServiceImpl implements DycIncAuditListService {
             List<DycIncTabQueryCountBO> queryCountBOS = new ArrayList<>();
             for (UmcQryTabBtnConfBo confBo : menuCodeMap.get(reqBO.getMenuCode())) {
                 JSONObject confParamJson = JSON.parseObject(confBo.getParamJson());
-                if(WAIT_TAB.equals(reqBO.getTabId())){
+                if(WAIT_TAB.equals(confBo.getTabId())){
                     confParamJson.put("dealId", reqBO.getUserId());
                 }else {
                     confParamJson.put("dealOperId", reqBO.getUserId());
