@@ -42,6 +42,7 @@ public class DycIncBatchAddImportTemporaryServiceImpl implements DycIncBatchAddI
     public DycIncBatchAddImportTemporaryRspBO batchAddImportTemporary(@RequestBody DycIncBatchAddImportTemporaryReqBO dycIncBatchAddImportTemporaryReqBO) {
         // Logs the whole request, including every imported row.
         log.info("导入数据入参为：{}", dycIncBatchAddImportTemporaryReqBO);
+        validateParam(dycIncBatchAddImportTemporaryReqBO);
         List<IncImportTemporaryBO> list = new ArrayList<>();
         // Each map becomes one record, and the order of the input list is kept. An empty list
         // still reaches the batch call, with no records.
@@ -77,7 +78,7 @@ public class DycIncBatchAddImportTemporaryServiceImpl implements DycIncBatchAddI
         if(ObjectUtils.isEmpty(dycIncBatchAddImportTemporaryReqBO)) {
             throw new ZTBusinessException("批量新增导入信息失败：入参为空");
         }
-        if(ObjectUtils.isEmpty(dycIncBatchAddImportTemporaryReqBO.getList())) {
+        if(dycIncBatchAddImportTemporaryReqBO.getList() == null) {
             throw new ZTBusinessException("批量新增导入信息失败：入参批次号【batchNumber】为空");
         }
     }
