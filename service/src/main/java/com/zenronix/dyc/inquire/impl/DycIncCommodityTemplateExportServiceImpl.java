@@ -22,6 +22,7 @@ import com.zenronix.dyc.inquire.bo.DycIncCommodityTemplateExportRspBO;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -81,12 +82,13 @@ public class DycIncCommodityTemplateExportServiceImpl implements DycIncCommodity
             ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
             workbook.write(outputStream);
             byte b[] = outputStream.toByteArray();
-            fileUrl = fileUpLoad.upload("询价/竞价商品导入模板-"+System.currentTimeMillis(),b,".xls");
+            fileUrl = fileUpLoad.upload("询价/竞价商品导入模板-"+System.currentTimeMillis(),b,".xlsx");
             outputStream.close();
             log.info("询价/竞价商品导入模板创建成功");
             rspBO.setUrl(fileUrl);
         } catch (IOException e) {
-            e.printStackTrace();
+            log.error("询价/竞价商品导入模板创建失败", e);
+            throw new RuntimeException("询价/竞价商品导入模板创建失败", e);
         }
 
         return rspBO;
@@ -183,7 +185,7 @@ public class DycIncCommodityTemplateExportServiceImpl implements DycIncCommodity
         infoQryAbilityReqBO.setStatus(UccConstants.Status.VALID);
         UccCommdMeasureInfoQryAbilityRspBO qryAbilityRspBO = uccCommdMeasureInfoQryAbilityService.getmeasureInfo(infoQryAbilityReqBO);
         if (CollectionUtils.isEmpty(qryAbilityRspBO.getRows())){
-            return null;
+            return new ArrayList<>();
         }
         return qryAbilityRspBO.getRows().stream().map(UccCommodityMeasureBO::getMeasureName).collect(Collectors.toList());
     }
@@ -192,7 +194,7 @@ public class DycIncCommodityTemplateExportServiceImpl implements DycIncCommodity
         UccCommodityTypeDropDownReqBO selectReqBO = new UccCommodityTypeDropDownReqBO();
         UccCommodityTypeDropDownRspBO selectRspBO = uccCommodityTypeDropDownQryService.queryCommodityType(selectReqBO);
         if (CollectionUtils.isEmpty(selectRspBO.getData())){
-            return null;
+            return new ArrayList<>();
         }
         return selectRspBO.getData().stream().map(UccCommodityTypeDropDownBO::getCommodityTypeName).collect(Collectors.toList());
     }
