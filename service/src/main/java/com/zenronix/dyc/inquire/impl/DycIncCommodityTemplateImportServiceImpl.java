@@ -80,7 +80,13 @@ public class DycIncCommodityTemplateImportServiceImpl implements DycIncCommodity
                     failList.add(obj);
                     continue;
                 }
-                setCommodityData(obj, row);
+                try {
+                    setCommodityData(obj, row);
+                } catch (NumberFormatException e) {
+                    obj.setFailDesc("导入失败：采购数量或起竞含税单价格式不正确");
+                    failList.add(obj);
+                    continue;
+                }
                 obj.setCatalogCode(commodityTypeMap.get(obj.getCatalogName())+"");
                 obj.setUnitCode(measureMap.get(obj.getUnitName())+"");
                 obj.setSkuSource(SkuSourceEnum.AGREEMENT_SOURCE.getSource());
@@ -130,33 +136,34 @@ public class DycIncCommodityTemplateImportServiceImpl implements DycIncCommodity
         //获取输入流
         URL url = new URL(path);
         File file =new File(url .getFile());
-        InputStream inputStream= url.openStream();
         //判斷文件是否excel文件
         if (!file.getName().endsWith("xls") && !file.getName().endsWith("xlsx")){
             throw new Exception("文件不是Excel");
         }
-        XSSFWorkbook workbook = getWorkbok(file,inputStream);
-        int count = 2;
-        XSSFSheet sheetAt = workbook.getSheetAt(0);
-        for (int rowNum = 1; rowNum <= sheetAt.getLastRowNum(); rowNum++) {
-            List<String> c = new ArrayList<>();
-            if(sheetAt.getRow(rowNum).getPhysicalNumberOfCells() == 0){
-                continue;
-            }
-            for (int i = 0; i < 11; i++) {
-                Cell cell = sheetAt.getRow(rowNum).getCell(i);
-                if(cell == null){
-                    c.add("");
+        try (InputStream inputStream= url.openStream();
+             XSSFWorkbook workbook = getWorkbok(file,inputStream)) {
+            int count = 2;
+            XSSFSheet sheetAt = workbook.getSheetAt(0);
+            for (int rowNum = 1; rowNum <= sheetAt.getLastRowNum(); rowNum++) {
+                List<String> c = new ArrayList<>();
+                if(sheetAt.getRow(rowNum) == null || sheetAt.getRow(rowNum).getPhysicalNumberOfCells() == 0){
                     continue;
                 }
-                Object obj = getValue(cell);
-                if(count >= readLine){
-                    c.add(String.valueOf(obj).trim());
+                for (int i = 0; i < 11; i++) {
+                    Cell cell = sheetAt.getRow(rowNum).getCell(i);
+                    if(cell == null){
+                        c.add("");
+                        continue;
+                    }
+                    Object obj = getValue(cell);
+                    if(count >= readLine){
+                        c.add(String.valueOf(obj).trim());
+                    }
                 }
-            }
-            count ++;
-            if(c.size()>0){
-                data.add(c);
+                count ++;
+                if(c.size()>0){
+                    data.add(c);
+                }
             }
         }
     }
