@@ -63,7 +63,7 @@ public class DycIncImportBargainQuotationServiceImpl implements DycIncImportBarg
             if (!"0000".equals(incQryBargainItemListRspBO.getRespCode())) {
                 throw  new ZTBusinessException(incQryBargainItemListRspBO.getRespDesc());
             }
-            if (CollectionUtils.isEmpty(incQryDictionaryListRspBO.getList())) {
+            if (CollectionUtils.isEmpty(incQryBargainItemListRspBO.getRows())) {
                 throw new ZTBusinessException("未查询到议价单明细");
             }
             // excel导入转成map,键为商品编码
@@ -74,7 +74,7 @@ public class DycIncImportBargainQuotationServiceImpl implements DycIncImportBarg
             List<IncBargainItemBO> rows = incQryBargainItemListRspBO.getRows();
             for (IncBargainItemBO item : rows) {
                 DycIncImportBargainQuotationBO dycIncImportBargainQuotationBO = map.get(item.getCommodityCode());
-                if (dycIncImportBargainQuotationBO != null) {
+                if (dycIncImportBargainQuotationBO != null && dycIncImportBargainQuotationBO.getExpectPrice() != null) {
                     item.setExpectPrice(dycIncImportBargainQuotationBO.getExpectPrice());
                     item.setTotalExpectPrice(dycIncImportBargainQuotationBO.getExpectPrice().multiply(item.getPurchaseCount()));
                 }
