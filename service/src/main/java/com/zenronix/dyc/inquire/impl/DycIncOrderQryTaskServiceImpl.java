@@ -66,20 +66,28 @@ public class DycIncOrderQryTaskServiceImpl implements DycIncOrderQryTaskService 
         // Bidding and inquiry orders are handled as two independent tasks. The endpoint returns at
         // once without waiting for them, so the caller never sees their outcome.
         FIXED_THREAD_POOL.submit(() -> {
-            IncOrderQryTaskRspBO incOrderQryTaskRspBO = incOrderQryTaskService.dealBiddingOrderTask(js);
-            // Workflow flow runs only on a "0000" response with a non-empty order list.
-            if ("0000".equals(incOrderQryTaskRspBO.getRespCode())) {
-                if (!CollectionUtils.isEmpty(incOrderQryTaskRspBO.getIncOrderList())) {
-                    dealFlow(incOrderQryTaskRspBO.getIncOrderList());
+            try {
+                IncOrderQryTaskRspBO incOrderQryTaskRspBO = incOrderQryTaskService.dealBiddingOrderTask(js);
+                // Workflow flow runs only on a "0000" response with a non-empty order list.
+                if ("0000".equals(incOrderQryTaskRspBO.getRespCode())) {
+                    if (!CollectionUtils.isEmpty(incOrderQryTaskRspBO.getIncOrderList())) {
+                        dealFlow(incOrderQryTaskRspBO.getIncOrderList());
+                    }
                 }
+            } catch (Exception e) {
+                log.error("bidding order time state task failed", e);
             }
         });
         FIXED_THREAD_POOL.submit(() -> {
-            IncOrderQryTaskRspBO incOrderQryTaskRspBO = incOrderQryTaskService.dealInquiryOrderTask(js);
-            if ("0000".equals(incOrderQryTaskRspBO.getRespCode())) {
-                if (!CollectionUtils.isEmpty(incOrderQryTaskRspBO.getIncOrderList())) {
-                    dealFlow(incOrderQryTaskRspBO.getIncOrderList());
+            try {
+                IncOrderQryTaskRspBO incOrderQryTaskRspBO = incOrderQryTaskService.dealInquiryOrderTask(js);
+                if ("0000".equals(incOrderQryTaskRspBO.getRespCode())) {
+                    if (!CollectionUtils.isEmpty(incOrderQryTaskRspBO.getIncOrderList())) {
+                        dealFlow(incOrderQryTaskRspBO.getIncOrderList());
+                    }
                 }
+            } catch (Exception e) {
+                log.error("inquiry order time state task failed", e);
             }
         });
         // This empty response is returned before either background task has finished.
