@@ -9,8 +9,6 @@ import com.zenronix.dyc.inquire.api.DycIncConfRuleCheckAppOrgService;
 import com.zenronix.dyc.inquire.bo.DycIncConfRuleCheckAppOrgReqBO;
 import com.zenronix.dyc.inquire.bo.DycIncConfRuleCheckAppOrgRspBO;
 
-import java.time.zone.ZoneRulesException;
-
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.util.CollectionUtils;
 import org.springframework.util.StringUtils;
@@ -36,13 +34,11 @@ public class DycIncConfRuleCheckAppOrgServiceImpl implements DycIncConfRuleCheck
         // A null reqBO is not checked here and fails with a NullPointerException before any
         // message is built.
         if (StringUtils.isEmpty(reqBO.getConfType())){
-            // Missing input is reported through ZoneRulesException, an unchecked exception, not
-            // the business exception type used elsewhere.
-            throw new ZoneRulesException("入参规则类型不能为空！");
+            throw new ZTBusinessException("入参规则类型不能为空！");
         }
         // Both null and an empty orgIds list are rejected.
         if (CollectionUtils.isEmpty(reqBO.getOrgIds())){
-            throw new ZoneRulesException("入参使用单位集合不能为空！");
+            throw new ZTBusinessException("入参使用单位集合不能为空！");
         }
         // 调用服务
         IncConfRuleCheckAppOrgReqBo incConfRuleCheckAppOrgReqBo = JUtil.js(reqBO, IncConfRuleCheckAppOrgReqBo.class);

@@ -9,8 +9,6 @@ import com.zenronix.dyc.inquire.api.DycIncConfRuleChngStatusService;
 import com.zenronix.dyc.inquire.bo.DycIncConfRuleChngStatusReqBO;
 import com.zenronix.dyc.inquire.bo.DycIncConfRuleChngStatusRspBO;
 
-import java.time.zone.ZoneRulesException;
-
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.util.StringUtils;
 import org.springframework.web.bind.annotation.PostMapping;
@@ -35,12 +33,10 @@ public class DycIncConfRuleChngStatusServiceImpl implements DycIncConfRuleChngSt
         // Spring's StringUtils.isEmpty also accepts non-String objects, so this treats null or ""
         // as missing whatever the confId type.
         if (StringUtils.isEmpty(reqBO.getConfId())){
-            throw new ZoneRulesException("入参规则ID不能为空！");
+            throw new ZTBusinessException("入参规则ID不能为空！");
         }
         if (StringUtils.isEmpty(reqBO.getOperType())){
-            // Validation errors here are unchecked ZoneRulesExceptions carrying only a message,
-            // with no error code.
-            throw new ZoneRulesException("入参操作类型不能为空！");
+            throw new ZTBusinessException("入参操作类型不能为空！");
         }
         // 调用服务
         IncConfRuleChngStatusReqBo incConfRuleChngStatusReqBo = JUtil.js(reqBO, IncConfRuleChngStatusReqBo.class);

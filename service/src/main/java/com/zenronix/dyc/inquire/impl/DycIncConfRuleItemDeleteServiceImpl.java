@@ -9,8 +9,6 @@ import com.zenronix.dyc.inquire.api.DycIncConfRuleItemDeleteService;
 import com.zenronix.dyc.inquire.bo.DycIncConfRuleItemDeleteReqBO;
 import com.zenronix.dyc.inquire.bo.DycIncConfRuleItemDeleteRspBO;
 
-import java.time.zone.ZoneRulesException;
-
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
@@ -34,7 +32,7 @@ public class DycIncConfRuleItemDeleteServiceImpl implements DycIncConfRuleItemDe
         // Only null is rejected; no range or format check is done on the id. A null reqBO fails
         // with a NullPointerException.
         if (reqBO.getRuleId() == null){
-            throw new ZoneRulesException("入参规则ID不能为空！");
+            throw new ZTBusinessException("入参规则ID不能为空！");
         }
         // 调用服务
         IncConfRuleItemDeleteReqBo incConfRuleItemDeleteReqBo = JUtil.js(reqBO, IncConfRuleItemDeleteReqBo.class);

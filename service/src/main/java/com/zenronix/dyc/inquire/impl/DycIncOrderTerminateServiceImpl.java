@@ -12,8 +12,6 @@ import com.zenronix.dyc.inquire.api.DycIncOrderTerminateService;
 import com.zenronix.dyc.inquire.bo.DycIncOrderTerminateReqBo;
 import com.zenronix.dyc.inquire.bo.DycIncOrderTerminateRspBo;
 
-import java.time.zone.ZoneRulesException;
-
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -82,10 +80,10 @@ public class DycIncOrderTerminateServiceImpl implements DycIncOrderTerminateServ
      */
     private void validate(DycIncOrderTerminateReqBo reqBo) {
         if (ObjectUtils.isEmpty(reqBo.getIncOrderId())) {
-            throw new ZoneRulesException("入参 incOrderId 不能为空！");
+            throw new ZTBusinessException("入参 incOrderId 不能为空！");
         }
         if (ObjectUtils.isEmpty(reqBo.getTerminationReason())) {
-            throw new ZoneRulesException("入参 terminationReason 不能为空！");
+            throw new ZTBusinessException("入参 terminationReason 不能为空！");
         }
     }
 }
