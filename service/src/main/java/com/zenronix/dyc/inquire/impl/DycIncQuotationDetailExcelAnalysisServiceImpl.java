@@ -80,12 +80,13 @@ public class DycIncQuotationDetailExcelAnalysisServiceImpl  implements DycIncQuo
     private JSONObject ExcelAnalysisRsp(String url) {
         List<String> title=new ArrayList<>();
         JSONObject data=new JSONObject();
+        File file = null;
         try {
             File fileParent =new File(System.getProperty("user.dir") + "/temporaryfile");
             if(!fileParent.exists()){
                 fileParent.mkdirs();
             }
-            File file=File.createTempFile("resultDetail", ".xlsx", fileParent);
+            file=File.createTempFile("resultDetail", ".xlsx", fileParent);
             //http请求excel，下载到本地
             HttpUtil.httpDownload(url, file.getAbsolutePath());
             FileInputStream fileInputStream=new FileInputStream(file);
@@ -93,10 +94,13 @@ public class DycIncQuotationDetailExcelAnalysisServiceImpl  implements DycIncQuo
             MultipartFile multipartFile=new MockMultipartFile(file.getName(),file.getName(), ContentType.APPLICATION_OCTET_STREAM.toString(),fileInputStream);
             // 解析excel
             getExcelDateByImport(multipartFile,data,title);
-            // 操作完成删除临时文件
-            HttpUtil.deleteFile("temporaryfile/"+file.getName());
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            // 操作完成删除临时文件
+            if (file != null) {
+                HttpUtil.deleteFile("temporaryfile/"+file.getName());
+            }
         }
         if(CollectionUtils.isEmpty(title)){
             throw new ZTBusinessException("解析标题为空:");
@@ -120,12 +124,17 @@ public class DycIncQuotationDetailExcelAnalysisServiceImpl  implements DycIncQuo
                 if(cell!=null) {
                     cell.setCellType(CellType.STRING);
                     title.add(cell.getStringCellValue());
+                } else {
+                    title.add("");
                 }
             }
             JSONArray jsonArray = new JSONArray();// 准备空间存储解析后的数据
             jsonData.put("excelJSON", jsonArray);
             for (int i = 1; i <= rowLength; i++) {// 获取表体
                 row = sheet.getRow(i);
+                if (row == null) {
+                    continue;
+                }
                 JSONObject rowJson=new JSONObject();
                 for (int j = 0; j < colLength; j++) {
                     Cell cell = row.getCell(j);
@@ -137,6 +146,7 @@ public class DycIncQuotationDetailExcelAnalysisServiceImpl  implements DycIncQuo
             }
         } catch (Exception e) {
             e.printStackTrace();
+            jsonData.clear();
         }
     }
 
