@@ -46,7 +46,8 @@ public class DycIncQuotationListServiceImpl implements DycIncQuotationListServic
                 Map<String, String> missMap = dycUmcDictionaryFunction.queryBypCodeBackMap(queryDictionaryAbilityReqBO).getDicMap();
 
                 for (DycIncQuotationListBo row : rspBo.getRows()) {
-                    if (!MapUtils.isEmpty(missMap) && missMap.containsKey(row.getIsMissItemQuatation())) {
+                    if (!MapUtils.isEmpty(missMap) && row.getIsMissItemQuatation() != null
+                            && missMap.containsKey(row.getIsMissItemQuatation().toString())) {
                         row.setIsMissItemQuatationStr(missMap.get(row.getIsMissItemQuatation().toString()));
                     }
                 }
