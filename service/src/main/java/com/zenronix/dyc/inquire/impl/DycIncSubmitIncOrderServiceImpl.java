@@ -40,7 +40,7 @@ public class DycIncSubmitIncOrderServiceImpl implements DycIncSubmitIncOrderServ
     @Value("${inquiry.process.flowKey:INC_INQUIRY_ORDER_BUSI_FLOW}")
     private String inquiryProcessFlowKey;
 
-    @Value("${inquiry.process.flowKey:INC_BID_ORDER_BUSI_FLOW}")
+    @Value("${bid.process.flowKey:INC_BID_ORDER_BUSI_FLOW}")
     private String bidProcessFlowKey;
 
     @Override
