@@ -28,8 +28,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.stream.Collectors;
@@ -105,17 +107,18 @@ public class DycSaasPushAllSkuServiceImpl implements DycSaasPushAllSkuService {
             // One lock is shared by every task, so only one category is queried and pushed at a
             // time. The other pool threads wait on it.
             Object lock = new Object();
+            List<Future<?>> futures = new ArrayList<>();
             for (Long guiId : guiIdList) {
-                executorService.submit(() -> {
+                futures.add(executorService.submit(() -> {
                     synchronized (lock) {
                         // getRows throws on a non-"0000" code. Inside submit() that exception is
-                        // kept in the discarded Future, so it never reaches the caller and only
-                        // that category stops.
+                        // kept in the task's Future and is rethrown to the caller after the wait
+                        // below.
                         DycActQuerySkuPageListRspBO qrySkuRspBO = getRows(guiId, 1);
                         // 2.2 一个分类下的商品一页查不完时，需要循环分页查询
                         if (qrySkuRspBO.getRows().size() > 1) {
                             dealSkuInfo(reqBO.getPoolName(), qrySkuRspBO.getRows());
-                            for (int i = 2; i < qrySkuRspBO.getTotal(); i++) {
+                            for (int i = 2; i <= qrySkuRspBO.getTotal(); i++) {
                                 DycActQuerySkuPageListRspBO qrySkuRspBO1 = getRows(guiId, i);
                                 dealSkuInfo(reqBO.getPoolName(), qrySkuRspBO1.getRows());
                             }
@@ -126,17 +129,21 @@ public class DycSaasPushAllSkuServiceImpl implements DycSaasPushAllSkuService {
                         // whatever number of pages was pushed.
                         syncSize.addAndGet(qrySkuRspBO.getRecordsTotal());
                     }
-                });
+                }));
             }
             // No further tasks are accepted. Tasks already submitted keep running.
             executorService.shutdown();
             // 设置线程等待时间，如果超时，则调用shutDownNow方法。解决线程阻塞
             try {
-                // Waits at most 60 seconds, then interrupts the workers. Categories not finished
-                // by then are not pushed, and the log below still prints the partial count.
+                // Waits for every category to finish; a failed category is rethrown to the caller.
+                for (Future<?> future : futures) {
+                    future.get();
+                }
                 if (!executorService.awaitTermination(60, TimeUnit.SECONDS)) {
                     executorService.shutdownNow();
                 }
+            } catch (ExecutionException e) {
+                throw new ZTBusinessException("推送商品信息失败：" + e.getCause().getMessage());
             } catch (InterruptedException e) {
                 // If this thread is interrupted while waiting, the workers are interrupted too and
                 // the method goes on to log.
