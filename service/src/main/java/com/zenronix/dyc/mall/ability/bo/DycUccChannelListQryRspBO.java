@@ -8,8 +8,7 @@ public class DycUccChannelListQryRspBO extends MallBasePageRspBO<DycUccChannelLi
     private static final long serialVersionUID = -532007675420090707L;
 
     /**
-     * Returns true for any two instances regardless of page rows or totals held in the superclass,
-     * because super.equals is not called.
+     * Compares the page rows and totals held in the superclass by calling super.equals.
      */
     @Override
     public boolean equals(final Object o) {
@@ -17,6 +16,7 @@ public class DycUccChannelListQryRspBO extends MallBasePageRspBO<DycUccChannelLi
         if (!(o instanceof DycUccChannelListQryRspBO)) return false;
         final DycUccChannelListQryRspBO other = (DycUccChannelListQryRspBO) o;
         if (!other.canEqual((Object) this)) return false;
+        if (!super.equals(o)) return false;
         return true;
     }
 
@@ -26,12 +26,11 @@ public class DycUccChannelListQryRspBO extends MallBasePageRspBO<DycUccChannelLi
     }
 
     /**
-     * Constant hash keeps the contract with the field-blind equals but puts every instance in one
-     * bucket.
+     * Hash is taken from the superclass so it stays consistent with equals.
      */
     @Override
     public int hashCode() {
-        int result = 1;
+        int result = super.hashCode();
         return result;
     }
 
