@@ -676,6 +676,15 @@ class MallSearchJobsTest extends JobsBase {
     }
 
     @Test
+    void analysisFileUploadRefusesAWebPageByItsFullContentType() throws Exception {
+        MvcResult result = mockMvc.perform(multipart(QA + "upload")
+                .file(new MockMultipartFile("file", "words.txt", "text/html", "<p/>".getBytes(StandardCharsets.UTF_8)))).andReturn();
+        assertEquals(400, result.getResponse().getStatus());
+        assertEquals("上传文件类型不合法", JSON.parseObject(result.getResponse().getContentAsString(StandardCharsets.UTF_8)).getString("respDesc"));
+        verify(queryAnalysis, never()).fileUpload(any());
+    }
+
+    @Test
     void analysisFileListAnswersTheEnginesFiles() throws Exception {
         QueryAnalysisFileRspBO file = new QueryAnalysisFileRspBO();
         file.setFileName("result.xlsx");
@@ -937,6 +946,23 @@ class MallSearchJobsTest extends JobsBase {
         MvcResult result = mockMvc.perform(post(MALL + "rewriteFile").param("content", "x")).andReturn();
         assertEquals(200, result.getResponse().getStatus());
         verify(seCorrections).rewriteFile(any());
+    }
+
+    @Test
+    void wordAndSynonymFilesAskedAsJobsAreSentWithAGmtDateAndATagOfTheirContent() throws Exception {
+        doReturn(wordFile("words.txt", "订书机\n")).when(seWords).synonymFile();
+        doReturn(wordFile("synonym.txt", "笔,钢笔\n")).when(seCorrections).synonymFile();
+        String[][] jobs = {{"/APP_GROUP_DEV/3.0.0/com.zenronix.dyc.mall.ability.DycMallSeWordService/synonymFile", "订书机\n"},
+                {"/APP_GROUP_DEV/3.0.0/com.zenronix.dyc.mall.ability.DycMallSynonymService/synonymFile", "笔,钢笔\n"}};
+        for (String[] job : jobs) {
+            MvcResult result = mockMvc.perform(post(job[0]).contentType(MediaType.APPLICATION_JSON).content("{}")).andReturn();
+            String text = result.getResponse().getContentAsString(StandardCharsets.UTF_8);
+            assertEquals(200, result.getResponse().getStatus(), job[0] + ": " + text);
+            assertEquals(job[1], text);
+            assertEquals(org.springframework.util.DigestUtils.md5DigestAsHex(job[1].getBytes(StandardCharsets.UTF_8)), result.getResponse().getHeader("ETag"));
+            String modified = result.getResponse().getHeader("Last-Modified");
+            assertTrue(modified != null && modified.matches("[A-Z][a-z]{2}, \\d{2} [A-Z][a-z]{2} \\d{4} \\d{2}:\\d{2}:\\d{2} GMT"), modified);
+        }
     }
 
     // ---- the participle dictionary: its implementation answers nothing

@@ -366,6 +366,13 @@ class CommonCommunalFilesJobsTest extends JobsBase {
     }
 
     @Test
+    void ossUploadRefusesAWebPageByItsFullContentType() throws Exception {
+        MockMultipartFile page = new MockMultipartFile("input", "photo.png", "text/html", "<p/>".getBytes(StandardCharsets.UTF_8));
+        String answer = call(multipart("/dyc/common/communal/ossUpload/fileUpload").file(page));
+        assertTrue(answer.contains("上传文件类型不合法"), answer);
+    }
+
+    @Test
     void aFileWithoutAnExtensionIsStoredWhereNoTypesAreConfigured() throws Exception {
         CfcUniteParamQryListPageAbilityRspBO anyType = new CfcUniteParamQryListPageAbilityRspBO();
         anyType.setRespCode("0000");

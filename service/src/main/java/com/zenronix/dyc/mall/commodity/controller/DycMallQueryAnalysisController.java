@@ -87,7 +87,7 @@ public class DycMallQueryAnalysisController {
                 allfileIllegalType = fileIllegalType.split(",");
                 if(allfileIllegalType.length > 0){
                     for (String illegal : allfileIllegalType) {
-                        if (fileType.toLowerCase().equals(illegal.toLowerCase())) {
+                        if (fileType.toLowerCase().contains(illegal.toLowerCase())) {
                             throw new ZTBusinessException("上传文件类型不合法");
                         }
                     }
