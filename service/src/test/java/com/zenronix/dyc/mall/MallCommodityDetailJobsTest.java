@@ -621,6 +621,19 @@ class MallCommodityDetailJobsTest extends JobsBase {
     }
 
     @Test
+    void selfRunDetailAnswersWithoutCommodityInfoOrSkus() throws Exception {
+        String path = "/APP_GROUP_DEV/3.0.0/com.zenronix.dyc.mall.commodity.api.DycMallQrySelfRunCommodityDetailAbilityService/queryGoodsDetails";
+        doReturn(answer(new UccMallCommodityDetailAbilityRspBo(), "0000", "成功")).when(commodityDetail).qryInfoDetail(any());
+        JSONObject rsp = ok(path, body("skuId", IDS.incrementAndGet()));
+        assertNull(rsp.get("commdInfo"), rsp.toJSONString());
+
+        UccMallCommodityDetailAbilityRspBo noSkus = JSON.parseObject(JSON.toJSONString(body("respCode", "0000", "respDesc", "成功",
+                "commdInfo", body("vendorId", IDS.incrementAndGet(), "supplierOrgName", "自营机构"))), UccMallCommodityDetailAbilityRspBo.class);
+        doReturn(noSkus).when(commodityDetail).qryInfoDetail(any());
+        assertEquals("自营机构", ok(path, body("skuId", IDS.incrementAndGet())).getJSONObject("commdInfo").getString("supplierName"));
+    }
+
+    @Test
     void commonDetailAnswersWhenTheCentreHasNoCommodityInfo() throws Exception {
         doReturn(answer(new UccMallCommodityDetailAbilityRspBo(), "0000", "成功")).when(commodityDetail).qryInfoDetail(any());
         JSONObject rsp = ok("/SAAS_GROUP_DEV/3.0.0/com.zenronix.dyc.common.api.DycUccMallCommodityDetailService/qryInfoDetail", body("skuId", IDS.incrementAndGet()));

@@ -156,7 +156,7 @@ class MallImplTailJobsTest extends JobsBase {
         engine.setQueryPropertyList(Collections.singletonList(property));
         doReturn(engine).when(searchEngine).search(any());
 
-        JSONObject rsp = ok(PROPERTY, body("queryStr", "中性笔", "skuId", sku, "skuName", "笔"));
+        JSONObject rsp = ok(PROPERTY, body("queryStr", "中性笔", "skuId", sku, "skuName", "笔", "typeId", 7));
 
         assertEquals("brand", rsp.getJSONArray("queryParams").getJSONObject(0).getString("filterId"));
         assertEquals("颜色", rsp.getJSONArray("queryPropertyList").getJSONObject(0).getString("propertyName"));
@@ -164,6 +164,7 @@ class MallImplTailJobsTest extends JobsBase {
         verify(searchBuild).build(built.capture());
         assertEquals(Collections.singletonList(sku), built.getValue().getSkuList());
         assertEquals("笔", built.getValue().getSkuName());
+        assertEquals(Collections.singletonList(7L), built.getValue().getCommodityTypeIds());
         ArgumentCaptor<SeAppSearchReqBO> searched = ArgumentCaptor.forClass(SeAppSearchReqBO.class);
         verify(searchEngine).search(searched.capture());
         assertEquals("中性笔", searched.getValue().getQueryStr());
@@ -305,6 +306,21 @@ class MallImplTailJobsTest extends JobsBase {
         ArgumentCaptor<UccMallCommodityDetailAbilityReqBo> sent = ArgumentCaptor.forClass(UccMallCommodityDetailAbilityReqBo.class);
         verify(commodityDetail).qryInfoDetail(sent.capture());
         assertEquals(5L, sent.getValue().getCompanyId());
+    }
+
+    @Test
+    void selfRunDetailAnswersWithoutCommodityInfoOrSkus() throws Exception {
+        doReturn(answer(new UccMallCommodityDetailAbilityRspBo(), "0000", "成功")).when(commodityDetail).qryInfoDetail(any());
+        JSONObject rsp = ok(SELF_RUN, body("skuId", IDS.incrementAndGet()));
+        assertNull(rsp.get("commdInfo"), rsp.toJSONString());
+
+        long vendor = enterprise("自营供应商", "李四", "010-1234", "l@sup.example");
+        UccMallCommodityDetailAbilityRspBo noSkus = JSON.parseObject(JSON.toJSONString(body("respCode", "0000", "respDesc", "成功",
+                "commdInfo", body("vendorId", vendor, "supplierOrgName", "自营机构"))), UccMallCommodityDetailAbilityRspBo.class);
+        doReturn(noSkus).when(commodityDetail).qryInfoDetail(any());
+        JSONObject info = ok(SELF_RUN, body("skuId", IDS.incrementAndGet())).getJSONObject("commdInfo");
+        assertEquals("自营机构", info.getString("supplierName"));
+        assertEquals("李四", info.getJSONObject("vendorInfoBO").getString("contacts"));
     }
 
     @Test

@@ -20,6 +20,7 @@ import com.zenronix.umc.supplier.ability.api.UmcQrySupplierInfoDetailAbilityServ
 import com.zenronix.umc.supplier.ability.bo.UmcQrySupplierInfoDetailAbilityReqBO;
 import com.zenronix.umc.supplier.ability.bo.UmcQrySupplierInfoDetailAbilityRspBO;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -77,6 +78,9 @@ public class DycMallQrySelfRunCommodityDetailAbilityServiceImpl implements DycMa
                     }
                 }
             }
+            if (rspBO.getCommdInfo() == null) {
+                return rspBO;
+            }
             // The supplier org id and name override supplierId and supplierName only when they are
             // present. An empty name leaves the existing value unchanged.
             if(rspBO.getCommdInfo().getSupplierOrgId()!=null){
@@ -88,6 +92,9 @@ public class DycMallQrySelfRunCommodityDetailAbilityServiceImpl implements DycMa
             //自营商品金额（元）
             List<UccMallSkuInfomationBo> extSkuInfo = cnncUccCommodityDetailAbilityRspBo.getCommdInfo().getSkuInfo();
             List<DycMallSelfrunSkuInfomationBO> skuInfos = rspBO.getCommdInfo().getSkuInfo();
+            if (skuInfos == null) {
+                skuInfos = Collections.emptyList();
+            }
             for (DycMallSelfrunSkuInfomationBO skuInfo : skuInfos) {
                 // Each output SKU takes its source prices from the first source SKU with the same
                 // skuId. If nothing matches, get(0) throws.

@@ -78,6 +78,9 @@ public class DycMallQrySelfRunCommodityDetailAbilityServiceImpl implements DycMa
                     }
                 }
             }
+            if (rspBO.getCommdInfo() == null) {
+                return rspBO;
+            }
             // The supplier org id and name replace supplierId and supplierName only when present,
             // so an absent value leaves what the JSON copy produced.
             if(rspBO.getCommdInfo().getSupplierOrgId()!=null){
@@ -89,6 +92,9 @@ public class DycMallQrySelfRunCommodityDetailAbilityServiceImpl implements DycMa
             //设置商品价格中间展示金额
             List<UccMallSkuInfomationBo> extSkuInfo = cnncUccCommodityDetailAbilityRspBo.getCommdInfo().getSkuInfo();
             List<DycMallSelfrunSkuInfomationBO> skuInfos = rspBO.getCommdInfo().getSkuInfo();
+            if (skuInfos == null) {
+                skuInfos = Collections.emptyList();
+            }
             for (DycMallSelfrunSkuInfomationBO skuInfo : skuInfos) {
                 List<UccMallSkuInfomationBo> collect = extSkuInfo.stream().filter(s -> s.getSkuId().equals(skuInfo.getSkuId())).collect(Collectors.toList());
                 DycMallSelfrunSkuInfoPriceBO skuInfoPrice = skuInfo.getSkuInfoPrice();
