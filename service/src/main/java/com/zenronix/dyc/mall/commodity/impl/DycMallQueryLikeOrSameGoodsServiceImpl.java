@@ -184,7 +184,14 @@ public class DycMallQueryLikeOrSameGoodsServiceImpl implements DycMallQueryLikeO
             String likeGoodsReqJson = JSON.toJSONString(dycMallQueryLikeOrSameGoodsReqBO);
             log.debug("相似商品查询入参:{}", likeGoodsReqJson);
             // 调用接口
-            String result = HttpUtil.post(url, likeGoodsReqJson);
+            String result;
+            try {
+                result = HttpUtil.post(url, likeGoodsReqJson);
+            } catch (Exception e) {
+                log.error("相似商品查询接口调用异常", e);
+                // 调用异常时按失败结果处理,使用ES数据返回
+                result = "{}";
+            }
             log.debug("相似商品查询结果:{}", result);
             // 解析接口
             if (StringUtils.isBlank(result)) {
