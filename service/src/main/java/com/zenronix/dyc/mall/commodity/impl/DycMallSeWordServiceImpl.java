@@ -29,6 +29,7 @@ import java.net.URLEncoder;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import java.util.TimeZone;
 
 import javax.servlet.http.HttpServletResponse;
 
@@ -37,6 +38,8 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
+import org.springframework.web.context.request.RequestContextHolder;
+import org.springframework.web.context.request.ServletRequestAttributes;
 
 @RestController
 @RequestMapping("APP_GROUP_DEV/3.0.0/com.zenronix.dyc.mall.ability.DycMallSeWordService")
@@ -150,11 +153,12 @@ public class DycMallSeWordServiceImpl implements DycMallSeWordService {
 		if(!"0000".equals(seRemoteSynonymRspBo.getRespCode())){
 			throw new ZTBusinessException(seRemoteSynonymRspBo.getRespDesc());
 		}
-		SimpleDateFormat formater = new SimpleDateFormat("E, d MMM yyyy HH:mm:ss", Locale.US);
+		SimpleDateFormat formater = new SimpleDateFormat("E, dd MMM yyyy HH:mm:ss 'GMT'", Locale.US);
+		formater.setTimeZone(TimeZone.getTimeZone("GMT"));
 
 		try{
 			boolean oline = dycRemoteSynonymReqBo.isOnLine();
-			final HttpServletResponse response = dycRemoteSynonymReqBo.getResponse();
+			final HttpServletResponse response = dycRemoteSynonymReqBo.getResponse() != null ? dycRemoteSynonymReqBo.getResponse() : currentResponse();
 			String filename = seRemoteSynonymRspBo.getFilename();
 			response.reset();
 			if (oline) {
@@ -165,13 +169,18 @@ public class DycMallSeWordServiceImpl implements DycMallSeWordService {
 			}
 			String lastModified = formater.format(new Date());
 			response.setHeader("Last-Modified", lastModified);
-			String contentMD5String = MD5.create().digestHex(lastModified);
+			String contentMD5String = MD5.create().digestHex(seRemoteSynonymRspBo.getData());
 			response.setHeader("ETag", contentMD5String);
 			OutputStream res = response.getOutputStream();
 			res.write(seRemoteSynonymRspBo.getData());
 		}catch(IOException e){
 			throw new ZTBusinessException(seRemoteSynonymRspBo.getRespDesc() + e.getMessage());
 		}
+	}
+
+	private static HttpServletResponse currentResponse() {
+		ServletRequestAttributes attributes = (ServletRequestAttributes) RequestContextHolder.getRequestAttributes();
+		return attributes == null ? null : attributes.getResponse();
 	}
 
 	@PostMapping("rewriteFile")
