@@ -35,6 +35,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import java.util.TimeZone;
 import java.util.stream.Collectors;
 
 import javax.servlet.http.HttpServletResponse;
@@ -44,6 +45,8 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
+import org.springframework.web.context.request.RequestContextHolder;
+import org.springframework.web.context.request.ServletRequestAttributes;
 
 /**
  * 纠错
@@ -206,17 +209,21 @@ public class DycMallSynonymServiceImpl implements DycMallSynonymService {
     @Override
     @PostMapping("synonymFile")
     public void synonymFile(@RequestBody DycRemoteSynonymReqBo remoteSynonymReqBo) {
-        // Only the downstream call depends on the service. The request body supplies just the
-        // servlet response and the inline flag.
+        // Only the downstream call depends on the service. The request body supplies the inline
+        // flag; the servlet response comes from the bean if set, else from the current request.
         SeRemoteSynonymRspBo synonymRspBo = seSynonymAndCorrectionService.synonymFile();
         if (!"0000".equals(synonymRspBo.getRespCode())) {
             throw new ZTBusinessException(synonymRspBo.getRespDesc());
         }
-        // The pattern has no zone field, and the formatter uses the JVM default time zone.
-        SimpleDateFormat gmt = new SimpleDateFormat("E, d MMM yyyy HH:mm:ss", Locale.US);
+        // The pattern ends with the GMT zone, and the formatter is set to the GMT time zone.
+        SimpleDateFormat gmt = new SimpleDateFormat("E, dd MMM yyyy HH:mm:ss 'GMT'", Locale.US);
+        gmt.setTimeZone(TimeZone.getTimeZone("GMT"));
         try {
             boolean isOnLine = remoteSynonymReqBo.isOnLine();
             HttpServletResponse response = remoteSynonymReqBo.getResponse();
+            if (response == null) {
+                response = ((ServletRequestAttributes) RequestContextHolder.currentRequestAttributes()).getResponse();
+            }
             String filename = synonymRspBo.getFilename();
             //清空response
             response.reset();
@@ -231,9 +238,8 @@ public class DycMallSynonymServiceImpl implements DycMallSynonymService {
             }
             String format = gmt.format(new Date());
             response.setHeader("Last-Modified", format);
-            // The ETag is the MD5 hex of the formatted time and not of the content. For example,
-            // two requests in the same second get the same tag even if the data changed.
-            response.setHeader("ETag", MD5.create().digestHex(format));
+            // The ETag is the MD5 hex of the file content.
+            response.setHeader("ETag", MD5.create().digestHex(synonymRspBo.getData()));
             // The stream is written but not closed or flushed here, so completing the response is
             // left to the servlet container.
             OutputStream out = response.getOutputStream();
