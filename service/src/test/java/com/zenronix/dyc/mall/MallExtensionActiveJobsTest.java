@@ -282,8 +282,8 @@ class MallExtensionActiveJobsTest extends JobsBase {
         assertEquals("商品" + sku, row.getString("skuName"));
         assertEquals("estore-" + sku, row.getString("skuCode"));
         assertEquals(0, new BigDecimal("113.00").compareTo(row.getBigDecimal("salePrice")));
-        // 113.00 - 113.00 / 1.13
-        assertEquals(0, new BigDecimal("13.00").compareTo(row.getBigDecimal("noTaxSalePrice")));
+        // 113.00 / 1.13
+        assertEquals(0, new BigDecimal("100.00").compareTo(row.getBigDecimal("noTaxSalePrice")));
         assertEquals(0, new BigDecimal("42").compareTo(row.getBigDecimal("stock")));
         assertEquals("个", row.getString("unitName"));
         assertEquals(5L, row.getLongValue("storeId"));
@@ -369,6 +369,33 @@ class MallExtensionActiveJobsTest extends JobsBase {
         JSONArray answered = json.getJSONArray("rows");
         assertEquals(1, answered.size());
         assertNull(answered.getJSONObject(0).get("bkUocMallReplacePriceBo"));
+    }
+
+    @Test
+    void demandRowsWithoutASkuAreLeftOutOfThePriceReplacement() throws Exception {
+        long company = company();
+        long supplier = IDS.incrementAndGet();
+        long sku = IDS.incrementAndGet();
+        addDemand(company, sku, 2, supplier);
+        jdbc.update("INSERT INTO uoc_demand_info (demand_id, product_name, sku_amt, source, supplier_id, company_id, company_name, create_time, del_flag)"
+            + " VALUES (?, '办公桌', 1, 3, ?, ?, ?, NOW(), 0)", IDS.incrementAndGet(), supplier, company, "单位" + company);
+        doReturn(estoreAnswer(sku)).when(estoreSkus).getSkuManagementListQry(any());
+        BkUccMallSkuBo replaced = new BkUccMallSkuBo();
+        replaced.setSkuId(sku);
+        Map<String, Object> price = new HashMap<>();
+        price.put("salePrice", 40);
+        replaced.setBkUccReplacePriceBo(price);
+        BkUccMallCommodityPriceReplaceAbilityRspBO replace = new BkUccMallCommodityPriceReplaceAbilityRspBO();
+        replace.setRespCode("0000");
+        replace.setReplaceResult(Collections.singletonList(replaced));
+        doReturn(replace).when(priceReplace).replaceCommodityPrice(any());
+
+        JSONArray rows = ok(API + "BkUocQueryDemandInfoListService/queryDemandInfoList",
+            body("orgId", company, "memUserType", 1, "orgPath", "1", "pageSize", 10)).getJSONArray("rows");
+        assertEquals(2, rows.size(), rows.toJSONString());
+        JSONArray totals = ok(API + "BkUocQueryDemandTotalInfoListService/queryDemandTotalInfoList",
+            body("companyId", supplier, "orgId", company, "memUserType", 1, "orgPath", "1", "pageSize", 10)).getJSONArray("rows");
+        assertEquals(2, totals.size(), totals.toJSONString());
     }
 
     @Test
@@ -598,6 +625,16 @@ class MallExtensionActiveJobsTest extends JobsBase {
         answer("/dyc/mall/welfarePoint/addWelfarePointsCharge", body("bankSerialNumberWeb", "BS-1", "chargeAmount", 50));
         ArgumentCaptor<WelfarePointsChargeReqBO> sent = ArgumentCaptor.forClass(WelfarePointsChargeReqBO.class);
         verify(charges).addWelfarePointsCharge(sent.capture());
+    }
+
+    @Test
+    void chargeIsRefusedWhenTheClaimsOfItsBankSerialCannotBeRead() throws Exception {
+        FscRecvClaimListQueryAbilityRspBO failed = new FscRecvClaimListQueryAbilityRspBO();
+        failed.setRespCode("8888");
+        failed.setRespDesc("认领查询不可用");
+        doReturn(failed).when(recvClaims).qryRecvClaimList(any());
+        refused("/dyc/mall/welfarePoint/addWelfarePointsCharge", body("bankSerialNumberWeb", "BS-2", "chargeAmount", 80), "认领查询不可用");
+        verify(charges, never()).addWelfarePointsCharge(any());
     }
 
     @Test

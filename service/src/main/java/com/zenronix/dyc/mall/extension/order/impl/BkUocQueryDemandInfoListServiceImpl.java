@@ -119,8 +119,8 @@ public class BkUocQueryDemandInfoListServiceImpl implements BkUocQueryDemandInfo
                         for (BkUccMallSkuBo uccMallSkuBo : replaceResult) {
                             // Each row keeps the replacement price of the last matching skuId in
                             // the result. Rows with no match keep whatever price object they
-                            // already had. A row with a null skuId would throw here.
-                            if(row.getSkuId().equals(uccMallSkuBo.getSkuId())){
+                            // already had. A row with a null skuId is skipped.
+                            if(row.getSkuId()!=null&&row.getSkuId().equals(uccMallSkuBo.getSkuId())){
                                 // The price object is copied through JSON into the order-side
                                 // type, so only fields whose names match are carried over.
                                 row.setBkUocMallReplacePriceBo(JSON.parseObject(JSON.toJSONString(uccMallSkuBo.getBkUccReplacePriceBo()),BkUocMallReplacePriceBo.class));
