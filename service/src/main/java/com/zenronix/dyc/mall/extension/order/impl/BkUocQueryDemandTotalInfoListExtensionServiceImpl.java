@@ -114,14 +114,14 @@ public class BkUocQueryDemandTotalInfoListExtensionServiceImpl
                     UccEstoreSkuManagementListQryBO uccEstoreSkuManagementListQryBO = estoreSkuManagementListQryMap.get(skuId);
                     uocDemandInfoBO.setPicUrl(uccEstoreSkuManagementListQryBO.getPicUrl());
                     uocDemandInfoBO.setSalePrice(uccEstoreSkuManagementListQryBO.getSalePrice());
-                    //不含税单价=含税单价  - 含税单价/(1+税率)，计算结果保留两位数，四舍五入
+                    //不含税单价=含税单价/(1+税率)，计算结果保留两位数，四舍五入
                     if (uccEstoreSkuManagementListQryBO.getSalePrice() != null && uccEstoreSkuManagementListQryBO.getRate() != null) {
                         // The sale price is divided by (1 + rate) and rounded to two decimals with
-                        // HALF_UP, then subtracted from the sale price. For example, a price of
+                        // HALF_UP. For example, a price of
                         // 113.00 at a rate of 0.13 gives 113.00 / 1.13 = 100.00, so the stored
-                        // value is 13.00. If the price or the rate is null, this field is left
+                        // value is 100.00. If the price or the rate is null, this field is left
                         // unset.
-                        uocDemandInfoBO.setNoTaxSalePrice(uccEstoreSkuManagementListQryBO.getSalePrice().subtract(uccEstoreSkuManagementListQryBO.getSalePrice().divide(uccEstoreSkuManagementListQryBO.getRate().add(BigDecimal.ONE), 2, RoundingMode.HALF_UP)));
+                        uocDemandInfoBO.setNoTaxSalePrice(uccEstoreSkuManagementListQryBO.getSalePrice().divide(uccEstoreSkuManagementListQryBO.getRate().add(BigDecimal.ONE), 2, RoundingMode.HALF_UP));
                     }
                     uocDemandInfoBO.setUnitName(uccEstoreSkuManagementListQryBO.getMeasureName());
                     uocDemandInfoBO.setStock(uccEstoreSkuManagementListQryBO.getTotalNum());
@@ -146,12 +146,12 @@ public class BkUocQueryDemandTotalInfoListExtensionServiceImpl
                     UccSkuManagementListQryBO uccSpecialSkuManagementListQryBO = specialSkuManagementListQryMap.get(skuId);
                     uocDemandInfoBO.setPicUrl(uccSpecialSkuManagementListQryBO.getPicUrl());
                     uocDemandInfoBO.setSalePrice(uccSpecialSkuManagementListQryBO.getSalePrice());
-                    //不含税单价=含税单价  - 含税单价/(1+税率)，计算结果保留两位数，四舍五入
+                    //不含税单价=含税单价/(1+税率)，计算结果保留两位数，四舍五入
                     if (uccSpecialSkuManagementListQryBO.getSalePrice() != null && uccSpecialSkuManagementListQryBO.getRate() != null) {
                         // This uses the same arithmetic as the supermarket branch. A price of
-                        // 113.00 at a rate of 0.13 stores 13.00. Rate is assumed to be a fraction
+                        // 113.00 at a rate of 0.13 stores 100.00. Rate is assumed to be a fraction
                         // such as 0.13, not a percentage such as 13.
-                        uocDemandInfoBO.setNoTaxSalePrice(uccSpecialSkuManagementListQryBO.getSalePrice().subtract(uccSpecialSkuManagementListQryBO.getSalePrice().divide(uccSpecialSkuManagementListQryBO.getRate().add(BigDecimal.ONE), 2, RoundingMode.HALF_UP)));
+                        uocDemandInfoBO.setNoTaxSalePrice(uccSpecialSkuManagementListQryBO.getSalePrice().divide(uccSpecialSkuManagementListQryBO.getRate().add(BigDecimal.ONE), 2, RoundingMode.HALF_UP));
                     }
                     uocDemandInfoBO.setUnitName(uccSpecialSkuManagementListQryBO.getMeasureName());
                     // Special-area items always get a stock of 10, whatever the catalogue holds.
