@@ -127,8 +127,8 @@ public class BkUocQueryDemandTotalInfoListServiceImpl implements BkUocQueryDeman
                         // Matching is by skuId alone, so the agreement sent with each row plays no
                         // part here. If several results share a skuId, the last one in
                         // replaceResult wins for every row with that SKU. A row with a null skuId
-                        // throws a NullPointerException here.
-                        if (row.getSkuId().equals(uccMallSkuBo.getSkuId())) {
+                        // matches nothing.
+                        if (row.getSkuId() != null && row.getSkuId().equals(uccMallSkuBo.getSkuId())) {
                             // The price object is copied through JSON into the order-side type, so
                             // only properties with matching names are filled. Rows with no
                             // matching result keep a null replacement price.
