@@ -37,8 +37,8 @@ public class CceActAddWelfarePointsChargeAbilityServiceImpl implements CceActAdd
         FscRecvClaimListQueryAbilityReqBO fscRecvClaimListQueryAbilityReqBO = new FscRecvClaimListQueryAbilityReqBO();
         fscRecvClaimListQueryAbilityReqBO.setSerialNumber(reqBO.getBankSerialNumberWeb());
         FscRecvClaimListQueryAbilityRspBO queryAbilityRspBO = fscRecvClaimListQueryAbilityService.qryRecvClaimList(fscRecvClaimListQueryAbilityReqBO);
-        // If the claim query does not answer "0000", the amount check is skipped and the charge
-        // still goes ahead.
+        // If the claim query does not answer "0000", a business exception carrying the
+        // downstream description is thrown and no charge is made.
         if (PesappMallConstant.CenterRespCode.RESP_CODE_SUCCESS.equals(queryAbilityRspBO.getRespCode())){
             // Only the leading rows whose serial number equals the request's are checked; the
             // first row that differs ends the loop, so matches after it are never compared.
@@ -56,6 +56,8 @@ public class CceActAddWelfarePointsChargeAbilityServiceImpl implements CceActAdd
                     break;
                 }
             }
+        }else{
+            throw new ZTBusinessException(queryAbilityRspBO.getRespDesc());
         }
 
         //调用充值接口
