@@ -182,6 +182,18 @@ class CommonUserRemainingJobsTest extends JobsBase {
     }
 
     @Test
+    void planningPlatformToDoCountPagesTheCountByThePageSize() throws Exception {
+        TestBus.start();
+        TestBus.ANSWERS.put("/plan/plan/workBench/egoGetBacklogCount",
+                "{\"code\":\"200\",\"msg\":\"成功\",\"data\":[{\"itemCount\":25,\"pageNum\":1,\"pageSize\":10}]}");
+        String answer = call(U + "qryPlanningPlatformWaitDoneBriefs", o("agentAccount", "erp" + id()));
+        assertTrue(answer.startsWith("200 "), answer);
+        JSONObject json = JSON.parseObject(answer.substring(4));
+        assertEquals(25, json.getIntValue("totalRecord"), answer);
+        assertEquals(3, json.getIntValue("totalPage"), answer);
+    }
+
+    @Test
     void estoreToDoBriefsRefuseWhatTheEstoreFails() throws Exception {
         TestBus.start();
         TestBus.ANSWERS.put("/estore", "{\"success\":false,\"message\":\"系统维护\"}");

@@ -418,8 +418,9 @@ public class UmcMemPlanningPlatformWaitDoneBriefQryServiceImpl implements UmcMem
                 rspBO.setMessage(jsonObject.getString("msg"));
                 rspBO.setPageNo(Integer.valueOf(dataObject.getString("pageNum")));
                 rspBO.setPageSize(Integer.valueOf(dataObject.getString("pageSize")));
-                // totalPage is filled from itemCount, the same value that becomes totalRecord.
-                rspBO.setTotalPage(Integer.valueOf(dataObject.getString("itemCount")));
+                // totalPage is itemCount divided by pageSize, rounded up.
+                int pageSize = Integer.valueOf(dataObject.getString("pageSize"));
+                rspBO.setTotalPage((total + pageSize - 1) / pageSize);
             } catch (Exception e) {
                 log.error("封装页数相关信息报错");
             }
