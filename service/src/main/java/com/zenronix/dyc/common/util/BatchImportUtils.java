@@ -15,6 +15,7 @@ import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
@@ -101,12 +102,13 @@ public class BatchImportUtils<T> {
             return;
         }
 
+        int columnCount = Collections.max(dateMapIndex.keySet()) + 1;
         for (List<String> e : data) {
             boolean errMsgFlag = false;
             String errCode = "";
             Map<String, Object> dataMap = new HashMap<>();
-            for (int i = 0; i < e.size(); i++) {
-                String content = e.get(i);
+            for (int i = 0; i < Math.max(e.size(), columnCount); i++) {
+                String content = i < e.size() ? e.get(i) : "";
                 try {
                     if (dateMapIndex.get(i) != null) {
                         Field field = tClass.getDeclaredField(dateMapIndex.get(i));
@@ -123,7 +125,7 @@ public class BatchImportUtils<T> {
                                     errCode = FORMAT_ERROR_CODE;
                                 }
                             }
-                            if (annotation.valueMap().length > 0 && !annotation.valueMap()[0].equals("") && !Arrays.toString(annotation.valueMap()).contains(content)) {
+                            if (annotation.valueMap().length > 0 && !annotation.valueMap()[0].equals("") && StringUtils.isNotEmpty(content) && !Arrays.asList(annotation.valueMap()).contains(content)) {
                                 errMsgFlag = true;
                                 errCode = VALUE_ERROR_CODE;
                             }
@@ -190,9 +192,10 @@ public class BatchImportUtils<T> {
             return;
         }
         FileInputStream fileInputStream = null;
+        File file = null;
         try {
             String fileName = "content_" + UUID.randomUUID().toString() + ".xlsx";
-            File file = new File(System.getProperty("user.dir") + "/temporaryfile/" + fileName);
+            file = new File(System.getProperty("user.dir") + "/temporaryfile/" + fileName);
             File fileParent = file.getParentFile();
             if (!fileParent.exists()) {
                 fileParent.mkdirs();
@@ -212,6 +215,9 @@ public class BatchImportUtils<T> {
                 } catch (IOException ioe) {
                     log.error("文件流关闭异常：", ioe);
                 }
+            }
+            if (file != null) {
+                file.delete();
             }
         }
         if (CollectionUtils.isEmpty(title)) {
@@ -233,9 +239,10 @@ public class BatchImportUtils<T> {
     private static void getExcelDateByImport(MultipartFile multipartFile,
                                              List<List<String>> data,
                                              List<String> title, int titleRow, int dataRow) {
+        Workbook workbook = null;
         try {
             ExcelUtils.checkExcelVaild(multipartFile);
-            Workbook workbook = ExcelUtils.getWorkbok(multipartFile);
+            workbook = ExcelUtils.getWorkbok(multipartFile);
             int count = 0;
             Sheet sheet = workbook.getSheetAt(0);
             for (Row row : sheet) {
@@ -279,6 +286,14 @@ public class BatchImportUtils<T> {
             }
         } catch (Exception e) {
             throw new BusinessException(EXCEPTION_ERROR_CODE, e.getMessage());
+        } finally {
+            if (workbook != null) {
+                try {
+                    workbook.close();
+                } catch (IOException ioe) {
+                    log.error("文件流关闭异常：", ioe);
+                }
+            }
         }
     }
 
