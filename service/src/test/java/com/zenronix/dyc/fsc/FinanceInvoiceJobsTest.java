@@ -569,6 +569,16 @@ class FinanceInvoiceJobsTest extends FinanceJobsBase {
     }
 
     @Test
+    void invoiceForOrderExportUrlAnswersWhyTheTemplateCouldNotBeFilled() throws Exception {
+        long fscOrderId = id();
+        billModelAndTemplate(fscOrderId);
+        // a template without the invoice sheet
+        storedTemplate(id(), template(1, 2));
+
+        refused(FSC + "exportInvoiceForOrderExcelUrl", user(id()).fluentPut("fscOrderId", fscOrderId), "导出开票上传详情模板异常");
+    }
+
+    @Test
     void supplierReconciliationExportUrlAsksTheSuppliersOrdersOfTheRelationAndStoresTheTemplateWithoutOrders() throws Exception {
         long relId = id();
         long userId = id();
@@ -602,6 +612,26 @@ class FinanceInvoiceJobsTest extends FinanceJobsBase {
             assertEquals("h1_0", sheet.getRow(1).getCell(0).getStringCellValue());
             assertEquals("h4_10", sheet.getRow(4).getCell(10).getStringCellValue());
         }
+    }
+
+    @Test
+    void supplierReconciliationExportUrlAnswersWhyTheTemplateCouldNotBeFilled() throws Exception {
+        long relId = id();
+        storedTemplate(relId, new byte[] {1, 2, 3});
+        UocInspectionDetailsListPageQueryRspBO none = success(new UocInspectionDetailsListPageQueryRspBO());
+        none.setRows(Collections.emptyList());
+        when(inspections.getInspectionDetailsList(any())).thenReturn(none);
+        CfcUniteParamQryListDetailAbilityRspBO config = success(new CfcUniteParamQryListDetailAbilityRspBO());
+        config.setJsonObject(new JSONObject().fluentPut("settleReq", "1"));
+        when(uniteParam.qryListDetail(any())).thenReturn(config);
+        FscDicDictionaryBO title = new FscDicDictionaryBO();
+        title.setCode("1");
+        title.setTitle("一");
+        FscRspPageBaseBO<FscDicDictionaryBO> titles = success(new FscRspPageBaseBO<>());
+        titles.setRows(Collections.singletonList(title));
+        when(dictionary.queryBypCodeBackPo(any())).thenReturn(titles);
+
+        refused(FSC + "exportSupplierReconciliationExcelUrl", user(id()).fluentPut("isprofess", "2").fluentPut("relId", relId), "导出失败");
     }
 
     @Test

@@ -202,8 +202,8 @@ public class DycFscInvoiceForOrderExcelExportServiceImpl implements DycFscInvoic
         InputStream is = null;
         XSSFWorkbook workbook = null;
         byte[] bytes = null;
-        // If building the workbook fails, the error is only logged and bytes stays null. upload
-        // then rejects it with "字节内容为空".
+        // If building the workbook fails, the error is logged and answered with its cause, so
+        // upload is not reached.
         try {
             //将模板的外部访问地址替换为内部访问地址
             if (urlLocation.contains(obsFileUrl)) {
@@ -240,7 +240,8 @@ public class DycFscInvoiceForOrderExcelExportServiceImpl implements DycFscInvoic
             bytes = output.toByteArray();
             output.close();
         } catch (Exception e) {
-            log.info(e.getMessage());
+            log.error(e.getMessage(), e);
+            throw new ZTBusinessException("导出开票上传详情模板异常：" + e.getMessage());
         } finally {
             try {
                 if (is != null) {
@@ -275,8 +276,8 @@ public class DycFscInvoiceForOrderExcelExportServiceImpl implements DycFscInvoic
         String path = null;
         String fileUrl;//外部访问地址
         String innerFileUrl;//内部访问地址，给其他服务用的
-        // These defaults are only used when requestType is neither "1" nor "2". The URL rewrite in
-        // the OBS branch uses whichever pair the branches below select.
+        // These defaults are only used when requestType is neither "1" nor "2". The URLs built in
+        // the OSS and OBS branches use whichever pair the branches below select.
         String sourcesAccessUrl = accessUrl;
         String sourcesObsFileUrl = extObsFileUrl;
         if ("1".equals(reqBo.getRequestType())) {//判断走内外网的接口
@@ -293,8 +294,8 @@ public class DycFscInvoiceForOrderExcelExportServiceImpl implements DycFscInvoic
         // path after the base URLs, OBS returns a full encoded URL, and FASTDFS returns a
         // group/file id. Any other type throws after the upload has already happened.
         if ("OSS".equals(fileType)) {
-            innerFileUrl = accessUrl + path;
-            fileUrl = obsFileUrl + path;
+            innerFileUrl = sourcesAccessUrl + path;
+            fileUrl = sourcesObsFileUrl + path;
         } else if ("OBS".equals(fileType)) {
             try {
                 //因为obs上传返回出来的path进行了URLEncode.encode，所以要decode回去
