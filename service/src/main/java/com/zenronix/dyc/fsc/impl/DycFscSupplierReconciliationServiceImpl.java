@@ -252,6 +252,7 @@ public class DycFscSupplierReconciliationServiceImpl implements DycFscSupplierRe
         } catch (Exception e) {
             log.info(e.getMessage());
             e.printStackTrace();
+            throw new ZTBusinessException("导出失败：" + e.getMessage());
         } finally {
             try {
                 if (is != null) {
@@ -282,7 +283,7 @@ public class DycFscSupplierReconciliationServiceImpl implements DycFscSupplierRe
         String fileName = "结算-供应商对账导出功能.xlsx";
 
         String path = null;
-        // Defaults used by the OBS branch when neither request type matched.
+        // Defaults used for the URLs when neither request type matched.
         String sourcesAccessUrl = accessUrl;
         String sourcesObsFileUrl = extObsFileUrl;
         // "1" uploads through the internal client and "2" through the external one. Any other
@@ -303,9 +304,9 @@ public class DycFscSupplierReconciliationServiceImpl implements DycFscSupplierRe
         String fileUrl;
         if ("OSS".equals(fileType)) {
             // 组合内网地址
-            innerFileUrl = accessUrl + path;
+            innerFileUrl = sourcesAccessUrl + path;
             // 组合obs文件地址
-            fileUrl = obsFileUrl + path;
+            fileUrl = sourcesObsFileUrl + path;
         } else if ("OBS".equals(fileType)) {
             try {
                 // The OBS client returns a URL-encoded location. It is decoded first so that the
