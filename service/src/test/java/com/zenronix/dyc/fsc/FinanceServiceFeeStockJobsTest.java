@@ -14,6 +14,7 @@ import com.zenronix.fsc.bill.ability.bo.FscTracfficInvoiceCreateAbilityRspBO;
 import com.zenronix.fsc.base.FscRspPageBaseBO;
 import com.zenronix.fsc.bo.FscComOrderListBO;
 import com.zenronix.fsc.bo.FscDicDictionaryBO;
+import com.zenronix.fsc.bo.FscOrderItemDetailBO;
 import com.zenronix.fsc.common.ability.api.FscDictionaryAbilityService;
 import com.zenronix.fsc.bo.FscStockItemBO;
 import com.zenronix.fsc.bo.FscStockItemListQryAbilityReqBO;
@@ -21,6 +22,8 @@ import com.zenronix.fsc.bo.FscStockItemListQryAbilityRspBO;
 import com.zenronix.fsc.bo.FscStockListQryByItemIdAbilityReqBO;
 import com.zenronix.fsc.bo.FscStockListQryByItemIdAbilityRspBO;
 import com.zenronix.fsc.common.ability.api.FscComOrderListPageQueryAbilityService;
+import com.zenronix.fsc.common.ability.api.FscGetStateListOfConfTabAbilityService;
+import com.zenronix.fsc.common.ability.api.FscOrderItemDetailQueryAbilityService;
 import com.zenronix.fsc.common.ability.api.FscInvoicePoolAbilityService;
 import com.zenronix.fsc.common.ability.api.FscMerchantListQueryAbilityService;
 import com.zenronix.fsc.common.ability.api.FscStockItemListQryAbilityService;
@@ -29,10 +32,13 @@ import com.zenronix.fsc.common.ability.api.FscStockListQryByItemIdAbilityService
 import com.zenronix.fsc.common.ability.api.FscSupplierMerchantCheckAbilityService;
 import com.zenronix.fsc.common.ability.bo.FscComOrderListQueryAbilityReqBO;
 import com.zenronix.fsc.common.ability.bo.FscComOrderListQueryAbilityRspBO;
+import com.zenronix.fsc.common.ability.bo.FscGetStateListOfConfTabAbilityRspBO;
+import com.zenronix.fsc.common.ability.bo.FscGetStateListOfConfTabBO;
 import com.zenronix.fsc.common.ability.bo.FscInvoicePoolAbilityReqBO;
 import com.zenronix.fsc.common.ability.bo.FscInvoicePoolAbilityRspBO;
 import com.zenronix.fsc.common.ability.bo.FscMerchantListQueryAbilityReqBO;
 import com.zenronix.fsc.common.ability.bo.FscMerchantListQueryAbilityRspBO;
+import com.zenronix.fsc.common.ability.bo.FscOrderItemDetailQueryAbilityRspBO;
 import com.zenronix.fsc.common.ability.bo.FscStockListQryAbilityReqBO;
 import com.zenronix.fsc.common.ability.bo.FscStockListQryAbilityRspBO;
 import com.zenronix.fsc.common.ability.bo.FscSupplierMerchantCheckAbilityReqBO;
@@ -69,8 +75,11 @@ import com.zenronix.payment.pay.ability.bo.PayProQryPayMethodAndParaReqBo;
 import com.zenronix.payment.pay.ability.bo.PayProQryPayMethodAndParaRspBo;
 import com.zenronix.uoc.common.ability.api.UocInspectionDetailsListPageQueryAbilityService;
 import com.zenronix.uoc.common.ability.bo.UocInspectionDetailsListPageQueryReqBO;
+import com.zenronix.uoc.common.ability.bo.UocInspectionDetailsListBO;
 import com.zenronix.uoc.common.ability.bo.UocInspectionDetailsListPageQueryRspBO;
+import com.zenronix.uoc.common.ability.bo.UocInspectionItemListBO;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -123,6 +132,8 @@ class FinanceServiceFeeStockJobsTest extends FinanceJobsBase {
     @Autowired private UocInspectionDetailsListPageQueryAbilityService inspectionList;
     @Autowired private FscInvoicePoolAbilityService invoicePoolAbility;
     @Autowired private FscDictionaryAbilityService dictionaries;
+    @Autowired private FscOrderItemDetailQueryAbilityService itemDetails;
+    @Autowired private FscGetStateListOfConfTabAbilityService confTabs;
 
     private static long id() {
         return ThreadLocalRandom.current().nextLong(1_000_000L, 9_000_000_000L);
@@ -474,6 +485,78 @@ class FinanceServiceFeeStockJobsTest extends FinanceJobsBase {
         when(cfcParams.qryListDetail(any())).thenReturn(config("other", "1"));
         refused("/dyc/fsc/getOrderListQryForFsc", new JSONObject().fluentPut("companyIdWeb", id()), "查询配置中心[settleReq]返回为空");
         verify(inspectionList, never()).getInspectionDetailsList(any());
+    }
+
+    /** The settlement list's settings, dictionaries and one inspection row, with the given pay type and items. */
+    private void settlementListAnswers(long voucher, Integer payType, List<UocInspectionItemListBO> items) {
+        CfcUniteParamQryListDetailAbilityRspBO settings = config("settleReq", "0");
+        settings.getJsonObject().put("frontDight", "2");
+        when(cfcParams.qryListDetail(any())).thenReturn(settings);
+        FscRspPageBaseBO<FscDicDictionaryBO> dictionary = success(new FscRspPageBaseBO<>());
+        FscDicDictionaryBO entry = new FscDicDictionaryBO();
+        entry.setCode("1");
+        entry.setTitle("one");
+        dictionary.setRows(Collections.singletonList(entry));
+        when(dictionaries.queryBypCodeBackPo(any())).thenReturn(dictionary);
+        UocInspectionDetailsListBO row = new UocInspectionDetailsListBO();
+        row.setInspectionVoucherId(String.valueOf(voucher));
+        row.setSaleVoucherNo("XS" + voucher);
+        row.setPayType(payType);
+        row.setInspectionItemInfo(items);
+        UocInspectionDetailsListPageQueryRspBO answer = success(new UocInspectionDetailsListPageQueryRspBO());
+        answer.setRows(Collections.singletonList(row));
+        when(inspectionList.getInspectionDetailsList(any())).thenReturn(answer);
+    }
+
+    @Test
+    void settlementListAnswersARowWithoutPayType() throws Exception {
+        long voucher = id();
+        settlementListAnswers(voucher, null, new ArrayList<>());
+        JSONObject json = ok("/dyc/fsc/getOrderListQryForFsc", new JSONObject().fluentPut("companyIdWeb", voucher));
+        assertEquals(String.valueOf(voucher), json.getJSONArray("rows").getJSONObject(0).getString("inspectionVoucherId"));
+        assertEquals("XS" + voucher, json.getString("defaultInvoiceRemark"));
+    }
+
+    @Test
+    void settlementListAnswersTheTabsAskedForWithoutACurrentTab() throws Exception {
+        long voucher = id();
+        settlementListAnswers(voucher, 1, new ArrayList<>());
+        FscGetStateListOfConfTabBO tab = new FscGetStateListOfConfTabBO();
+        tab.setTabId("10001");
+        tab.setStatusCode("1");
+        FscGetStateListOfConfTabAbilityRspBO tabs = success(new FscGetStateListOfConfTabAbilityRspBO());
+        tabs.setConfTabStateBOList(Collections.singletonList(tab));
+        when(confTabs.getStateList(any())).thenReturn(tabs);
+
+        JSONObject json = ok("/dyc/fsc/getOrderListQryForFsc", new JSONObject().fluentPut("companyIdWeb", voucher)
+                .fluentPut("tabIds", Collections.singletonList("10001")));
+
+        assertEquals("10001", json.getJSONArray("confTabBOList").getJSONObject(0).getString("tabId"));
+    }
+
+    @Test
+    void settlementListLeavesItemsWithoutInvoiceSettingOutOfTheSupportFee() throws Exception {
+        long voucher = id();
+        List<UocInspectionItemListBO> items = new ArrayList<>();
+        for (int n = 0; n < 2; n++) {
+            UocInspectionItemListBO item = new UocInspectionItemListBO();
+            item.setInspectionItemId(String.valueOf(voucher + n));
+            item.setSerPriceMoney(new BigDecimal(n == 0 ? "5" : "7"));
+            items.add(item);
+        }
+        settlementListAnswers(voucher, 1, items);
+        FscOrderItemDetailBO setting = new FscOrderItemDetailBO();
+        setting.setOrderItemId(voucher);
+        FscOrderItemDetailQueryAbilityRspBO settings = success(new FscOrderItemDetailQueryAbilityRspBO());
+        settings.setFscOrderItemDetailBOS(Collections.singletonList(setting));
+        when(itemDetails.queryItemDetail(any())).thenReturn(settings);
+
+        JSONObject json = ok("/dyc/fsc/getOrderListQryForFsc", new JSONObject().fluentPut("companyIdWeb", voucher)
+                .fluentPut("settleFlag", 1).fluentPut("relId", voucher));
+
+        JSONObject row = json.getJSONArray("rows").getJSONObject(0);
+        assertEquals(1, row.getJSONArray("inspectionItemInfo").size());
+        assertEquals(0, new BigDecimal("5").compareTo(row.getBigDecimal("serPriceMoney")), row.toJSONString());
     }
 
     @Test

@@ -357,9 +357,8 @@ public class DycPebExtOrderListQryForFscAbilityServiceImpl implements DycPebExtO
                 confTabBO = JSON.parseObject(JSONObject.toJSONString(tabBO), DycFscGetStateListOfConfTabBO.class);
                 confTabBOList.add(confTabBO);
                 // Every tab is returned for display, but only the tab matching the request tabId
-                // sets relState; if several match, the last one wins. reqBO.getTabId() must be
-                // non-null whenever tabIds are sent.
-                if (tabBO.getTabId().equals(reqBO.getTabId().toString()) && StringUtils.isNotEmpty(tabBO.getStatusCode())) {
+                // sets relState; if several match, the last one wins. Without a tabId none match.
+                if (reqBO.getTabId() != null && tabBO.getTabId().equals(reqBO.getTabId().toString()) && StringUtils.isNotEmpty(tabBO.getStatusCode())) {
                     reqBO.setRelState(Integer.parseInt(tabBO.getStatusCode()));
                 }
             }
@@ -707,9 +706,10 @@ public class DycPebExtOrderListQryForFscAbilityServiceImpl implements DycPebExtO
                 if (Objects.nonNull(reqBO.getSettleFlag()) && 1 == reqBO.getSettleFlag().intValue()) {
                     if (Objects.isNull(orderItemDetailBOMap.get(dycFscInspectionItemListBO.getInspectionItemId()))) {
                         // With settleFlag 1, items that have no invoice-setting detail for their
-                        // inspectionItemId are dropped from the row. The remaining steps of this
-                        // pass still run on the removed item object.
+                        // inspectionItemId are dropped from the row and skip the remaining steps
+                        // of this pass.
                         iterator.remove(); // Safe and correct way to remove elements while iterating
+                        continue;
                     }
                 }
 
@@ -782,10 +782,14 @@ public class DycPebExtOrderListQryForFscAbilityServiceImpl implements DycPebExtO
                     // The tax is taken out of a tax-inclusive amount as amount / (1 + rate) *
                     // rate. With tax 13 and an up-leave amount of 113.00, the rate is 0.13, 113 /
                     // 1.13 = 100, and the tax is 13.00. The intermediate division keeps 10
-                    // decimals so the result is only rounded once, at scale 2. Both leave-invoice
-                    // amounts must be non-null whenever tax is set.
-                    dycFscInspectionItemListBO.setUpTaxAmt(dycFscInspectionItemListBO.getUpLeaveInvoiceAmt().divide((new BigDecimal(1)).add(tax), 10, RoundingMode.HALF_UP).multiply(tax).setScale(2, RoundingMode.HALF_UP));
-                    dycFscInspectionItemListBO.setDownTaxAmt( dycFscInspectionItemListBO.getDownLeaveInvoiceAmt().divide((new BigDecimal(1)).add(tax), 10, RoundingMode.HALF_UP).multiply(tax).setScale(2,RoundingMode.HALF_UP));
+                    // decimals so the result is only rounded once, at scale 2. A missing
+                    // leave-invoice amount leaves its tax unset.
+                    if (dycFscInspectionItemListBO.getUpLeaveInvoiceAmt() != null) {
+                        dycFscInspectionItemListBO.setUpTaxAmt(dycFscInspectionItemListBO.getUpLeaveInvoiceAmt().divide((new BigDecimal(1)).add(tax), 10, RoundingMode.HALF_UP).multiply(tax).setScale(2, RoundingMode.HALF_UP));
+                    }
+                    if (dycFscInspectionItemListBO.getDownLeaveInvoiceAmt() != null) {
+                        dycFscInspectionItemListBO.setDownTaxAmt( dycFscInspectionItemListBO.getDownLeaveInvoiceAmt().divide((new BigDecimal(1)).add(tax), 10, RoundingMode.HALF_UP).multiply(tax).setScale(2,RoundingMode.HALF_UP));
+                    }
                 }
 
                 //金额字段保留两位小数
@@ -911,7 +915,7 @@ public class DycPebExtOrderListQryForFscAbilityServiceImpl implements DycPebExtO
             }
             // Pay types 3, 4 and 5 replace any prefix chosen above with the prepaid-zone prefix.
             // Only the first row's operationNo and payType decide the prefix for the whole remark.
-            if (rspBO.getRows().get(0).getPayType() == 3 || rspBO.getRows().get(0).getPayType() == 4 || rspBO.getRows().get(0).getPayType() == 5) {
+            if (Objects.nonNull(rspBO.getRows().get(0).getPayType()) && (rspBO.getRows().get(0).getPayType() == 3 || rspBO.getRows().get(0).getPayType() == 4 || rspBO.getRows().get(0).getPayType() == 5)) {
                 invoiceRemark.setLength(0);
                 invoiceRemark.append("自营专区-预存款：");
             }
@@ -1354,7 +1358,7 @@ public class DycPebExtOrderListQryForFscAbilityServiceImpl implements DycPebExtO
                 DycFscGetStateListOfConfTabBO confTabBO = new DycFscGetStateListOfConfTabBO();
                 confTabBO = JSON.parseObject(JSONObject.toJSONString(tabBO), DycFscGetStateListOfConfTabBO.class);
                 confTabBOList.add(confTabBO);
-                if (tabBO.getTabId().equals(reqBO.getTabId().toString()) && StringUtils.isNotEmpty(tabBO.getStatusCode())) {
+                if (reqBO.getTabId() != null && tabBO.getTabId().equals(reqBO.getTabId().toString()) && StringUtils.isNotEmpty(tabBO.getStatusCode())) {
                     reqBO.setRelState(Integer.parseInt(tabBO.getStatusCode()));
                 }
             }
