@@ -112,7 +112,7 @@ public class DycPebExtOrderListQryForFscNewAbilityServiceImpl implements DycPebE
 
         //org处理
         if (!ObjectUtil.isEmpty(uocInspectionDetailsListPageQueryReqBO.getOrgId()) && (!ObjectUtil.isEmpty(uocInspectionDetailsListPageQueryReqBO.getPurOrgIdList()) || !ObjectUtil.isEmpty(uocInspectionDetailsListPageQueryReqBO.getPurOrgPathList()))) {
-            List<Long> purOrgIdList = uocInspectionDetailsListPageQueryReqBO.getPurOrgIdList();
+            List<Long> purOrgIdList = null == uocInspectionDetailsListPageQueryReqBO.getPurOrgIdList() ? new ArrayList<>() : uocInspectionDetailsListPageQueryReqBO.getPurOrgIdList();
             purOrgIdList.add(uocInspectionDetailsListPageQueryReqBO.getOrgId());
             uocInspectionDetailsListPageQueryReqBO.setPurOrgIdList(purOrgIdList);
             uocInspectionDetailsListPageQueryReqBO.setOrgId(null);
@@ -375,7 +375,7 @@ public class DycPebExtOrderListQryForFscNewAbilityServiceImpl implements DycPebE
                 //发票明细处理
                 if (!ObjectUtil.isEmpty(reqBO.getShowType())) {
                     if ("0".equals(reqBO.getShowType())) {
-                        dycFscInspectionItemListBO.setShowPrice(dycFscInspectionItemListBO.getSerPriceMoney().setScale(2).toString());
+                        dycFscInspectionItemListBO.setShowPrice(dycFscInspectionItemListBO.getSerPriceMoney().setScale(2, roundingMode).toString());
                         dycFscInspectionItemListBO.setShowItemAllPrice(dycFscInspectionItemListBO.getInspSaleMoney());
                     } else if ("1".equals(reqBO.getShowType())) {
                         dycFscInspectionItemListBO.setShowPrice(dycFscInspectionItemListBO.getPurchasingPrice());
