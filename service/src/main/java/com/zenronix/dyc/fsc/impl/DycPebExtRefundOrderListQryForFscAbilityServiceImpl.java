@@ -308,7 +308,7 @@ public class DycPebExtRefundOrderListQryForFscAbilityServiceImpl implements DycP
                 DycFscGetStateListOfConfTabBO confTabBO = new DycFscGetStateListOfConfTabBO();
                 confTabBO = JSON.parseObject(JSONObject.toJSONString(tabBO),DycFscGetStateListOfConfTabBO.class);
                 confTabBOList.add(confTabBO);
-                if (tabBO.getTabId().equals(reqBO.getTabId().toString()) && StringUtils.isNotEmpty(tabBO.getStatusCode())){
+                if (reqBO.getTabId() != null && tabBO.getTabId().equals(reqBO.getTabId().toString()) && StringUtils.isNotEmpty(tabBO.getStatusCode())){
                     reqBO.setRelState(Integer.parseInt(tabBO.getStatusCode()));
                 }
             }
@@ -617,11 +617,15 @@ public class DycPebExtRefundOrderListQryForFscAbilityServiceImpl implements DycP
                 //税额
                 if (Objects.nonNull(dycFscInspectionItemListBO.getTax())){
                     // tax is a percent. Tax is taken from a tax-inclusive amount: amt / (1 + t) *
-                    // t. For example, 113 at 13 gives 13.00. The leave-invoice amounts must be
-                    // non-null here.
+                    // t. For example, 113 at 13 gives 13.00. A missing leave-invoice amount leaves
+                    // its tax unset.
                     BigDecimal tax = new BigDecimal(dycFscInspectionItemListBO.getTax().longValue()).divide(new BigDecimal(100), 10, RoundingMode.HALF_UP);
-                    dycFscInspectionItemListBO.setUpTaxAmt(dycFscInspectionItemListBO.getUpLeaveInvoiceAmt().divide(new BigDecimal(1).add(tax), 10, RoundingMode.HALF_UP).multiply(tax).setScale(2, RoundingMode.HALF_UP));
-                    dycFscInspectionItemListBO.setDownTaxAmt(dycFscInspectionItemListBO.getDownLeaveInvoiceAmt().divide(new BigDecimal(1).add(tax), 10, RoundingMode.HALF_UP).multiply(tax).setScale(2, RoundingMode.HALF_UP));
+                    if (dycFscInspectionItemListBO.getUpLeaveInvoiceAmt() != null) {
+                        dycFscInspectionItemListBO.setUpTaxAmt(dycFscInspectionItemListBO.getUpLeaveInvoiceAmt().divide(new BigDecimal(1).add(tax), 10, RoundingMode.HALF_UP).multiply(tax).setScale(2, RoundingMode.HALF_UP));
+                    }
+                    if (dycFscInspectionItemListBO.getDownLeaveInvoiceAmt() != null) {
+                        dycFscInspectionItemListBO.setDownTaxAmt(dycFscInspectionItemListBO.getDownLeaveInvoiceAmt().divide(new BigDecimal(1).add(tax), 10, RoundingMode.HALF_UP).multiply(tax).setScale(2, RoundingMode.HALF_UP));
+                    }
                 }
                 if (dycFscInspectionItemListBO.getAmt() != null){
                     // Rounding mode 4 is ROUND_HALF_UP.
