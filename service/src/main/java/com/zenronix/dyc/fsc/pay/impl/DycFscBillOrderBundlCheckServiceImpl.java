@@ -86,8 +86,8 @@ public class DycFscBillOrderBundlCheckServiceImpl implements DycFscBillOrderBund
 			dycFscBillOrderBundlCheckRspBO.setBundlFlag(BUND);
 			return dycFscBillOrderBundlCheckRspBO;
 		}
-		// Validation runs only for two or more orders, so an empty list reaches val only when it
-		// is non-null and has size zero.
+		// Validation runs only when the list does not hold exactly one order, so a null or empty
+		// list reaches val.
 		val(reqBO);
 
 		// 调用订单中心查询订单详情
@@ -226,6 +226,12 @@ public class DycFscBillOrderBundlCheckServiceImpl implements DycFscBillOrderBund
 		}
 
 		Map<Long, String> acceptIdMap = new HashMap<>(16);
+
+		for (DycrelOrderBO relOrder : reqBO.getRelOrderList()) {
+			if (!longDycRelOrderBOMap.containsKey(relOrder.getAcceptOrderId())) {
+				acceptIdMap.put(relOrder.getAcceptOrderId(), "查询订单验收单[" + relOrder.getAcceptOrderId() + "]信息为空");
+			}
+		}
 
 		for (Map.Entry<Long, DycrelOrderBO> longDycRelOrderBoEntry : longDycRelOrderBOMap.entrySet()) {
 
