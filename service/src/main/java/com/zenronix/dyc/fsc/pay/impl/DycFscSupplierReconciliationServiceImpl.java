@@ -205,7 +205,7 @@ public class DycFscSupplierReconciliationServiceImpl implements DycFscSupplierRe
             fileUrl = fastdfsDownloadUrl + "/" + fastdfsFileInfo.getGroupName() + "/" + fastdfsFileInfo.getFileName();
         } else {
             // Only OSS and FASTDFS are accepted; any other configured type fails the upload, and
-            // exportExcel then swallows the error.
+            // exportExcel then reports the error to its caller.
             throw new ZTBusinessException("暂不支持的文件服务器类型");
         }
 
