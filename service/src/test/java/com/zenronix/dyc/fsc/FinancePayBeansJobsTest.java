@@ -104,6 +104,26 @@ class FinancePayBeansJobsTest extends FinanceJobsBase {
     }
 
     @Test
+    void yearlyOrderServiceFeesAreRoundedToTheConfiguredDigits() throws Exception {
+        config(new JSONObject().fluentPut("calRuleMethod", "1").fluentPut("frontDight", "2"));
+        TestBus.start();
+        TestBus.ANSWERS.put("/query", new JSONObject().fluentPut("rows", Collections.singletonList(new JSONObject()
+                .fluentPut("commodityInfos", Collections.singletonList(new JSONObject().fluentPut("salePrice", new BigDecimal("12.345")))))).toJSONString());
+        FscComOrderDetailQueryAbilityRspBO detail = success(new FscComOrderDetailQueryAbilityRspBO());
+        detail.setOrderFlow(3);
+        detail.setServiceFeeCycle("1,1,12,31");
+        detail.setSupplierId(9L);
+        detail.setServiceFeeRate("3");
+        when(comOrderDetailAbility.qryOrderDetail(any())).thenReturn(detail);
+
+        JSONObject json = ok(PAY + "DycUocProTransactionServiceListQueryAbilityService/queryTransactionServiceList", new JSONObject().fluentPut("relId", 55L));
+
+        JSONObject row = json.getJSONArray("rows").getJSONObject(0);
+        assertEquals(new BigDecimal("0.37"), row.getBigDecimal("serPriceMoney"));
+        assertEquals(new BigDecimal("0.37"), row.getJSONArray("inspectionItemInfo").getJSONObject(0).getBigDecimal("serPriceMoney"));
+    }
+
+    @Test
     void ecomCheckApplyHandsTheChosenOrdersToTheCentre() throws Exception {
         when(ecomCheckApplyAbility.dealEcomCheckApply(any())).thenReturn(success(new FscBillEcomCheckApplyAbilityRspBO()));
 
