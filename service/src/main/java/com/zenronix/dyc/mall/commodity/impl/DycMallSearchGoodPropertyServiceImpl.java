@@ -64,13 +64,6 @@ public class DycMallSearchGoodPropertyServiceImpl implements DycMallSearchGoodPr
             // non-numeric id throws NumberFormatException here.
             reqBO.setActiveIds(Lists.newArrayList(Long.valueOf(reqBO.getActivityId())));
         }
-        // NotWriteDefaultValue leaves out fields holding their type's default (0, false), so those
-        // never overwrite defaults on the target BO.
-        String inputJsonStr = JSONObject.toJSONString(reqBO, SerializerFeature.NotWriteDefaultValue);
-        UccMallSearchBarEsReqBO uccExtSearchBarEsReqBO = JSONObject.parseObject(inputJsonStr, UccMallSearchBarEsReqBO.class);
-        if (reqBO.getNeedKeyWorld() != null) {
-            uccExtSearchBarEsReqBO.setNeedKeyWorld(reqBO.getNeedKeyWorld());
-        }
         // When a type is requested but lies outside the allowed type ids, returns empty lists at
         // once without calling either downstream service.
         if (reqBO.getTypeId() != null && !CollectionUtils.isEmpty(reqBO.getCommodityTypeIds()) && !reqBO.getCommodityTypeIds().contains(reqBO.getTypeId())) {
@@ -79,10 +72,16 @@ public class DycMallSearchGoodPropertyServiceImpl implements DycMallSearchGoodPr
             rspBO.setQueryPropertyList(new ArrayList<>());
             return rspBO;
         }
-        // Runs after the converted BO was already built, so this type list only affects later
-        // reads of reqBO, not the search request.
+        // Set before the request is copied below, so the type list reaches the search request.
         if (reqBO.getTypeId() != null && CollectionUtils.isEmpty(reqBO.getCommodityTypeIds())) {
             reqBO.setCommodityTypeIds(Lists.newArrayList(reqBO.getTypeId()));
+        }
+        // NotWriteDefaultValue leaves out fields holding their type's default (0, false), so those
+        // never overwrite defaults on the target BO.
+        String inputJsonStr = JSONObject.toJSONString(reqBO, SerializerFeature.NotWriteDefaultValue);
+        UccMallSearchBarEsReqBO uccExtSearchBarEsReqBO = JSONObject.parseObject(inputJsonStr, UccMallSearchBarEsReqBO.class);
+        if (reqBO.getNeedKeyWorld() != null) {
+            uccExtSearchBarEsReqBO.setNeedKeyWorld(reqBO.getNeedKeyWorld());
         }
         if (!CollectionUtils.isEmpty(reqBO.getSkuIds())) {
             uccExtSearchBarEsReqBO.setSkuList(reqBO.getSkuIds());

@@ -96,14 +96,6 @@ public class DycMallSearchGoodsServiceImpl implements DycMallSearchGoodsService 
         if(!StringUtils.isEmpty(reqBO.getActivityId()) && CollectionUtils.isEmpty(reqBO.getActiveIds())){
             reqBO.setActiveIds(Lists.newArrayList(Long.valueOf(reqBO.getActivityId())));
         }
-        // Fields are moved between request types through a JSON round trip, so only properties
-        // with matching names carry over, and default-valued fields are left out of the JSON.
-        String inputJsonStr = JSONObject.toJSONString(reqBO, SerializerFeature.NotWriteDefaultValue);
-        UccMallSearchBarEsReqBO uccExtSearchBarEsReqBO = JSONObject.parseObject(inputJsonStr, UccMallSearchBarEsReqBO.class);
-        log.info("应用搜索入参："+JSONObject.toJSONString(reqBO, SerializerFeature.NotWriteDefaultValue));
-        if(reqBO.getNeedKeyWorld()!=null){
-            uccExtSearchBarEsReqBO.setNeedKeyWorld(reqBO.getNeedKeyWorld());
-        }
         // A page category outside a non-empty left-tree category list returns empty result and
         // rows at once, with no remote call, and total and paging stay unset.
         if (reqBO.getTypeId() != null && !CollectionUtils.isEmpty(reqBO.getCommodityTypeIds()) && !reqBO.getCommodityTypeIds().contains(reqBO.getTypeId())) {
@@ -114,6 +106,14 @@ public class DycMallSearchGoodsServiceImpl implements DycMallSearchGoodsService 
         } else if (reqBO.getTypeId() != null && CollectionUtils.isEmpty(reqBO.getCommodityTypeIds())) {
             // 当左侧树形导航存不在分类并且页面上存在分类时，以页面上的入参分类为准
             reqBO.setCommodityTypeIds(Lists.newArrayList(reqBO.getTypeId()));
+        }
+        // Fields are moved between request types through a JSON round trip, so only properties
+        // with matching names carry over, and default-valued fields are left out of the JSON.
+        String inputJsonStr = JSONObject.toJSONString(reqBO, SerializerFeature.NotWriteDefaultValue);
+        UccMallSearchBarEsReqBO uccExtSearchBarEsReqBO = JSONObject.parseObject(inputJsonStr, UccMallSearchBarEsReqBO.class);
+        log.info("应用搜索入参："+JSONObject.toJSONString(reqBO, SerializerFeature.NotWriteDefaultValue));
+        if(reqBO.getNeedKeyWorld()!=null){
+            uccExtSearchBarEsReqBO.setNeedKeyWorld(reqBO.getNeedKeyWorld());
         }
         if(!CollectionUtils.isEmpty(reqBO.getSkuIds())){
             uccExtSearchBarEsReqBO.setSkuList(reqBO.getSkuIds());

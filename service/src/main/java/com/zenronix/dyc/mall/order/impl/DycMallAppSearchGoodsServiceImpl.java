@@ -84,6 +84,18 @@ public class DycMallAppSearchGoodsServiceImpl implements DycMallAppSearchGoodsSe
     @PostMapping("searchGoods")
     public DycMallSearchGoodsRspBO searchGoods(@RequestBody DycMallSearchGoodsReqBO reqBO) {
         DycMallSearchGoodsRspBO rspBO = new DycMallSearchGoodsRspBO();
+        // If a typeId is given and it is outside a non-empty commodityTypeIds list, no goods can
+        // match, so the method returns empty result and rows lists and skips every remote call.
+        if (reqBO.getTypeId() != null && !CollectionUtils.isEmpty(reqBO.getCommodityTypeIds()) && !reqBO.getCommodityTypeIds().contains(reqBO.getTypeId())) {
+            rspBO.setResult(new ArrayList<>());
+            rspBO.setRows(new ArrayList<>());
+            return rspBO;
+        }
+        // This rewrite happens before uccExtSearchBarEsReqBO is copied from reqBO, so the
+        // single-element type list reaches the search build request.
+        if (reqBO.getTypeId() != null && CollectionUtils.isEmpty(reqBO.getCommodityTypeIds())) {
+            reqBO.setCommodityTypeIds(Lists.newArrayList(reqBO.getTypeId()));
+        }
         // Fields are moved between request types through JSON with NotWriteDefaultValue, so only
         // fields whose names match are carried across, and fields at their default values are
         // dropped.
@@ -92,18 +104,6 @@ public class DycMallAppSearchGoodsServiceImpl implements DycMallAppSearchGoodsSe
         log.info("应用搜索入参："+ JSONObject.toJSONString(reqBO, SerializerFeature.NotWriteDefaultValue));
         if (reqBO.getNeedKeyWorld() != null){
             uccExtSearchBarEsReqBO.setNeedKeyWorld(reqBO.getNeedKeyWorld());
-        }
-        // If a typeId is given and it is outside a non-empty commodityTypeIds list, no goods can
-        // match, so the method returns empty result and rows lists and skips every remote call.
-        if (reqBO.getTypeId() != null && !CollectionUtils.isEmpty(reqBO.getCommodityTypeIds()) && !reqBO.getCommodityTypeIds().contains(reqBO.getTypeId())) {
-            rspBO.setResult(new ArrayList<>());
-            rspBO.setRows(new ArrayList<>());
-            return rspBO;
-        }
-        // This rewrite happens after uccExtSearchBarEsReqBO was copied from reqBO, so the
-        // single-element type list does not reach the search build request.
-        if (reqBO.getTypeId() != null && CollectionUtils.isEmpty(reqBO.getCommodityTypeIds())) {
-            reqBO.setCommodityTypeIds(Lists.newArrayList(reqBO.getTypeId()));
         }
         if (!CollectionUtils.isEmpty(reqBO.getSkuIds())) {
             uccExtSearchBarEsReqBO.setSkuList(reqBO.getSkuIds());

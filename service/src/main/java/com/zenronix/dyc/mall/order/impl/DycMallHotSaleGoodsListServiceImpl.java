@@ -78,6 +78,18 @@ public class DycMallHotSaleGoodsListServiceImpl implements DycMallHotSaleGoodsLi
         // downstream request type; NotWriteDefaultValue drops fields still at their Java defaults,
         // so unset primitives never override the target's own defaults.
         DycMallSearchGoodsRspBO rspBO = new DycMallSearchGoodsRspBO();
+        // 4、若查询分类ID和品类ID都不为空，则不进行查询，品类字段不在入参顶级分类下，返回空数据
+        if (reqBO.getTypeId() != null && !CollectionUtils.isEmpty(reqBO.getCommodityTypeIds()) && !reqBO.getCommodityTypeIds().contains(reqBO.getTypeId())) {
+            rspBO.setResult(new ArrayList<>());
+            rspBO.setRows(new ArrayList<>());
+            return rspBO;
+        }
+        // 5、若查询分类ID为空，品类ID不为空，以品类ID为主查询
+        if (reqBO.getTypeId() != null && CollectionUtils.isEmpty(reqBO.getCommodityTypeIds())) {
+            // Set before uccExtSearchBarEsReqBO is built from reqBO below, so the single-element
+            // type list reaches the search request.
+            reqBO.setCommodityTypeIds(Lists.newArrayList(reqBO.getTypeId()));
+        }
         // 2赋值入参
         String inputJsonStr = JSONObject.toJSONString(reqBO, SerializerFeature.NotWriteDefaultValue);
         UccMallSearchBarEsReqBO uccExtSearchBarEsReqBO = JSONObject.parseObject(inputJsonStr, UccMallSearchBarEsReqBO.class);
@@ -93,19 +105,6 @@ public class DycMallHotSaleGoodsListServiceImpl implements DycMallHotSaleGoodsLi
         orderColumBo1.setOrderByColumn("on_shelve_time");
         orderColumBos.add(orderColumBo1);
         uccExtSearchBarEsReqBO.setOrderColum(orderColumBos);
-
-        // 4、若查询分类ID和品类ID都不为空，则不进行查询，品类字段不在入参顶级分类下，返回空数据
-        if (reqBO.getTypeId() != null && !CollectionUtils.isEmpty(reqBO.getCommodityTypeIds()) && !reqBO.getCommodityTypeIds().contains(reqBO.getTypeId())) {
-            rspBO.setResult(new ArrayList<>());
-            rspBO.setRows(new ArrayList<>());
-            return rspBO;
-        }
-        // 5、若查询分类ID为空，品类ID不为空，以品类ID为主查询
-        if (reqBO.getTypeId() != null && CollectionUtils.isEmpty(reqBO.getCommodityTypeIds())) {
-            // This changes only reqBO, after uccExtSearchBarEsReqBO was already built from it, so
-            // the single-element type list does not reach the search request.
-            reqBO.setCommodityTypeIds(Lists.newArrayList(reqBO.getTypeId()));
-        }
         if (!CollectionUtils.isEmpty(reqBO.getSkuIds())) {
             uccExtSearchBarEsReqBO.setSkuList(reqBO.getSkuIds());
         }

@@ -46,16 +46,6 @@ public class DycMallSearchGoodPropertyServiceImpl implements DycMallSearchGoodPr
     @Override
     public DycMallSearchGoodPropertyRspBO searchGoodProperty(@RequestBody DycMallSearchGoodPropertyReqBO reqBO) {
         DycMallSearchGoodPropertyRspBO rspBO = new DycMallSearchGoodPropertyRspBO();
-        //UCCreq Json
-        String inputJsonStr = JSONObject.toJSONString(reqBO, SerializerFeature.NotWriteDefaultValue);
-        // The request is copied field by field through JSON with default values left out, so only
-        // fields whose names match in UccMallSearchBarEsReqBO carry over.
-        UccMallSearchBarEsReqBO uccExtSearchBarEsReqBO = JSONObject.parseObject(inputJsonStr, UccMallSearchBarEsReqBO.class);
-        // Copied explicitly so the flag reaches the search bar request even when the JSON copy
-        // does not carry it.
-        if (reqBO.getNeedKeyWorld() != null) {
-            uccExtSearchBarEsReqBO.setNeedKeyWorld(reqBO.getNeedKeyWorld());
-        }
         // A type filter that falls outside the caller's own category list can match nothing, so
         // empty lists are returned without calling either downstream service.
         if (reqBO.getTypeId() != null && !CollectionUtils.isEmpty(reqBO.getCommodityTypeIds()) && !(reqBO.getCommodityTypeIds().contains(reqBO.getTypeId()))) {
@@ -65,6 +55,16 @@ public class DycMallSearchGoodPropertyServiceImpl implements DycMallSearchGoodPr
         }
         if (reqBO.getTypeId() !=null && CollectionUtils.isEmpty(reqBO.getCommodityTypeIds())) {
             reqBO.setCommodityTypeIds(Lists.newArrayList(reqBO.getTypeId()));
+        }
+        //UCCreq Json
+        String inputJsonStr = JSONObject.toJSONString(reqBO, SerializerFeature.NotWriteDefaultValue);
+        // The request is copied field by field through JSON with default values left out, so only
+        // fields whose names match in UccMallSearchBarEsReqBO carry over.
+        UccMallSearchBarEsReqBO uccExtSearchBarEsReqBO = JSONObject.parseObject(inputJsonStr, UccMallSearchBarEsReqBO.class);
+        // Copied explicitly so the flag reaches the search bar request even when the JSON copy
+        // does not carry it.
+        if (reqBO.getNeedKeyWorld() != null) {
+            uccExtSearchBarEsReqBO.setNeedKeyWorld(reqBO.getNeedKeyWorld());
         }
         if (!CollectionUtils.isEmpty(reqBO.getSkuIds())) {
             uccExtSearchBarEsReqBO.setSkuList(reqBO.getSkuIds());

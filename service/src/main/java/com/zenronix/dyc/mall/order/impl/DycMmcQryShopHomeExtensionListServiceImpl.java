@@ -128,14 +128,6 @@ public class DycMmcQryShopHomeExtensionListServiceImpl implements DycMmcQryShopH
      */
     public DycMallSearchGoodsRspBO searchGoods(DycMallSearchGoodsReqBO reqBO) {
         DycMallSearchGoodsRspBO rspBO = new DycMallSearchGoodsRspBO();
-        // NotWriteDefaultValue leaves out fields at their type default, such as 0 or false, so
-        // they stay unset in the target object.
-        String inputJsonStr = com.alibaba.fastjson.JSONObject.toJSONString(reqBO, SerializerFeature.NotWriteDefaultValue);
-        UccMallSearchBarEsReqBO uccExtSearchBarEsReqBO = com.alibaba.fastjson.JSONObject.parseObject(inputJsonStr, UccMallSearchBarEsReqBO.class);
-        log.info("应用搜索入参："+ com.alibaba.fastjson.JSONObject.toJSONString(reqBO, SerializerFeature.NotWriteDefaultValue));
-        if(reqBO.getNeedKeyWorld() != null) {
-            uccExtSearchBarEsReqBO.setNeedKeyWorld(reqBO.getNeedKeyWorld());
-        }
         // When the caller gives both a type and an allowed type list and the type is outside the
         // list, the method returns empty pages at once without calling any service.
         if (reqBO.getTypeId()!=null && !CollectionUtils.isEmpty(reqBO.getCommodityTypeIds())){
@@ -145,10 +137,18 @@ public class DycMmcQryShopHomeExtensionListServiceImpl implements DycMmcQryShopH
                 return rspBO;
             }
         }
-        // This fills commodityTypeIds on reqBO after uccExtSearchBarEsReqBO has already been
-        // built, so the change does not reach the search request.
+        // This fills commodityTypeIds on reqBO before uccExtSearchBarEsReqBO is built from it, so
+        // the change reaches the search request.
         if (reqBO.getTypeId()!=null && CollectionUtils.isEmpty(reqBO.getCommodityTypeIds())) {
             reqBO.setCommodityTypeIds(Lists.newArrayList(reqBO.getTypeId()));
+        }
+        // NotWriteDefaultValue leaves out fields at their type default, such as 0 or false, so
+        // they stay unset in the target object.
+        String inputJsonStr = com.alibaba.fastjson.JSONObject.toJSONString(reqBO, SerializerFeature.NotWriteDefaultValue);
+        UccMallSearchBarEsReqBO uccExtSearchBarEsReqBO = com.alibaba.fastjson.JSONObject.parseObject(inputJsonStr, UccMallSearchBarEsReqBO.class);
+        log.info("应用搜索入参："+ com.alibaba.fastjson.JSONObject.toJSONString(reqBO, SerializerFeature.NotWriteDefaultValue));
+        if(reqBO.getNeedKeyWorld() != null) {
+            uccExtSearchBarEsReqBO.setNeedKeyWorld(reqBO.getNeedKeyWorld());
         }
         if(!CollectionUtils.isEmpty(reqBO.getSkuIds())){
             uccExtSearchBarEsReqBO.setSkuList(reqBO.getSkuIds());

@@ -52,4 +52,7 @@ public class UccMallSearchBarEsReqBO implements Serializable {
 
     /** 排序字段 */
     private List<UccMallOrderColumBo> orderColum;
+
+    /** 商品类型ID集合 */
+    private List<Long> commodityTypeIds;
 }

@@ -52,4 +52,7 @@ public class UccMallSearchBuildAbilityReqBO implements Serializable {
 
     /** 每页条数 */
     private Integer pageSize;
+
+    /** 商品类型ID集合 */
+    private List<Long> commodityTypeIds;
 }
