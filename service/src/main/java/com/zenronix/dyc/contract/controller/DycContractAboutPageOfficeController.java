@@ -1,5 +1,6 @@
 package com.zenronix.dyc.contract.controller;
 
+import cn.hutool.core.convert.Convert;
 import com.alibaba.fastjson.JSON;
 import com.ohaotian.plugin.common.util.DateUtils;
 import com.ohaotian.plugin.file.FileClient;
@@ -54,7 +55,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.PrintWriter;
 import java.math.BigDecimal;
-import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Date;
@@ -865,7 +865,7 @@ public class DycContractAboutPageOfficeController {
         //合同金额大写
         DataTag contractAmountMoneyStr = doc.openDataTag("[合同金额大写]");
         if (null != contractRsp.getContractAmountMoney()) {
-            contractAmountMoneyStr.setValue(toChineseAmount(contractRsp.getContractAmountMoney()));
+            contractAmountMoneyStr.setValue(Convert.digitToChinese(contractRsp.getContractAmountMoney()));
         } else {
             contractAmountMoneyStr.setValue("无");
         }
@@ -1144,54 +1144,6 @@ public class DycContractAboutPageOfficeController {
         DycContractQueryTemplateDetailsRspBO rsp = dycContractQueryTemplateDetailsService.queryTemplateDetails(dycContractQueryTemplateDetailsReqBO);
         log.debug("查询模版详情出参：" + JSON.toJSONString(rsp));
         return rsp;
-    }
-
-    /**
-     * 金额转中文大写
-     */
-    private String toChineseAmount(BigDecimal amount) {
-        String[] digits = {"零", "壹", "贰", "叁", "肆", "伍", "陆", "柒", "捌", "玖"};
-        String[] units = {"", "拾", "佰", "仟"};
-        BigDecimal abs = amount.abs().setScale(2, RoundingMode.HALF_UP);
-        String intPart = abs.toBigInteger().toString();
-        int cents = abs.remainder(BigDecimal.ONE).movePointRight(2).intValue();
-        StringBuilder sb = new StringBuilder();
-        if (amount.signum() < 0) {
-            sb.append("负");
-        }
-        int start = sb.length();
-        int zeroCount = 0;
-        for (int i = 0; i < intPart.length(); i++) {
-            int d = intPart.charAt(i) - '0';
-            int pos = intPart.length() - 1 - i;
-            if (d == 0) {
-                zeroCount++;
-            } else {
-                if (zeroCount > 0 && sb.length() > start) {
-                    sb.append("零");
-                }
-                zeroCount = 0;
-                sb.append(digits[d]).append(units[pos % 4]);
-            }
-            if (pos % 4 == 0 && pos > 0 && Integer.parseInt(intPart.substring(Math.max(0, i - 3), i + 1)) > 0) {
-                sb.append((pos / 4) % 2 == 1 ? "万" : "亿");
-            }
-        }
-        if (sb.length() == start) {
-            sb.append("零");
-        }
-        sb.append("元");
-        int jiao = cents / 10;
-        int fen = cents % 10;
-        if (jiao == 0 && fen == 0) {
-            sb.append("整");
-        } else {
-            sb.append(jiao == 0 ? "零" : digits[jiao] + "角");
-            if (fen > 0) {
-                sb.append(digits[fen]).append("分");
-            }
-        }
-        return sb.toString();
     }
 
     /**

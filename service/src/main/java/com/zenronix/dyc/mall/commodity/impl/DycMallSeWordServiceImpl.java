@@ -158,7 +158,8 @@ public class DycMallSeWordServiceImpl implements DycMallSeWordService {
 
 		try{
 			boolean oline = dycRemoteSynonymReqBo.isOnLine();
-			final HttpServletResponse response = dycRemoteSynonymReqBo.getResponse() != null ? dycRemoteSynonymReqBo.getResponse() : currentResponse();
+			final HttpServletResponse response = dycRemoteSynonymReqBo.getResponse() != null ? dycRemoteSynonymReqBo.getResponse()
+					: ((ServletRequestAttributes) RequestContextHolder.currentRequestAttributes()).getResponse();
 			String filename = seRemoteSynonymRspBo.getFilename();
 			response.reset();
 			if (oline) {
@@ -176,11 +177,6 @@ public class DycMallSeWordServiceImpl implements DycMallSeWordService {
 		}catch(IOException e){
 			throw new ZTBusinessException(seRemoteSynonymRspBo.getRespDesc() + e.getMessage());
 		}
-	}
-
-	private static HttpServletResponse currentResponse() {
-		ServletRequestAttributes attributes = (ServletRequestAttributes) RequestContextHolder.getRequestAttributes();
-		return attributes == null ? null : attributes.getResponse();
 	}
 
 	@PostMapping("rewriteFile")
