@@ -8,7 +8,10 @@ import com.zenronix.active.app.ability.ActQueryPageWelfarePointsChargeAbilitySer
 import com.zenronix.active.app.ability.ActQueryPageWelfarePointsChargeDetailsAbilityService;
 import com.zenronix.active.app.ability.ActWelfareGroupMemAbilityService;
 import com.zenronix.active.app.ability.ActWelfarePointGrantAbilityService;
+import com.zenronix.active.app.ability.ActWelfarePointGrantChangeAbilityService;
+import com.zenronix.active.app.ability.ActWelfarePointGrantManageAbilityService;
 import com.zenronix.active.app.ability.bo.ActQueryWelfarePointGrantOverviewAbilityRspBO;
+import com.zenronix.active.app.ability.bo.ActQueryWelfarePointGrantMangePageAbilityReqBO;
 import com.zenronix.active.app.ability.bo.ActQueryWelfarePointGrantPageAbilityReqBO;
 import com.zenronix.active.app.ability.bo.ActWelfareGroupMemQryListRspBO;
 import com.zenronix.active.app.ability.bo.ActWelfarePointsYearListRspBO;
@@ -36,6 +39,9 @@ import com.zenronix.dyc.JobsBase;
 import com.zenronix.dyc.mall.ucc.api.DycUccMallCommodityDetailFunction;
 import com.zenronix.dyc.mall.ucc.bo.DycUccMallCommodityDetailFuncReqBo;
 import com.zenronix.dyc.mall.ucc.bo.DycUccMallCommodityDetailFuncRspBo;
+import com.zenronix.umc.general.ability.api.DycUmcQueryOrgPermissionService;
+import com.zenronix.umc.general.ability.bo.DycUmcQueryOrgPermissionBo;
+import com.zenronix.umc.general.ability.bo.DycUmcQueryOrgPermissionRspBo;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.mockito.ArgumentCaptor;
@@ -109,6 +115,15 @@ class MallExtensionActiveJobsTest extends JobsBase {
 
     @Autowired
     private ActWelfarePointGrantAbilityService grants;
+
+    @Autowired
+    private ActWelfarePointGrantChangeAbilityService grantChanges;
+
+    @Autowired
+    private ActWelfarePointGrantManageAbilityService grantManage;
+
+    @Autowired
+    private DycUmcQueryOrgPermissionService orgPermissions;
 
     @Autowired
     private FscRecvClaimListQueryAbilityService recvClaims;
@@ -653,6 +668,27 @@ class MallExtensionActiveJobsTest extends JobsBase {
         ArgumentCaptor<ActQueryWelfarePointGrantPageAbilityReqBO> sent = ArgumentCaptor.forClass(ActQueryWelfarePointGrantPageAbilityReqBO.class);
         verify(grants).queryApproveList(sent.capture());
         assertEquals(Arrays.asList("7", "8"), sent.getValue().getStationCodes());
+    }
+
+    @Test
+    void grantChangeSubmitIsSubmittedToTheActivityCentreNotAddedAgain() throws Exception {
+        answer("/dyc/mall/welfarePointGrantChange/submitGrantChangeInfo", body("orgId", 11));
+        verify(grantChanges).submitGrantChangeInfo(any());
+        verify(grantChanges, never()).addGrantChangeInfo(any());
+    }
+
+    @Test
+    void restrictedGrantExportAsksOnlyForTheOrganisationsOfTheUsersPermission() throws Exception {
+        DycUmcQueryOrgPermissionBo permitted = new DycUmcQueryOrgPermissionBo();
+        permitted.setOrgId(21L);
+        DycUmcQueryOrgPermissionRspBo permissions = new DycUmcQueryOrgPermissionRspBo();
+        permissions.setRespCode("0000");
+        permissions.setRows(Collections.singletonList(permitted));
+        doReturn(permissions).when(orgPermissions).queryOrgPermission(any());
+        answer("/dyc/mall/welfarePointGrantManage/noauth/operateOrgGrantListExport", body("permissionQryFlag", "1", "occupation", "E01"));
+        ArgumentCaptor<ActQueryWelfarePointGrantMangePageAbilityReqBO> sent = ArgumentCaptor.forClass(ActQueryWelfarePointGrantMangePageAbilityReqBO.class);
+        verify(grantManage).operateOrgGrantListExport(sent.capture());
+        assertEquals(Collections.singletonList(21L), sent.getValue().getOrgPermissionIds());
     }
 
     @Test

@@ -131,7 +131,7 @@ public class CceWelfarePointGrantChangeAbilityServiceImpl implements CceWelfareP
     @Override
     public CceWelfarePointGrantChangeRspBO submitGrantChangeInfo(CceWelfarePointGrantChangeReqBO reqBO) {
         ActWelfarePointGrantChangeAbilityReqBO actQueyReqBO = JSON.parseObject(JSON.toJSONString(reqBO), ActWelfarePointGrantChangeAbilityReqBO.class);
-        ActWelfarePointGrantChangeAbilityRspBO actQueyRspBO = actWelfarePointGrantChangeAbilityService.addGrantChangeInfo(actQueyReqBO);
+        ActWelfarePointGrantChangeAbilityRspBO actQueyRspBO = actWelfarePointGrantChangeAbilityService.submitGrantChangeInfo(actQueyReqBO);
         if ("0000".equals(actQueyRspBO.getRespCode())){
             String outJsonStr = JSONObject.toJSONString(actQueyRspBO, SerializerFeature.NotWriteDefaultValue);
             CceWelfarePointGrantChangeRspBO rspBO = JSONObject.parseObject(outJsonStr, CceWelfarePointGrantChangeRspBO.class);

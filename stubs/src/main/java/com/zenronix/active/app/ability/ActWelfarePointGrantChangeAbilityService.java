@@ -28,4 +28,6 @@ public interface ActWelfarePointGrantChangeAbilityService {
     ActQueryWelfarePointGrantChangeContentPageAbilityRspBO queryGrantChangeContent(ActQueryWelfarePointGrantChangeContentPageReqBO reqBO);
 
     ActQueryWelfarePointGrantChangePageAbilityRspBO queryList(ActQueryWelfarePointGrantChangePageReqBO reqBO);
+
+    ActWelfarePointGrantChangeAbilityRspBO submitGrantChangeInfo(ActWelfarePointGrantChangeAbilityReqBO reqBO);
 }
