@@ -247,6 +247,10 @@ public class CceWelfarePointGrantManageAbilityServiceImpl implements CceWelfareP
     @Override
     public CceQueryWelfarePointGrantMangeExportRspBO operateOrgGrantListExport(CceQueryWelfarePointGrantMangePageReqBO reqBO){
         ActQueryWelfarePointGrantMangePageAbilityReqBO actQueyReqBO = JSON.parseObject(JSON.toJSONString(reqBO), ActQueryWelfarePointGrantMangePageAbilityReqBO.class);
+        // 需要权限控制
+        if("1".equals(reqBO.getPermissionQryFlag())) {
+            actQueyReqBO.setOrgPermissionIds(queryExportPermissionOrgIds(reqBO.getOccupation()));
+        }
         ActQueryWelfarePointGrantMangeExportAbilityRspBO actQueyRspBO = actWelfarePointGrantManageAbilityService.operateOrgGrantListExport(actQueyReqBO);
         if("0000".equals(actQueyRspBO.getRespCode())){
             String outJsonStr = JSONObject.toJSONString(actQueyRspBO, new SerializerFeature[]{SerializerFeature.NotWriteDefaultValue});
@@ -264,6 +268,10 @@ public class CceWelfarePointGrantManageAbilityServiceImpl implements CceWelfareP
     @Override
     public CceQueryWelfarePointGrantUserMangeExportRspBO operateOrgMemGrantListExport(CceQueryOrgUserGrantManagePageReqBO reqBO){
         ActQueryOrgUserGrantManagePageAbilityReqBO actQueyReqBO = JSON.parseObject(JSON.toJSONString(reqBO), ActQueryOrgUserGrantManagePageAbilityReqBO.class);
+        // 需要权限控制
+        if("1".equals(reqBO.getPermissionQryFlag())) {
+            actQueyReqBO.setOrgPermissionIds(queryExportPermissionOrgIds(reqBO.getOccupation()));
+        }
         ActQueryWelfarePointGrantUserMangeExportAbilityRspBO actQueyRspBO = actWelfarePointGrantManageAbilityService.operateOrgMemGrantListExport(actQueyReqBO);
         if("0000".equals(actQueyRspBO.getRespCode())){
             String outJsonStr = JSONObject.toJSONString(actQueyRspBO, new SerializerFeature[]{SerializerFeature.NotWriteDefaultValue});
@@ -280,6 +288,10 @@ public class CceWelfarePointGrantManageAbilityServiceImpl implements CceWelfareP
      */
     public CceQueryOrgGrantChangeManageExportRspBO operateOrgGrantChangeListExport(CceQueryOrgGrantChangeManagePageReqBO reqBO){
         ActQueryOrgGrantChangeManagePageAbilityReqBO actQueyReqBO = JSON.parseObject(JSON.toJSONString(reqBO), ActQueryOrgGrantChangeManagePageAbilityReqBO.class);
+        // 需要权限控制
+        if("1".equals(reqBO.getPermissionQryFlag())) {
+            actQueyReqBO.setOrgPermissionIds(queryExportPermissionOrgIds(reqBO.getOccupation()));
+        }
         ActQueryOrgGrantChangeManageExportAbilityRspBO actQueyRspBO = actWelfarePointGrantManageAbilityService.operateOrgGrantChangeListExport(actQueyReqBO);
         if("0000".equals(actQueyRspBO.getRespCode())){
             String outJsonStr = JSONObject.toJSONString(actQueyRspBO, new SerializerFeature[]{SerializerFeature.NotWriteDefaultValue});
@@ -287,6 +299,24 @@ public class CceWelfarePointGrantManageAbilityServiceImpl implements CceWelfareP
         }else{
             throw new ZTBusinessException(actQueyRspBO.getRespDesc());
         }
+    }
+
+    private List<Long> queryExportPermissionOrgIds(String occupation){
+        if (StringUtils.isEmpty(occupation)) {
+            throw new ZTBusinessException("无数据权限，无法导出");
+        }
+        DycUmcQueryOrgPermissionReqBo permissionReqBo = new DycUmcQueryOrgPermissionReqBo();
+        permissionReqBo.setErpCode(occupation);
+        permissionReqBo.setPageFlag(false);
+        DycUmcQueryOrgPermissionRspBo permissionRspBo = dycUmcQueryOrgPermissionService.queryOrgPermission(permissionReqBo);
+        if (CollectionUtils.isEmpty(permissionRspBo.getRows())) {
+            throw new ZTBusinessException("无数据权限，无法导出");
+        }
+        List<Long> orgIds = new ArrayList<>();
+        for (DycUmcQueryOrgPermissionBo permissionBo : permissionRspBo.getRows()) {
+            orgIds.add(permissionBo.getOrgId());
+        }
+        return orgIds;
     }
 
     @Override
