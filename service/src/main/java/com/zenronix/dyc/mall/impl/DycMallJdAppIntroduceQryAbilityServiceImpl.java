@@ -33,10 +33,12 @@ public class DycMallJdAppIntroduceQryAbilityServiceImpl implements DycMallJdAppI
         // default in the commodity request.
         BeanUtils.copyProperties(reqBo,uccMallJdAppIntroduceQryAbilityReqBo);
         UccMallJdAppIntroduceQryAbilityRspBo uccMallJdAppIntroduceQryAbilityRspBo = uccMallJdAppIntroduceQryAbilityService.qryJdAppIntroduce(uccMallJdAppIntroduceQryAbilityReqBo);
-        // On any code other than "0000" the empty response is returned with no error and no code
-        // or description, so callers cannot tell a failure from an empty result.
+        // On any code other than "0000" the commodity response code and description are carried
+        // over, so callers can tell a failure from an empty result.
         if("0000".equals(uccMallJdAppIntroduceQryAbilityRspBo.getRespCode())){
             rspBo = JSONObject.parseObject(JSONObject.toJSONString(uccMallJdAppIntroduceQryAbilityRspBo),DycMallJdAppIntroduceQryAbilityRspBo.class);
+        } else {
+            BeanUtils.copyProperties(uccMallJdAppIntroduceQryAbilityRspBo, rspBo);
         }
         return rspBo;
     }
