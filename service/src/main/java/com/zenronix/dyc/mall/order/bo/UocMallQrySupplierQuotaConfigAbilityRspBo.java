@@ -1,7 +1,7 @@
 package com.zenronix.dyc.mall.order.bo;
 
 /**
- * Equality ignores limitCheckFlag and inherited state, so every instance is equal to every other.
+ * Equality ignores inherited state and compares only limitCheckFlag.
  */
 public class UocMallQrySupplierQuotaConfigAbilityRspBo extends MallUocProBaseRspBo {
     private static final long serialVersionUID = -6103955944909588755L;
@@ -22,6 +22,9 @@ public class UocMallQrySupplierQuotaConfigAbilityRspBo extends MallUocProBaseRsp
         if (!(o instanceof UocMallQrySupplierQuotaConfigAbilityRspBo)) return false;
         UocMallQrySupplierQuotaConfigAbilityRspBo other = (UocMallQrySupplierQuotaConfigAbilityRspBo) o;
         if (!other.canEqual(this)) return false;
+        Object this$limitCheckFlag = this.getLimitCheckFlag();
+        Object other$limitCheckFlag = other.getLimitCheckFlag();
+        if (this$limitCheckFlag == null ? other$limitCheckFlag != null : !this$limitCheckFlag.equals(other$limitCheckFlag)) return false;
         return true;
     }
 
@@ -30,12 +33,14 @@ public class UocMallQrySupplierQuotaConfigAbilityRspBo extends MallUocProBaseRsp
     }
 
     public int hashCode() {
-        // Constant hash to stay consistent with equals, which treats all instances as equal.
+        // Hash derived from limitCheckFlag to stay consistent with equals.
         int result = 1;
+        Object $limitCheckFlag = this.getLimitCheckFlag();
+        result = result * 31 + ($limitCheckFlag == null ? 0 : $limitCheckFlag.hashCode());
         return result;
     }
 
     public String toString() {
-        return "UocMallQrySupplierQuotaConfigAbilityRspBo()";
+        return "UocMallQrySupplierQuotaConfigAbilityRspBo(limitCheckFlag=" + this.getLimitCheckFlag() + ")";
     }
 }
