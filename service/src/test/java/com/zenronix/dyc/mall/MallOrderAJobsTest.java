@@ -39,6 +39,7 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicLong;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.mockito.ArgumentMatchers.any;
 import static org.mockito.Mockito.doReturn;
@@ -221,6 +222,17 @@ class MallOrderAJobsTest extends JobsBase {
         assertEquals("商品" + sku, row.getString("skuName"));
         // the summed quantity 6 at the unit price 2.5
         assertEquals(0, new BigDecimal("15").compareTo(row.getBigDecimal("totalPrice")));
+    }
+
+    @Test
+    void noauthTotalListLeavesTheTotalOfAnUnpricedSkuEmpty() throws Exception {
+        long supplier = IDS.incrementAndGet();
+        long sku = sku();
+        ok("dealDemandInfoAdd", body("companyId", IDS.incrementAndGet(), "companyName", "单位", "skuId", sku, "skuCode", "code-" + sku,
+            "productName", "商品" + sku, "skuAmt", 3, "source", 2, "agreementId", sku + 7, "supplierId", supplier));
+        JSONObject row = ok("noauth/queryDemandTotalInfoList", body("companyId", supplier, "pageSize", 10)).getJSONArray("rows").getJSONObject(0);
+        assertEquals("商品" + sku, row.getString("skuName"));
+        assertNull(row.get("totalPrice"));
     }
 
     @Test

@@ -42,8 +42,12 @@ public class BewgUocQueryDemandTotalInfoListController {
         // Throws if getRows() returns null; an empty list leaves the response unchanged.
         for (BewgDemandInfoBO bewgDemandInfoBO : bewgUocQueryDemandTotalInfoListServiceRspBO.getRows()) {
             // totalPrice = salePrice × skuAmt, e.g. 12.50 × 4 = 50.00; the BigDecimal scale
-            // follows the two inputs. Throws if either value is null.
-            bewgDemandInfoBO.setTotalPrice(bewgDemandInfoBO.getSalePrice().multiply(bewgDemandInfoBO.getSkuAmt()));
+            // follows the two inputs. If either value is null, totalPrice is left null.
+            if (bewgDemandInfoBO.getSalePrice() != null && bewgDemandInfoBO.getSkuAmt() != null) {
+                bewgDemandInfoBO.setTotalPrice(bewgDemandInfoBO.getSalePrice().multiply(bewgDemandInfoBO.getSkuAmt()));
+            } else {
+                bewgDemandInfoBO.setTotalPrice(null);
+            }
         }
         return bewgUocQueryDemandTotalInfoListServiceRspBO;
     }
