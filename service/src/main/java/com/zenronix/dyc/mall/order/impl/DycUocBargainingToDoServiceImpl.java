@@ -245,7 +245,7 @@ public class DycUocBargainingToDoServiceImpl implements DycUocBargainingToDoServ
                     } else {
                         umcTodoBo.setBusiId(reqBo.getTaskId());
                     }
-                    umcTodoBo.setTodoName(umcTodoBo.getTodoItemName() + "：" + reqBo.getTodoOrderNo());
+                    umcTodoBo.setTodoName(umcTodoBo.getTodoItemName() + "：" + umcTodoBo.getBusiId());
                     // An audit order code from the task-deal query takes priority over the busiId
                     // and name chosen just above, so both are overwritten.
                     if (ObjectUtil.isNotEmpty(uocQryTaskDealRspBo.getAuditOrderCode())) {
@@ -259,9 +259,8 @@ public class DycUocBargainingToDoServiceImpl implements DycUocBargainingToDoServ
             umcTodoBo.setTodoUrl(dealUrl(umcToDoItemBo, longListMap, obj));
             umcTodoBo.setTodoModuleCode(umcToDoItemBo.getTodoModuleCode());
             umcTodoBo.setTodoModuleName(umcToDoItemBo.getTodoModuleName());
-            // A null userId becomes the string "null". That is not empty, so the default of "1"
-            // below does not apply to it.
-            umcTodoBo.setCreateOperId(reqBo.getUserId() + "");
+            // A null userId is kept as null, so the default of "1" below applies to it.
+            umcTodoBo.setCreateOperId(reqBo.getUserId() == null ? null : reqBo.getUserId() + "");
             umcTodoBo.setCreateOperName(reqBo.getUserName());
             umcTodoBo.setCreateTime(new Date());
             // The candidate's value is both the user id sent to the role lookup and the key used
