@@ -14,6 +14,7 @@ import com.zenronix.dyc.mall.order.bo.DycUocCreateSaleOrderBO;
 import java.time.Duration;
 import java.time.Instant;
 import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.ExecutionException;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -136,11 +137,19 @@ public class DycUocCreateOrderConcurrentServiceImpl implements DycUocCreateOrder
 
             CompletableFuture<Void> result = CompletableFuture.allOf(infoFuture, supplierFuture, minusInventoryFuture);
             // Blocks with no timeout until all three tasks finish. A task exception arrives
-            // wrapped in ExecutionException, so only the wrapper's message reaches the business
-            // exception.
+            // wrapped in ExecutionException and is unwrapped before it is passed on.
             result.get();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new ZTBusinessException(e.getMessage());
+        } catch (ExecutionException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            throw new ZTBusinessException(cause != null ? cause.getMessage() : e.getMessage());
         } catch (Exception e) {
-            // The original cause and stack trace are not kept; only the message text is passed on.
+            // Other failures pass on only their message text.
             throw new ZTBusinessException(e.getMessage());
         }
     }
