@@ -221,8 +221,11 @@ public class DycUocDealBiddingMsgServiceImpl implements DycUocDealBiddingMsgServ
         List<DycUocBargainingTodoInFoUserBO> userBoList = new ArrayList<>();
         DycUocBargainingTodoInFoUserBO userBo = new DycUocBargainingTodoInFoUserBO();
 
-        // Unlike sendMessage, this does not check for a null operator id, so a missing or
-        // non-numeric id throws and fails the whole message handling.
+        // Without an operator id no to-do is created; a non-numeric id still throws and fails
+        // the whole message handling.
+        if (ObjectUtil.isEmpty(detailQryFuncRspBO.getBargainingOperId())) {
+            return;
+        }
         userBo.setValue(Long.parseLong(detailQryFuncRspBO.getBargainingOperId()));
         userBo.setName(detailQryFuncRspBO.getBargainingOperName());
         userBoList.add(userBo);
