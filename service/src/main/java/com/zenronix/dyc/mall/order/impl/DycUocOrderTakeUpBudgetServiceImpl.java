@@ -111,12 +111,14 @@ public class DycUocOrderTakeUpBudgetServiceImpl implements DycUocOrderTakeUpBudg
         // 发起预算占用
         if (callBudgetExt) {
             Date callTime = new Date();
+            boolean budgetCallFailed = false;
             try {
                 // Any exception is caught and not rethrown, so a failing budget system cancels the
                 // order instead of failing this endpoint.
                 extRspBo = dycUocOrderTakeUpBudgetServiceExtPt.takeUpBudget(extReqBo);
             } catch (Exception e) {
                 log.info("占用预算异常：{}", e.getMessage());
+                budgetCallFailed = true;
                 Date exeTime = new Date();
                 // After an exception two interface logs are written for one call: this one with
                 // the error message, and the one after the catch with the empty response.
@@ -149,10 +151,9 @@ public class DycUocOrderTakeUpBudgetServiceImpl implements DycUocOrderTakeUpBudg
             log.info("预算占用发起出参：{}", JSON.toJSONString(extRspBo));
             intsertInterLog(salOrderDetail.getOrderId(), salOrderDetail.getSaleOrderId(), callTime, retTime, "占用预算发起",
                     "com.zenronix.dyc.saas.uoc.api.DycUocOrderTakeUpBudgetServiceExtPt.takeUpBudget", JSON.toJSONString(extReqBo), JSON.toJSONString(extRspBo));
-            // If the call threw, extRspBo is still the empty object from above. Its code is not
-            // "0", so the else branch runs again, overwrites the same failure fields and can send
-            // the supplier message a second time.
-            if (extRspBo != null) {
+            // If the call threw, extRspBo is still the empty object from above. The catch block has
+            // already set the failure fields and sent the supplier message, so this check is skipped.
+            if (extRspBo != null && !budgetCallFailed) {
                 // Only code "0" counts as success. Any other code, including null, cancels the
                 // order.
                 if ("0".equals(extRspBo.getCode())) {
