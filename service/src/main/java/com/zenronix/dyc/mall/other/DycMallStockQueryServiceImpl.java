@@ -30,12 +30,14 @@ public class DycMallStockQueryServiceImpl implements DycMallStockQueryService {
         UccMallStockQueryReqBO uccMallStockQueryReqBO = JSONObject.parseObject(reqJson, UccMallStockQueryReqBO.class);
         // A null UCC response would throw at the respCode check below; nothing guards it.
         UccMallStockQueryRspBO uccMallStockQueryRspBO = uccMallStockQueryService.stockQuery(uccMallStockQueryReqBO);
-        // only a successful UCC response is copied back; otherwise an empty response is returned
+        // a successful UCC response is copied back; otherwise its failure code and message are passed on
         if ("0000".equals(uccMallStockQueryRspBO.getRespCode())) {
             String rspJson = JSONObject.toJSONString(uccMallStockQueryRspBO);
             // The whole response is replaced here, so any value set on rspBO before this point
             // would be lost on success.
             rspBO = JSONObject.parseObject(rspJson, DycMallStockQueryRspBO.class);
+        } else {
+            rspBO = JSONObject.parseObject(JSONObject.toJSONString(uccMallStockQueryRspBO), DycMallStockQueryRspBO.class);
         }
         return rspBO;
     }
