@@ -558,6 +558,15 @@ class MallPlatformJobsTest extends JobsBase {
     }
 
     @Test
+    void myAddressPassesOnTheMemberCentresRefusal() throws Exception {
+        UmcLogisticsRelaAbilityRspBO refusal = new UmcLogisticsRelaAbilityRspBO();
+        refusal.setRespCode("8888");
+        refusal.setRespDesc("会员中心忙");
+        doReturn(refusal).when(logisticsRela).operLogisticsRela(any());
+        refused(OAP + "myAddress", body("userId", "51"), "会员中心忙");
+    }
+
+    @Test
     void memberAccountsAreTheMemberCentresAccounts() throws Exception {
         UmcEnterpriseAccountBO account = new UmcEnterpriseAccountBO();
         account.setAccountId(71L);

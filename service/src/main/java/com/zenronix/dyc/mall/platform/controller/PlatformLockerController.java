@@ -50,6 +50,7 @@ public class PlatformLockerController {
             reqHasMap = reqLockerMap(reqBO);
         }catch (Exception e){
             log.error("出入柜参数转换异常",e);
+            throw new ZTBusinessException("出入柜参数转换异常");
         }
         String result = HttpUtil.doPostNoHead(orderLockerUrl, reqHasMap);
         JSONObject obj = JSON.parseObject(result);
