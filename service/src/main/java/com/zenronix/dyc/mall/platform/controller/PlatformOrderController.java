@@ -62,6 +62,7 @@ public class PlatformOrderController {
             reqHasMap = reqCreateMap(reqBO);
         } catch (Exception e) {
             log.error("入参转换异常", e);
+            throw new ZTBusinessException("入参转换异常");
         }
         reqHasMap.put("createUserId", String.valueOf(reqBO.getUserId()));
         reqHasMap.put("createUserName", reqBO.getUserName());
@@ -166,6 +167,7 @@ public class PlatformOrderController {
             reqHasMap = reqCreateZnMap(reqBO);
         } catch (Exception e) {
             log.error("入参转换异常", e);
+            throw new ZTBusinessException("入参转换异常");
         }
         reqHasMap.put("createUserId", String.valueOf(reqBO.getUserId()));
         reqHasMap.put("createUserName", reqBO.getUserName());
@@ -195,6 +197,7 @@ public class PlatformOrderController {
             reqHasMap = reqResulteMap(reqBO);
         } catch (Exception e) {
             log.error("结果查询转换异常", e);
+            throw new ZTBusinessException("结果查询转换异常");
         }
         reqHasMap.put("companyId", String.valueOf(reqBO.getCompanyId()));
 
