@@ -66,10 +66,12 @@ public class PlatformAuthServiceImpl implements PlatformAuthService {
             return cache;
         }
         PlatAppInfoAbilityRspBO platAppInfoAbilityRspBO=platTokenAbilityService.getAppInfoByAppCode(appCode);
-        // The remote reply is cached even when it reports failure, so a failed lookup is served
-        // from cache until the entry expires.
-        cacheService.set(token + appCode, JSONObject.toJSONString(platAppInfoAbilityRspBO, SerializerFeature.NotWriteDefaultValue), expTime);
-        return PesappRspUtil.convertRsp(platAppInfoAbilityRspBO, PlatformAppInfoRspBO.class);
+        PlatformAppInfoRspBO rsp = PesappRspUtil.convertRsp(platAppInfoAbilityRspBO, PlatformAppInfoRspBO.class);
+        // Only a successful remote reply is cached; a failed lookup is queried again on the next call.
+        if (PesappMallConstant.CenterRespCode.RESP_CODE_SUCCESS.equals(rsp.getRespCode())) {
+            cacheService.set(token + appCode, JSONObject.toJSONString(platAppInfoAbilityRspBO, SerializerFeature.NotWriteDefaultValue), expTime);
+        }
+        return rsp;
     }
 
     @Override
