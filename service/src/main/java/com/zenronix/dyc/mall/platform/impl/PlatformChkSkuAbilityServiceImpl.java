@@ -1,6 +1,7 @@
 package com.zenronix.dyc.mall.platform.impl;
 
 import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONException;
 import com.alibaba.fastjson.JSONObject;
 import com.zenronix.dyc.mall.platform.api.PlatformChkSkuAbilityService;
 import com.zenronix.dyc.mall.platform.bo.PlatformChkSkuAbilityReqBO;
@@ -62,13 +63,13 @@ public class PlatformChkSkuAbilityServiceImpl implements PlatformChkSkuAbilitySe
                         // chkSKUs is read only on "0000"; on other codes the upstream code and
                         // message pass through unchanged.
                         JSONArray chkSkusArray = object.getJSONArray("chkSKUs");
-                        List<PlatformChkSkuRspVO> chkSKUs = JSONObject.parseArray(
+                        List<PlatformChkSkuRspVO> chkSKUs = chkSkusArray == null ? null : JSONObject.parseArray(
                                 chkSkusArray.toJSONString(), PlatformChkSkuRspVO.class);
                         rspBO.setChkSKUs(chkSKUs);
                     }
                 }
             }
-        } catch (IOException e) {
+        } catch (IOException | JSONException e) {
             log.error(e.getMessage());
             rspBO.setCode("8888");
             rspBO.setMessage("调用查询商品可售信息接口失败");

@@ -1,6 +1,7 @@
 package com.zenronix.dyc.mall.platform.impl;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONException;
 import com.alibaba.fastjson.JSONObject;
 import com.zenronix.dyc.mall.platform.api.PlatformQrySkuAbilityService;
 import com.zenronix.dyc.mall.platform.bo.PlatformQrySkuAbilityReqBO;
@@ -63,7 +64,7 @@ public class PlatformQrySkuAbilityServiceImpl implements PlatformQrySkuAbilitySe
                     }
                 }
             }
-        } catch (IOException e) {
+        } catch (IOException | JSONException e) {
             log.error(e.getMessage());
             rspBO.setCode("8888");
             rspBO.setMessage("调用查询SKU详情(商品介绍)信息接口失败");

@@ -1,6 +1,7 @@
 package com.zenronix.dyc.mall.platform.impl;
 
 import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONException;
 import com.alibaba.fastjson.JSONObject;
 import com.zenronix.dyc.mall.platform.api.PlatformSearchBarEsAbilityService;
 import com.zenronix.dyc.mall.platform.bo.PlatformQueryParamVO;
@@ -119,7 +120,7 @@ public class PlatformSearchBarEsAbilityServiceImpl implements PlatformSearchBarE
                     }
                 }
             }
-        } catch (IOException e) {
+        } catch (IOException | JSONException e) {
             log.error(e.getMessage());
             rspBO.setCode("8888");
             rspBO.setMessage("调用查询搜索商品列表信息接口失败");
