@@ -1,6 +1,7 @@
 package com.zenronix.dyc.mall.platform.impl;
 
 import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONException;
 import com.alibaba.fastjson.JSONObject;
 import com.zenronix.dyc.mall.platform.api.PlatformQrySkuAreaLimitAbilityService;
 import com.zenronix.dyc.mall.platform.bo.PlatformQrySkuAreaLimitAbilityReqBO;
@@ -61,17 +62,18 @@ public class PlatformQrySkuAreaLimitAbilityServiceImpl implements PlatformQrySku
 
                     // Only code 0000 fills the list; any other code is passed through with the
                     // remote description and no limits. If 0000 arrives without a skuAreaLimits
-                    // array, the next line throws a NullPointerException that the IOException
-                    // handler does not catch.
+                    // array, the list is left unset.
                     if ("0000".equals(object.getString("respCode"))) {
                         JSONArray skuAreaLimitsArray = object.getJSONArray("skuAreaLimits");
-                        List<PlatformQrySkuAreaLimitRspVO> skuAreaLimits = JSONObject.parseArray(skuAreaLimitsArray.toJSONString(), PlatformQrySkuAreaLimitRspVO.class);
-                        rspBO.setSkuAreaLimits(skuAreaLimits);
+                        if (skuAreaLimitsArray != null) {
+                            List<PlatformQrySkuAreaLimitRspVO> skuAreaLimits = JSONObject.parseArray(skuAreaLimitsArray.toJSONString(), PlatformQrySkuAreaLimitRspVO.class);
+                            rspBO.setSkuAreaLimits(skuAreaLimits);
+                        }
                     }
                 }
 
             }
-        } catch (IOException e) {
+        } catch (IOException | JSONException e) {
             // Only I/O failures from the POST are turned into code 8888; parse errors and other
             // runtime exceptions propagate to the caller.
             log.error(e.getMessage());
