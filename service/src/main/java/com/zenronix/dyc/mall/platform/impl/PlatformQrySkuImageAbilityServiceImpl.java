@@ -54,12 +54,14 @@ public class PlatformQrySkuImageAbilityServiceImpl implements PlatformQrySkuImag
                     rspBO.setCode(object.getString("respCode"));
                     rspBO.setMessage(object.getString("respDesc"));
 
-                    // Images are read only on 0000. A 0000 reply lacking skuImages throws a
-                    // NullPointerException outside the IOException handler.
+                    // Images are read only on 0000. A 0000 reply lacking skuImages leaves
+                    // the image list unset.
                     if ("0000".equals(object.getString("respCode"))) {
                         JSONArray skuImagesArray = object.getJSONArray("skuImages");
-                        List<PlatformQrySkuImageRspVO> skuImages = JSONObject.parseArray(skuImagesArray.toJSONString(), PlatformQrySkuImageRspVO.class);
-                        rspBO.setSkuImages(skuImages);
+                        if (skuImagesArray != null) {
+                            List<PlatformQrySkuImageRspVO> skuImages = JSONObject.parseArray(skuImagesArray.toJSONString(), PlatformQrySkuImageRspVO.class);
+                            rspBO.setSkuImages(skuImages);
+                        }
                     }
                 }
 
