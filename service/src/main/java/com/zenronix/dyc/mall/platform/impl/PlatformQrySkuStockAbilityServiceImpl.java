@@ -61,12 +61,14 @@ public class PlatformQrySkuStockAbilityServiceImpl implements PlatformQrySkuStoc
                     rspBO.setCode(object.getString("respCode"));
                     rspBO.setMessage(object.getString("respDesc"));
 
-                    // Stocks are read only on 0000. A 0000 reply lacking skuStocks throws a
-                    // NullPointerException outside the IOException handler.
+                    // Stocks are read only on 0000. A 0000 reply lacking skuStocks leaves
+                    // skuStocks unset.
                     if ("0000".equals(object.getString("respCode"))) {
                         JSONArray skuStocksArray = object.getJSONArray("skuStocks");
-                        List<PlatformQrySkuStockRspVO> skuStocks = JSONObject.parseArray(skuStocksArray.toJSONString(), PlatformQrySkuStockRspVO.class);
-                        rspBO.setSkuStocks(skuStocks);
+                        if (skuStocksArray != null) {
+                            List<PlatformQrySkuStockRspVO> skuStocks = JSONObject.parseArray(skuStocksArray.toJSONString(), PlatformQrySkuStockRspVO.class);
+                            rspBO.setSkuStocks(skuStocks);
+                        }
                     }
                 }
 
