@@ -120,6 +120,9 @@ public class PlatformQryUserListPageServiceImpl implements PlatformQryUserListPa
         umcLogisticsRelaAbilitReqBO.setOperType("5");
         umcLogisticsRelaAbilitReqBO.setQryStr(platformMyAddressPageReqBO.getQryStr());
         UmcLogisticsRelaAbilityRspBO umcLogisticsRelaAbilityRspBO = umcLogisticsRelaAbilityService.operLogisticsRela(umcLogisticsRelaAbilitReqBO);
+        if (!"0000".equals(umcLogisticsRelaAbilityRspBO.getRespCode())) {
+            throw new ZTBusinessException(umcLogisticsRelaAbilityRspBO.getRespDesc());
+        }
 
         PlatformMyAddressPageRspBO rsp = new PlatformMyAddressPageRspBO();
         BeanUtils.copyProperties(umcLogisticsRelaAbilityRspBO, rsp);
