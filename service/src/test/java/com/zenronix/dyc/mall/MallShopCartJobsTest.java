@@ -18,6 +18,7 @@ import com.zenronix.commodity.mall.ability.bo.UccMallBatchShopingQryAbilityRspBO
 import com.zenronix.commodity.mall.ability.bo.UccMallSearchBarEsRspInfo;
 import com.zenronix.dyc.JobsBase;
 import com.zenronix.dyc.TestBus;
+import com.zenronix.umc.quick.ability.api.BusiAddQuickOrderListAbilityService;
 import com.zenronix.umc.quick.ability.api.BusiDeleteQuickOrderAbilityService;
 import com.zenronix.umc.quick.ability.api.BusiSelectQuickOrderAbilityService;
 import com.zenronix.umc.quick.ability.api.BusiSelectQuickOrderToCheckService;
@@ -26,6 +27,7 @@ import com.zenronix.umc.quick.ability.bo.UmcBusiSelectQuickOrderRspBO;
 import com.zenronix.umc.quick.ability.bo.UmcDeleteQuickOrderReqBO;
 import com.zenronix.umc.quick.ability.bo.UmcQuickOrderBO;
 import com.zenronix.umc.quick.ability.bo.UmcUpdateQuickOrderReqBO;
+import com.zenronix.umc.quick.ability.bo.UscAddQuickOrderListAbilityReqBO;
 import com.zenronix.umc.shopcart.ability.api.UscAddShoppingCarListAbilityService;
 import com.zenronix.umc.shopcart.ability.api.UscCnncGoodsExportAbilityService;
 import com.zenronix.umc.shopcart.ability.api.UscCnncGoodsImportAbilityService;
@@ -76,13 +78,19 @@ import com.zenronix.umc.shopcart.ability.bo.UscSkuInfoBO;
 import com.zenronix.umc.shopcart.ability.bo.UscUpdateShoppingCarAbilityReqBO;
 import com.zenronix.umc.shopcart.ability.bo.UscUpdateShoppingCarAbilityRspBO;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
 
+import org.apache.poi.ss.usermodel.Row;
+import org.apache.poi.ss.usermodel.Sheet;
+import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.jupiter.api.Test;
 import org.mockito.ArgumentCaptor;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -177,6 +185,9 @@ class MallShopCartJobsTest extends JobsBase {
 
     @Autowired
     private BusiSelectQuickOrderAbilityService selectQuickOrder;
+
+    @Autowired
+    private BusiAddQuickOrderListAbilityService addQuickOrderList;
 
     @Autowired
     private BusiDeleteQuickOrderAbilityService deleteQuickOrder;
@@ -680,6 +691,35 @@ class MallShopCartJobsTest extends JobsBase {
     }
 
     @Test
+    void impotQuickorderOfTheElectronicMarketSendsTheSheetsGoods() throws Exception {
+        File dir = Files.createTempDirectory("quick-import").toFile();
+        dir.deleteOnExit();
+        File file = new File(dir, "quick.xlsx");
+        file.deleteOnExit();
+        try (XSSFWorkbook book = new XSSFWorkbook(); FileOutputStream out = new FileOutputStream(file)) {
+            Sheet sheet = book.createSheet();
+            Row head = sheet.createRow(0);
+            head.createCell(0).setCellValue("电商商品编码");
+            head.createCell(1).setCellValue("数量");
+            head.createCell(2).setCellValue("供应商");
+            Row row = sheet.createRow(1);
+            row.createCell(0).setCellValue("JD1001");
+            row.createCell(1).setCellValue("2");
+            row.createCell(2).setCellValue("京东");
+            book.write(out);
+        }
+
+        ok(QUICK + "impotQuickorder", new JSONObject().fluentPut("userId", user).fluentPut("source", 2).fluentPut("fileUrl", file.toURI().toString()));
+
+        ArgumentCaptor<UscAddQuickOrderListAbilityReqBO> sent = ArgumentCaptor.forClass(UscAddQuickOrderListAbilityReqBO.class);
+        verify(addQuickOrderList).addQuickOrderListAbility(sent.capture());
+        assertEquals(Collections.singletonList("JD1001"), sent.getValue().getExtSkuIds());
+        assertEquals(1, sent.getValue().getUscShoppingCarBOs().size());
+        assertEquals(0, new BigDecimal("2").compareTo(sent.getValue().getUscShoppingCarBOs().get(0).getSkuNum()));
+        assertEquals(Long.valueOf(1L), sent.getValue().getUscShoppingCarBOs().get(0).getSupplierId());
+    }
+
+    @Test
     void selectQuickOrderServiceAsksTheMemberCentre() throws Exception {
         ok(QUICK + "selectQuickOrderService", new JSONObject().fluentPut("userId", user));
         verify(selectQuickOrder).selectQuickOrderAbility(any());
@@ -725,6 +765,28 @@ class MallShopCartJobsTest extends JobsBase {
         verify(updateQuickOrder).updateQuickOrder(renamed.capture());
         assertEquals(Long.valueOf(1101L), renamed.getValue().getId());
         assertEquals("新名", renamed.getValue().getSkuName());
+    }
+
+    @Test
+    void selectQuickOrderToCheckListsGoodsTheElectronicMarketNoLongerReturnsAsUnavailable() throws Exception {
+        UmcQuickOrderBO gone = new UmcQuickOrderBO();
+        gone.setId(1105L);
+        gone.setSkuId(1106L);
+        gone.setSkuNum(BigDecimal.ONE);
+        gone.setSkuName("旧笔");
+        UmcBusiSelectQuickOrderRspBO list = answer(new UmcBusiSelectQuickOrderRspBO(), "0000", "成功");
+        list.setUmcQuickOrderBO(Collections.singletonList(gone));
+        doReturn(list).when(selectQuickOrderToCheck).selectQuickOrderToCheck(any());
+        TestBus.start();
+        TestBus.ANSWERS.put("/elect/qryExtSku", "{\"results\":[]}");
+
+        JSONObject json = ok(QUICK + "selectQuickOrderToCheckService", new JSONObject().fluentPut("userId", user)
+            .fluentPut("province", 1).fluentPut("city", 2).fluentPut("county", 3).fluentPut("town", 4));
+
+        assertEquals(0, json.getJSONArray("skuDetailBOS").size());
+        assertEquals(1, json.getJSONArray("noAvailableSkuDetailBOS").size());
+        assertEquals(1106L, json.getJSONArray("noAvailableSkuDetailBOS").getJSONObject(0).getLongValue("skuId"));
+        assertEquals("旧笔", json.getJSONArray("noAvailableSkuDetailBOS").getJSONObject(0).getString("skuName"));
     }
 
     @Test

@@ -125,7 +125,7 @@ public class IcascAddQuickOrderListAbilityServiceImpl implements IcascAddQuickOr
       List<String> title = new ArrayList<>();
       List<List<String>> data = new ArrayList<>();
       List<String> titleName=new ArrayList<>();
-      if("2".equals(param.getSource())){
+      if("2".equals(String.valueOf(param.getSource()))){
         titleName.add("电商商品编码");//0
         titleName.add("数量");//1
         titleName.add("供应商");//2
@@ -155,7 +155,7 @@ public class IcascAddQuickOrderListAbilityServiceImpl implements IcascAddQuickOr
         rspBO.setFailMessage("商品数据项不匹配");
         return rspBO;
       }
-      if(!new HashSet<>(titleName).containsAll(title)){
+      if(!titleName.equals(title)){
         rspBO.setFailMessage("商品数据项不匹配");
         return rspBO;
       }
@@ -170,7 +170,7 @@ public class IcascAddQuickOrderListAbilityServiceImpl implements IcascAddQuickOr
       List<UmcQuickOrderBO> uscShoppingCarBOs = new ArrayList<>();
       Set<String> skuSet = new HashSet<>();
 
-      if("2".equals(param.getSource())) {
+      if("2".equals(String.valueOf(param.getSource()))) {
         for (List<String> goods : data) {
 
           UmcQuickOrderBO uscShoppingCarBO = new UmcQuickOrderBO();
