@@ -32,7 +32,6 @@ import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Service;
-import org.springframework.util.CollectionUtils;
 
 /**
  * @ClassName:IcascSelectQuickOrderToCheckServiceImpl
@@ -91,12 +90,12 @@ public class IcascSelectQuickOrderToCheckServiceImpl implements IcascSelectQuick
             log.info("[实时校验快捷下单服务]-electMarketGoodsUrl结|{}", returnStr);
             QueryExtSkuIntfceRspBO results = JSON.parseObject(returnStr, QueryExtSkuIntfceRspBO.class);
             log.debug("[实时校验快捷下单服务]-调用电子超市商品中心出参|{}", JSON.toJSONString(results));
-            if (!CollectionUtils.isEmpty(results.getResults())) {
+            if (results.getResults() != null) {
                 // Results are keyed by skuId; a duplicate skuId in the response makes toMap throw
                 // IllegalStateException, which the IOException handler does not catch.
                 Map<Long, QueryExtSkuRspBO> skuGoodsMap = results.getResults().stream().collect(Collectors.toMap(QueryExtSkuRspBO::getSkuId, bo -> bo));
-                // Each stored quick-order row is matched by skuId, so rows the goods center does
-                // not return end up in neither list and disappear from the response.
+                // Each stored quick-order row is matched by skuId; rows the goods center does
+                // not return are listed as unavailable with their stored values.
                 umcBusiSelectQuickOrderRspBO.getUmcQuickOrderBO().forEach((bo -> {
                     QueryExtSkuRspBO goodsInfo = skuGoodsMap.get(bo.getSkuId());
                     if (null != goodsInfo) {
@@ -141,6 +140,10 @@ public class IcascSelectQuickOrderToCheckServiceImpl implements IcascSelectQuick
                         } else {
                             noAvailableSkuDetailBOS.add(icascUmcQuickOrderSkuDetailBO);
                         }
+                    } else {
+                        IcascUmcQuickOrderSkuDetailBO missingSkuDetailBO = new IcascUmcQuickOrderSkuDetailBO();
+                        BeanUtils.copyProperties(bo, missingSkuDetailBO);
+                        noAvailableSkuDetailBOS.add(missingSkuDetailBO);
                     }
                 }));
             }
