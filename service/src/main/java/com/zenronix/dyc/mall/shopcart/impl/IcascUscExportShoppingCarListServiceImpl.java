@@ -227,11 +227,11 @@ public class IcascUscExportShoppingCarListServiceImpl implements IcascUscExportS
                     icascUscShoppingCarBO.setMoq(goodsInfo.getMoq());
                     icascUscShoppingCarBO.setNoAvailableSaleDesc(goodsInfo.getNoAvailableSaleDesc());
 
-                    // Both operands come from the cart row bo, not from goodsInfo, so the price
-                    // set above is not used in this difference. The change price stays null when
+                    // joinPrice comes from the cart row bo and the price from goodsInfo, so the
+                    // price set above is used in this difference. The change price stays null when
                     // either value is missing.
-                    if (bo.getJoinPrice() != null && bo.getPrice() != null) {
-                        icascUscShoppingCarBO.setChangePrice(bo.getJoinPrice().subtract(bo.getPrice()));
+                    if (bo.getJoinPrice() != null && goodsInfo.getPrice() != null) {
+                        icascUscShoppingCarBO.setChangePrice(bo.getJoinPrice().subtract(goodsInfo.getPrice()));
                     }
 
                     rows.add(icascUscShoppingCarBO);
