@@ -619,12 +619,12 @@ public class IcascUscQryShoppingCarListServiceImpl implements IcascUscQryShoppin
                         List<UmcMallOrgSkuLadderPriceBO> ladderPriceBos = goodsInfo.getLadderPriceBos().stream().map(v -> {
                             try {
                                 // Ladder prices are converted from long money values to
-                                // BigDecimal. If one conversion fails, an empty ladder entry is
-                                // put in its place, so the rest of the list is kept.
+                                // BigDecimal. If one conversion fails, the whole list query
+                                // ends with an error.
                                 return new UmcMallOrgSkuLadderPriceBO(v.getStart(), v.getStop(), MoneyUtils.Long2BigDecimal(v.getPrice()));
                             } catch (Exception e) {
-                                e.printStackTrace();
-                                return new UmcMallOrgSkuLadderPriceBO();
+                                log.error("阶梯价转换失败", e);
+                                throw new ZTBusinessException("阶梯价转换失败：" + e.getMessage());
                             }
                         }).collect(Collectors.toList());
                         icascUscShoppingCarBO.setLadderPriceBos(ladderPriceBos);
