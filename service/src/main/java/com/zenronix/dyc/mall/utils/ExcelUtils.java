@@ -27,7 +27,7 @@ public class ExcelUtils {
      */
     public static void getExcelDateNew(MultipartFile file, List<List<String>> data, List<String> title, int columns) throws Exception {
         com.zenronix.dyc.umc.utils.ExcelUtils.checkExcelVaild(file);
-        Workbook workbook = com.zenronix.dyc.umc.utils.ExcelUtils.getWorkbok(file);
+        try (Workbook workbook = com.zenronix.dyc.umc.utils.ExcelUtils.getWorkbok(file)) {
         Sheet sheet = workbook.getSheetAt(0);
         boolean titleRead = false;
         for (Row row : sheet) {
@@ -53,6 +53,7 @@ public class ExcelUtils {
             } else {
                 data.add(values);
             }
+        }
         }
     }
 }
