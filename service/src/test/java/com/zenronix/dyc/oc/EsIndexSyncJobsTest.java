@@ -170,6 +170,27 @@ class EsIndexSyncJobsTest extends JobsBase {
     }
 
     @Test
+    void implOrderDocumentItemsKeepTheirExtensionFields() throws Exception {
+        long orderId = id();
+        long implOrderId = id();
+        long saleOrderId = id();
+        long implItemId = id();
+        jdbc.update("INSERT INTO uoc_impl_order (impl_order_id, sale_order_id, order_id, impl_order_no, del_tag) VALUES (?, ?, ?, ?, 0)",
+                implOrderId, saleOrderId, orderId, "ZX" + implOrderId);
+        jdbc.update("INSERT INTO uoc_impl_order_item (impl_order_item_id, sale_order_id, order_id, sku_id, item_type, del_tag) VALUES (?, ?, ?, 'SKU1', 1, 0)",
+                implItemId, saleOrderId, orderId);
+        jdbc.update("INSERT INTO uoc_impl_item_map (id, impl_order_id, impl_order_item_id, order_id, field_code, field_value, del_tag)"
+                + " VALUES (?, ?, ?, ?, 'colour', 'red', 0)", id(), implOrderId, implItemId, orderId);
+
+        JSONObject doc = sync("oc_impl", orderId, implOrderId);
+        assertNotNull(doc);
+        JSONObject item = doc.getJSONArray("uocImplOrderItemList").getJSONObject(0);
+        assertEquals(implItemId, item.getLongValue("implOrderItemId"));
+        assertEquals("SKU1", item.getString("skuId"));
+        assertEquals("red", item.getString("colour"), doc.toJSONString());
+    }
+
+    @Test
     void transactionDocumentIsTheInspectionOrderWithTheJobsOwnFields() throws Exception {
         long orderId = id();
         long inspOrderId = id();

@@ -181,9 +181,8 @@ public class UocEsSyncImpl implements IUocEsSync {
                 jsonObj.put("purchaseTypeStr", dictionaryMap.get("UOC_COMMON_PURCHASE_TYPE").get(purchaseTypeCode));
             }
             // The item array built in qryData is turned back into UocImplOrderItem beans, which
-            // keep only the bean's own properties. Extension fields merged from UocImplItemMap are
-            // not carried through this round trip, so when the dictionary map is non-empty the
-            // re-serialized array at line 167 replaces the merged one.
+            // keep only the bean's own properties. The translated labels are then copied into the
+            // original item objects, so the extension fields merged from UocImplItemMap remain.
             if (ObjectUtil.isNotEmpty(jsonObj.get(UOC_IMPL_ORDER_ITEM))) {
                 List<UocImplOrderItem> uocImplOrderItemList = UocRu.jsl(jsonObj.get(UOC_IMPL_ORDER_ITEM), UocImplOrderItem.class);
                 if (ObjectUtil.isNotEmpty(uocImplOrderItemList)) {
@@ -199,9 +198,14 @@ public class UocEsSyncImpl implements IUocEsSync {
                         }
                     });
 
-                    // Overwrites the item array under the same key with the translated beans; the
-                    // per-item *Str fields exist only in this new array.
-                    jsonObj.put(UOC_IMPL_ORDER_ITEM, JSON.parseArray(JSON.toJSONString(uocImplOrderItemList)));
+                    // Copies the translated per-item *Str fields into the existing item array,
+                    // which keeps its merged extension fields.
+                    JSONArray itemArray = jsonObj.getJSONArray(UOC_IMPL_ORDER_ITEM);
+                    for (int i = 0; i < uocImplOrderItemList.size(); i++) {
+                        JSONObject itemObj = itemArray.getJSONObject(i);
+                        itemObj.put("itemTypeStr", uocImplOrderItemList.get(i).getItemTypeStr());
+                        itemObj.put("implItemStateStr", uocImplOrderItemList.get(i).getImplItemStateStr());
+                    }
                 }
             }
         }
