@@ -69,7 +69,7 @@ public class UocIndexConfig {
     /**
      * todo待办索引删除
      */
-    @Value("${uoc.index.todoIndex:oc_todo_delete}")
+    @Value("${uoc.index.todoIndexDelete:oc_todo_delete}")
     private String todoIndexDelete;
 
 
