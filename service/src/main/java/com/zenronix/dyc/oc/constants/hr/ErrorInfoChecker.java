@@ -19,12 +19,17 @@ public class ErrorInfoChecker {
      * only fires when the message contains exactly that run between non-Chinese characters.
      */
     private static final Map<String,String> checkMap = new HashMap<>();
+    static {
+        init();
+    }
     /**
-     * Runs on every call to replace and re-puts the same keys, so the map's contents stay the same
-     * after the first call. HashMap is not synchronized, and concurrent calls write to it at the
-     * same time.
+     * Fills the map once when the class is loaded. Later calls from replace find it filled and
+     * return without writing to it.
      */
     private static void init(){
+        if (!checkMap.isEmpty()){
+            return;
+        }
         checkMap.put("商品传参价格与售卖价格不等","COMMODITY_PRICE_ERROR");
         checkMap.put("商品的下单数量有误","COMMODITY_PRICE_ERROR");
         checkMap.put("商品价格有误","COMMODITY_PRICE_ERROR");
@@ -196,8 +201,8 @@ public class ErrorInfoChecker {
         List<String> list = new ArrayList<>();
         while (m.find()) {
             // The separator is appended before a token is added. The second token gets "、" and the
-            // third gets "和", and every token from the fourth onward appends one more "等". For
-            // tokens A to E this gives 商品编码"A"、"B"和"C"等等.
+            // third gets "和", and the fourth token appends one "等" while later tokens add nothing.
+            // For tokens A to E this gives 商品编码"A"、"B"和"C"等.
             if (list.size()==1){
                 sb.append("、");
             }
@@ -208,7 +213,7 @@ public class ErrorInfoChecker {
             if (list.size()<4){
                 sb.append("\"" + m.group() + "\"");
             }
-            if (list.size()>=4){
+            if (list.size()==4){
                 sb.append("等");
             }
         }
@@ -345,16 +350,17 @@ public class ErrorInfoChecker {
                 sb1.append("商品").append( "\"").append(saleInfoMap.get(m1.group())).append( "\"").append("；").append("\n");
             }
         }
-        // Both branches replace the last "；". With no tokens lastIndexOf returns -1, and
-        // replace(-1, 0, …) throws StringIndexOutOfBoundsException, so at least one token is
-        // required.
+        // Both branches replace the last "；". With no tokens there is no "；" and the content is
+        // left empty.
         if (i > 3) {
             int i1 = sb1.lastIndexOf("；");
             sb1.replace(i1,i1+1,"等无货。");
             res.put("content",sb1.toString());
         }else {
             int i1 = sb.lastIndexOf("；");
-            sb.replace(i1,i1+1,"。");
+            if (i1 >= 0){
+                sb.replace(i1,i1+1,"。");
+            }
             res.put("content",sb.toString());
         }
         return res;
@@ -453,10 +459,10 @@ public class ErrorInfoChecker {
             // The branch for fewer than three and the branch for exactly three append the same
             // line, so the first three tokens are rendered and later ones are only counted.
             if (list.size()<3){
-                sb.append("商品\"").append( saleInfoMap.get(m1.group())).append( "\"").append( "\";\n");
+                sb.append("商品\"").append( saleInfoMap.get(m1.group())).append( "\";\n");
             }
             if (list.size()==3){
-                sb.append("商品\"").append( saleInfoMap.get(m1.group())).append( "\"").append( "\";\n");
+                sb.append("商品\"").append( saleInfoMap.get(m1.group())).append( "\";\n");
             }
         }
         // With more than three tokens, the last ";" becomes "等;" to show the list was cut short.
@@ -598,7 +604,7 @@ public class ErrorInfoChecker {
             if (list.size()<4){
                 sb.append("\"" + m1.group() + "\"");
             }
-            if (list.size()>=4){
+            if (list.size()==4){
                 sb.append("等");
             }
         }
@@ -634,7 +640,7 @@ public class ErrorInfoChecker {
             if (list.size()<4){
                 sb.append("\"" + saleInfoMap.get(m1.group()) + "\"");
             }
-            if (list.size()>=4){
+            if (list.size()==4){
                 sb.append("等");
             }
         }
