@@ -17,6 +17,7 @@ import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.MvcResult;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
@@ -197,6 +198,13 @@ class AfterSaleImportOrderJobsTest extends JobsBase {
         assertEquals("AG1", detail.getJSONArray("importOrderAgreementInfoList").getJSONObject(0).getString("agreementId"));
         assertEquals(String.valueOf(userId), jdbc.queryForObject(
                 "SELECT create_user_id FROM uoc_import_order_agreement_info WHERE import_order_id = ?", String.class, importOrderId));
+    }
+
+    @Test
+    void detailOfAnUnknownImportOrderIsAnEmptySuccess() throws Exception {
+        JSONObject detail = ok(IMP_DETAIL, new JSONObject().fluentPut("importOrderId", id()));
+        assertNull(detail.get("importOrderId"), detail.toJSONString());
+        assertNull(detail.get("importOrderItemList"), detail.toJSONString());
     }
 
     @Test

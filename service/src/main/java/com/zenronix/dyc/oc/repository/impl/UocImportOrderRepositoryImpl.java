@@ -180,11 +180,13 @@ public class UocImportOrderRepositoryImpl implements UocImportOrderRepository {
         //查询主表信息
         UocImportOrderPO queryUocImportOrder = UocRu.js(uocImportOrderQryDetailReqBo, UocImportOrderPO.class);
         UocImportOrderPO uocImportOrderPO = uocImportOrderMapper.getModelBy(queryUocImportOrder);
+        if (uocImportOrderPO == null) {
+            return new UocImportOrderQryDetailRspBo();
+        }
         UocImportOrderQryDetailRspBo rspBo = UocRu.js(uocImportOrderPO, UocImportOrderQryDetailRspBo.class);
         //查询主表明细信息
         UocImportOrderItemPO queryUocImportOrderItem = new UocImportOrderItemPO();
-        // A header that is not found leaves uocImportOrderPO null, and this call then throws a
-        // NullPointerException.
+        // A header that is not found has already returned an empty response above.
         queryUocImportOrderItem.setImportOrderId(uocImportOrderPO.getImportOrderId());
         List<UocImportOrderItemPO> uocImportOrderItemPOList = uocImportOrderItemMapper.getList(queryUocImportOrderItem);
         // The item and agreement lists stay as mapped from the header when nothing is found; they
