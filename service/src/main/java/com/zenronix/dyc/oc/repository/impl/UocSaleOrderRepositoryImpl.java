@@ -457,6 +457,9 @@ public class UocSaleOrderRepositoryImpl implements UocSaleOrderRepository {
         UocSaleOrderItemPo itemWhere = new UocSaleOrderItemPo();
         itemWhere.setSaleOrderId(uocSaleOrderDo.getSaleOrderId());
         itemWhere.setOrderId(uocSaleOrderDo.getOrderId());
+        if (null == uocSaleOrderDo.getSaleOrderId()) {
+            itemWhere.setSaleOrderIdList(uocSaleOrderDo.getSaleOrderIdList());
+        }
         uocSaleOrderItemMapper.updateBy(itemSet, itemWhere);
     }
 
