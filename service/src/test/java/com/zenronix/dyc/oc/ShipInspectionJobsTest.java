@@ -241,6 +241,19 @@ class ShipInspectionJobsTest extends JobsBase {
     }
 
     @Test
+    void arrivalOfAReissueIsConfirmed() throws Exception {
+        long[] sale = saleOrderWaitingForShipment();
+        ok(REISSUE, new JSONObject().fluentPut("orderId", sale[0]).fluentPut("saleOrderId", sale[1]).fluentPut("userId", 1)
+                .fluentPut("shipOrderItemBoList", new JSONArray().fluentAdd(new JSONObject().fluentPut("saleOrderItemId", sale[2]).fluentPut("sendCount", 2))));
+        long shipOrderId = jdbc.queryForObject("SELECT ship_order_id FROM uoc_ship_order WHERE sale_order_id = ?", Long.class, sale[1]);
+
+        ok(ARRIVA, new JSONObject().fluentPut("orderId", sale[0]).fluentPut("saleOrderId", sale[1]).fluentPut("userId", 1)
+                .fluentPut("shipOrderIdList", new JSONArray().fluentAdd(shipOrderId)).fluentPut("opFlag", 1).fluentPut("taskIds", new JSONArray()));
+        assertEquals("FH_FH_YDH", jdbc.queryForObject("SELECT ship_order_state FROM uoc_ship_order WHERE ship_order_id = ?", String.class, shipOrderId));
+        assertTrue(same("2", jdbc.queryForObject("SELECT arrive_count FROM uoc_ship_order_item WHERE ship_order_id = ?", BigDecimal.class, shipOrderId)));
+    }
+
+    @Test
     void inspectionItemsCarryTheirFeeAndAmountsAreSummedPerInspection() throws Exception {
         long orderId = id();
         long saleOrderId = id();

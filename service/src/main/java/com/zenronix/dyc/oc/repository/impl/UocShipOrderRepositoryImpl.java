@@ -131,6 +131,12 @@ public class UocShipOrderRepositoryImpl implements UocShipOrderRepository {
                 if (null == itemPo.getCreateTime()) {
                     itemPo.setCreateTime(uocReissueDo.getCreateTime());
                 }
+                if (null == itemPo.getArriveCount()) {
+                    itemPo.setArriveCount(BigDecimal.ZERO);
+                }
+                if (null == itemPo.getRefuseCount()) {
+                    itemPo.setRefuseCount(BigDecimal.ZERO);
+                }
                 itemPos.add(itemPo);
             }
             uocShipOrderItemMapper.insertBatch(itemPos);
