@@ -92,6 +92,24 @@ class SnapshotLogisticsTrackJobsTest extends JobsBase {
     }
 
     @Test
+    void twoShipOrdersKeepTheirOwnPointsOfTheSameGpsTime() throws Exception {
+        long first = id();
+        long second = id();
+        String gtm = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date(first));
+        for (long shipOrderId : new long[] {first, second}) {
+            ok(TRACK_DEAL, new JSONObject().fluentPut("dealType", 1).fluentPut("shipOrderId", shipOrderId).fluentPut("carNo", "B" + shipOrderId).fluentPut("voc", "v"));
+            ok(TRACK_ADD, new JSONObject().fluentPut("logisticsTrackInfoItemBoList", new JSONArray().fluentAdd(new JSONObject()
+                    .fluentPut("shipOrderId", shipOrderId).fluentPut("gtm", gtm).fluentPut("gtmStr", "10:00").fluentPut("lat", "30.1")
+                    .fluentPut("latStr", "N30").fluentPut("lon", "120.2").fluentPut("lonStr", "E120").fluentPut("delFlag", 0)
+                    .fluentPut("createTime", System.currentTimeMillis()))));
+        }
+        for (long shipOrderId : new long[] {first, second}) {
+            JSONObject items = ok(TRACK_ITEMS, new JSONObject().fluentPut("shipOrderId", shipOrderId));
+            assertEquals(1, items.getJSONArray("logisticsTrackInfoItemBoList").size(), items.toJSONString());
+        }
+    }
+
+    @Test
     void trackWithoutDealTypeIsRefused() throws Exception {
         MvcResult result = call(TRACK_DEAL, new JSONObject().fluentPut("shipOrderId", id()));
         JSONObject json = JSON.parseObject(result.getResponse().getContentAsString(StandardCharsets.UTF_8));

@@ -12,6 +12,7 @@ import com.zenronix.dyc.oc.service.LogisticsTrack.bo.UocAddLogisticsTrackInfoIte
 import com.zenronix.dyc.oc.service.common.bo.UocProBusinessException;
 
 import java.util.List;
+import java.util.Objects;
 import java.util.stream.Collectors;
 
 import org.apache.commons.collections.CollectionUtils;
@@ -81,8 +82,8 @@ public class UocAddLogisticsTrackInfoItemListServiceImpl implements UocAddLogist
                 uocLogisticsTrackItemModel.insertBatch(JSONObject.parseArray(JSONObject.toJSONString(reqBo.getLogisticsTrackInfoItemBoList()), UocLogisticsTrackInfoItemDo.class));
             }else {
                 //3.3 如果有相同的，剔除GPS时间相同的数据，剩余的进行新增
-                List<String> collect = list.stream().map(UocLogisticsTrackInfoItemDo::getGtm).collect(Collectors.toList());
-                // Any request item whose GPS time already exists is dropped. For example, if gtm
+                List<String> collect = list.stream().filter(item -> Objects.equals(item.getShipOrderId(), uocLogisticsTrackInfoDo.getShipOrderId())).map(UocLogisticsTrackInfoItemDo::getGtm).collect(Collectors.toList());
+                // Any request item whose GPS time already exists for this ship order is dropped. For example, if gtm
                 // values A, B and C arrive and A is stored, only B and C are inserted.
                 List<LogisticsTrackInfoItemBo> collectInsert = reqBo.getLogisticsTrackInfoItemBoList().stream().filter(item -> !collect.contains(item.getGtm())).collect(Collectors.toList());
                 // If every item already exists, nothing is inserted and the response still reports
@@ -94,6 +95,8 @@ public class UocAddLogisticsTrackInfoItemListServiceImpl implements UocAddLogist
         }catch (Exception e){
             log.error(e.getMessage());
             e.printStackTrace();
+            uocAddLogisticsTrackInfoItemListRspBo.setRespCode("8888");
+            uocAddLogisticsTrackInfoItemListRspBo.setRespDesc(e.getMessage());
         }
 
         return uocAddLogisticsTrackInfoItemListRspBo;
