@@ -123,6 +123,22 @@ class QuotationRevenueAccessoryJobsTest extends JobsBase {
     }
 
     @Test
+    void awardingTheBidIsRecordedInTheBargainingsProgress() throws Exception {
+        long bargainingId = bargaining("YJ_YBJ");
+        long quotationId = quotation(bargainingId, 1, "2", "80");
+        ok(BIDDING_RESULT, new JSONObject().fluentPut("userId", 5).fluentPut("name", "buyer")
+                .fluentPut("bargainingId", bargainingId).fluentPut("quotationId", quotationId));
+
+        Map<String, Object> record = jdbc.queryForMap("SELECT oper_type, oper_type_name, oper_id, oper_name, remark"
+                + " FROM uoc_bargaining_progress_record WHERE bargaining_id = ?", bargainingId);
+        assertEquals(5, ((Number) record.get("oper_type")).intValue());
+        assertEquals("中标报价", record.get("oper_type_name"));
+        assertEquals("5", String.valueOf(record.get("oper_id")));
+        assertEquals("buyer", record.get("oper_name"));
+        assertEquals("中标ID：" + quotationId, record.get("remark"));
+    }
+
+    @Test
     void bargainingRulesRefuseMissingIdsUnknownQuotationsAndBidsBeforeQuoting() throws Exception {
         refused(QUOTATION_LIST, new JSONObject(), "议价单ID不能为空");
         refused(QUOTATION_DETAIL, new JSONObject().fluentPut("quotationId", id()), "报价单信息不存在");

@@ -39,6 +39,9 @@ public class UocUpdateBiddingResultServiceImpl implements UocUpdateBiddingResult
         //报价状态变更
         updateQuotationState(reqBo);
 
+        //新增议价记录
+        insertProgressRecord(reqBo);
+
         return UocRu.success(UocUpdateBiddingResultRspBo.class);
     }
 
