@@ -345,7 +345,7 @@ class ShipArrivalWmsJobsTest extends JobsBase {
         same("12", order.get("totalAmt"));
         same("3", order.get("freight"));
         assertEquals("Hunan", order.getJSONObject("receiver").getString("receiverProvince"));
-        assertEquals("13900000000", order.getJSONObject("receiver").getString("receiverPhone"));
+        assertEquals("13900000000", order.getJSONObject("receiver").getString("receiverMobile"));
         assertEquals("Buyer Co", order.getJSONObject("receiver").getString("purchaseEntity"));
         assertEquals("SKU" + sale[1], order.getJSONArray("items").getJSONObject(0).getString("skuNo"));
         same("6", order.getJSONArray("items").getJSONObject(0).get("qty"));
@@ -389,6 +389,15 @@ class ShipArrivalWmsJobsTest extends JobsBase {
         assertEquals(0, num(jdbc.queryForObject("SELECT waybill_flag FROM uoc_af_order WHERE af_order_id = ?", Integer.class, afOrderId)));
 
         refused(WAYBILL, req.fluentPut("freight", ""), "入参对象属性[运费]不能为空");
+    }
+
+    @Test
+    void waybillOfAnUnknownAfterSaleOrderIsNotKept() throws Exception {
+        long afOrderId = id();
+        refused(WAYBILL, new JSONObject().fluentPut("userId", 5).fluentPut("orderId", id()).fluentPut("afOrderId", afOrderId)
+                .fluentPut("freight", "12.5").fluentPut("toPay", 1).fluentPut("forwardDate", System.currentTimeMillis())
+                .fluentPut("sendCount", "3").fluentPut("forwardOrderNo", "YT" + afOrderId), "售后单不存在");
+        assertEquals(0, num(jdbc.queryForObject("SELECT COUNT(*) FROM uoc_af_order_waybill WHERE af_order_id = ?", Integer.class, afOrderId)));
     }
 
     @Test
@@ -440,6 +449,18 @@ class ShipArrivalWmsJobsTest extends JobsBase {
 
         refused(LOGISTICS, new JSONObject().fluentPut("orderId", id()).fluentPut("shipOrderId", shipOrderId).fluentPut("qryType", 2),
                 "调用ESB查询配送信息服务接口异常");
+    }
+
+    @Test
+    void esbAnsweringUnsuccessfullyIsAFailure() throws Exception {
+        long orderId = id();
+        long shipOrderId = id();
+        stakeholder(id(), orderId, "123");
+        shipOrder(shipOrderId, orderId, id(), "EXT" + shipOrderId);
+        TestBus.ANSWERS.put("/esb", new JSONObject().fluentPut("success", false).fluentPut("resultMessage", "no such order").toJSONString());
+
+        JSONObject rsp = answered(LOGISTICS, new JSONObject().fluentPut("orderId", orderId).fluentPut("shipOrderId", shipOrderId).fluentPut("qryType", 2), "101012");
+        assertTrue(rsp.getString("respDesc").contains("no such order"), rsp.toJSONString());
     }
 
     @Test

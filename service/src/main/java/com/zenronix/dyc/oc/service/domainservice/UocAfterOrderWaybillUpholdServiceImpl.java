@@ -23,6 +23,7 @@ import java.util.Date;
 import java.util.List;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.transaction.annotation.Transactional;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
@@ -42,6 +43,7 @@ public class UocAfterOrderWaybillUpholdServiceImpl implements UocAfterOrderWaybi
     private IUocCommonModel iUocCommonModel;
 
     @PostMapping({"dealWaybillUphold"})
+    @Transactional(rollbackFor = Exception.class)
     public UocAfterOrderWaybillUpholdRspBo dealWaybillUphold(@RequestBody UocAfterOrderWaybillUpholdReqBo reqBo){
         // The response is marked successful from the start. Any failure after this point surfaces
         // only as a thrown exception.
@@ -62,15 +64,18 @@ public class UocAfterOrderWaybillUpholdServiceImpl implements UocAfterOrderWaybi
         // A null user id is stored as the text "null", because String.valueOf does not reject it.
         uocAfOrderWaybill.setCreateOperId(String.valueOf(reqBo.getUserId()));
         // The waybill is saved before the after-sale order is read. A later lookup failure
-        // therefore leaves a saved waybill behind.
+        // rolls the saved waybill back with the transaction.
         iUocAfOrderModel.addWayBill(uocAfOrderWaybill);
 
         UocAfOrderQryBo uocAfOrderQryBo = new UocAfOrderQryBo();
         uocAfOrderQryBo.setOrderId(reqBo.getOrderId());
         uocAfOrderQryBo.setAfOrderId(reqBo.getAfOrderId());
         // The third-party id and the supplier are read from the after-sale order and the sale
-        // order for the response. A missing order throws a NullPointerException here.
+        // order for the response.
         UocAfOrder afOrderById = iUocAfOrderModel.getAfOrderById(uocAfOrderQryBo);
+        if (afOrderById == null) {
+            throw new ZTBusinessException("售后单不存在");
+        }
         String extAfId = afOrderById.getExtAfId();
         rspBo.setExtAfId(extAfId);
         rspBo.setSaleOrderId(afOrderById.getSaleOrderId());
