@@ -186,6 +186,25 @@ class PayFinanceJobsTest extends JobsBase {
     }
 
     @Test
+    void advanceShouldPayOfOneSaleOrderTakesOnlyItsOwnConfiguration() throws Exception {
+        long orderId = id();
+        long saleOrderId = saleOrder(orderId, "XS_DQR_DQR", 1400);
+        long otherSaleOrderId = id();
+        jdbc.update("INSERT INTO uoc_sale_order (sale_order_id, order_id, sale_order_no, sale_order_state, pay_state, pay_mod, total_sale_fee, del_tag)"
+                + " VALUES (?, ?, ?, 'XS_DQR_DQR', 1400, 1, 100, 0)", otherSaleOrderId, orderId, "XS" + otherSaleOrderId);
+        long ownConf = id();
+        String conf = "INSERT INTO uoc_sale_order_pay_conf (id, order_id, sale_order_id, pay_type, pre_pay_fee, user_type, del_tag) VALUES (?, ?, ?, 0, ?, 1, 0)";
+        jdbc.update(conf, ownConf, orderId, saleOrderId, 300);
+        jdbc.update(conf, id(), orderId, otherSaleOrderId, 200);
+
+        JSONArray list = ok(CALCULATE, new JSONObject().fluentPut("objId", saleOrderId).fluentPut("objType", 2)
+                .fluentPut("shouldPayType", 2).fluentPut("orderId", orderId)).getJSONArray("shouldPayList");
+        assertEquals(1, list.size(), list.toJSONString());
+        assertEquals(ownConf, list.getJSONObject(0).getLongValue("id"));
+        same("300", list.getJSONObject(0).get("shouldPayAmount"));
+    }
+
+    @Test
     void shouldPayCalculationRefusals() throws Exception {
         long orderId = id();
         long saleOrderId = saleOrder(orderId, "XS_DQR_DQR", 1400);
@@ -310,6 +329,21 @@ class PayFinanceJobsTest extends JobsBase {
     }
 
     @Test
+    void paymentCallbackDeliveredTwiceAddsThePaymentOnce() throws Exception {
+        long orderId = id();
+        long saleOrderId = saleOrder(orderId, "XS_DFK_DFK", 1400);
+        jdbc.update("UPDATE uoc_sale_order SET pay_type = '1', used_fee = 10 WHERE sale_order_id = ?", saleOrderId);
+        long fscShouldPayId = shouldPay(orderId, saleOrderId, 2, 1, 2, "30", "0", "0");
+        JSONObject paid = new JSONObject().fluentPut("payResult", true).fluentPut("fscShouldPayId", fscShouldPayId).fluentPut("orderId", orderId)
+                .fluentPut("shouldPayMoney", 30).fluentPut("payMod", 2);
+
+        ok(PAYMENT_CALLBACK, new JSONObject().fluentPut("uocPaymentCallbackBOS", new JSONArray().fluentAdd(paid)));
+        ok(PAYMENT_CALLBACK, new JSONObject().fluentPut("uocPaymentCallbackBOS", new JSONArray().fluentAdd(copy(paid))));
+        same("40", saleOrderRow(saleOrderId).get("used_fee"));
+        same("30", shouldPayRow(fscShouldPayId).get("paid_amount"));
+    }
+
+    @Test
     void failedPaymentMarksThePayFailedAndBadCallbacksAreRefused() throws Exception {
         long orderId = id();
         long saleOrderId = saleOrder(orderId, "XS_DFK_DFK", 1400);
@@ -361,6 +395,20 @@ class PayFinanceJobsTest extends JobsBase {
                 "销售单主体信息不能为空");
         refused(REFUND_CALLBACK, new JSONObject().fluentPut("uocRefundCallbackBOS", new JSONArray().fluentAdd(refund)), "退款金额不能大于销售总金额");
         assertEquals(1401, payState(saleOrderId));
+    }
+
+    @Test
+    void refundBatchWithABadLaterItemChangesNoSaleOrder() throws Exception {
+        long orderId = id();
+        long first = saleOrder(orderId, "XS_YS_YS", 1401);
+        long secondOrderId = id();
+        long second = saleOrder(secondOrderId, "XS_YS_YS", 1401);
+        refused(REFUND_CALLBACK, new JSONObject().fluentPut("uocRefundCallbackBOS", new JSONArray()
+                .fluentAdd(new JSONObject().fluentPut("orderId", orderId).fluentPut("saleOrderId", first).fluentPut("refundMoney", 100))
+                .fluentAdd(new JSONObject().fluentPut("orderId", secondOrderId).fluentPut("saleOrderId", second).fluentPut("refundMoney", 100.01))),
+                "退款金额不能大于销售总金额");
+        assertEquals(1401, payState(first));
+        assertEquals(1401, payState(second));
     }
 
     // ------------------------------------------------------------------ offline payment

@@ -31,6 +31,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.stream.Collectors;
 
 import lombok.extern.slf4j.Slf4j;
@@ -81,7 +82,7 @@ public class UocPaymentCallbackServiceImpl implements UocPaymentCallbackService 
      * 订单支付回调接口
      */
     @PostMapping("dealCallback")
-    public UocPaymentCallbackRspBO dealCallback(@RequestBody UocPaymentCallbackReqBO reqBO) {
+    public synchronized UocPaymentCallbackRspBO dealCallback(@RequestBody UocPaymentCallbackReqBO reqBO) {
         //入参校验
         val(reqBO);
         List<UocEsSyncReqBo> list = new ArrayList<>();
@@ -108,6 +109,13 @@ public class UocPaymentCallbackServiceImpl implements UocPaymentCallbackService 
                 modifyEsBO.setPayMod(uocPaymentCallbackBO.getPayMod());
                 modifyEsBO.setPayState(UocDicConstant.PAY_STATE.PAY_FAILED);
             } else {
+                UocOrderShouldPay paidQry = new UocOrderShouldPay();
+                paidQry.setFscShouldPayId(uocPaymentCallbackBO.getFscShouldPayId());
+                UocOrderShouldPay currentShouldPay = iUocPayOrderModel.getOrderShouldPay(paidQry);
+                if (currentShouldPay != null && Objects.equals(UocDicConstant.SHOULD_PAY_ORDER_PAY_STATE.PAY_COMPLETED, currentShouldPay.getIsPayCompleted())) {
+                    log.info("应付单已支付完成，不再重复处理，fscShouldPayId：{}", uocPaymentCallbackBO.getFscShouldPayId());
+                    continue;
+                }
                 //支付成功，先更新支付状态以及支付时间、实付金额
                 UocOrderShouldPay set = new UocOrderShouldPay();
                 set.setIsPayCompleted(UocDicConstant.SHOULD_PAY_ORDER_PAY_STATE.PAY_COMPLETED);
