@@ -49,17 +49,18 @@ public class UocProcInsTerminateDomainServiceImpl implements UocProcInsTerminate
     }
 
     /**
-     * Looks up unfinished tasks for the object id and type, ignoring the order id. Only the process
+     * Looks up unfinished tasks for the order id, object id and type. Only the process
      * instance id of the first hit is passed to the update.
      */
     private void updateTaskFinish(UocProcInsTerminateDomainReqBo reqBo) {
         UocOrderTaskInst qryTask = new UocOrderTaskInst();
+        qryTask.setOrderId(reqBo.getOrderId());
         qryTask.setObjId(reqBo.getObjId());
         qryTask.setObjType(reqBo.getObjType());
         qryTask.setFinishTag(UocDicConstant.PROC_TASK_FINISHED.NO_FINISHED);
         List<UocOrderTaskInst> uocOrderTaskInsts = iUocCommonModel.qryTaskInst(qryTask);
         UocOrderTaskInst uocOrderTaskInst = new UocOrderTaskInst();
-        // Assumes the query returns at least one task. The earlier check used a narrower filter,
+        // Assumes the query returns at least one task. The earlier check used the same filter,
         // so a match there normally implies a match here.
         uocOrderTaskInst.setProcInstId(uocOrderTaskInsts.get(0).getProcInstId());
         uocOrderTaskInst.setFinishTag(UocDicConstant.PROC_TASK_FINISHED.FINISHED);
