@@ -386,8 +386,8 @@ public class UocQryLogisticsInfoServiceImpl implements UocQryLogisticsInfoServic
         log.debug("调用配送信息查询ESB接口返回数据：{}", returnString);
         JSONObject jsonObject = JSONObject.parseObject(returnString);
         // getBoolean returns a Boolean, so a response without "success" unboxes null and throws;
-        // the caller's catch turns that into error 101013. When success is false the response is
-        // returned unchanged with the success code set at the start.
+        // the caller's catch turns that into error 101013. When success is false the response
+        // carries error code 101012.
         if (jsonObject.getBoolean("success")) {
             if ("0000".equals(jsonObject.get("resultCode"))) {
                 // toJSONString of a missing "result" yields the text "null", not an empty string,
@@ -432,6 +432,9 @@ public class UocQryLogisticsInfoServiceImpl implements UocQryLogisticsInfoServic
                 rspBo.setRespCode("101012");
                 rspBo.setRespDesc("调用配送信息查询ESB接口失败" + jsonObject.get("resultMessage"));
             }
+        } else {
+            rspBo.setRespCode("101012");
+            rspBo.setRespDesc("调用配送信息查询ESB接口失败" + jsonObject.get("resultMessage"));
         }
         return rspBo;
     }
