@@ -48,7 +48,9 @@ public class UocQryMsgServiceImpl implements UocQryMsgService {
                 ONLY_QRY_VOTE_MSGS.equals(reqBo.getQryType()), reqBo.getSupNo(), offset, reqBo.getPageSize());
         BasePageRspBo<UocQryMsgRspBo> rspBo = new BasePageRspBo<>();
         rspBo.setRows(UocRu.jsl(list, UocQryMsgRspBo.class));
-        rspBo.setRecordsTotal(list.size());
+        rspBo.setRecordsTotal(reqBo.getPageSize() == null ? list.size()
+                : uocOrderMsgPoolMapper.getDealMsgList(runResults, reqBo.getMsgTypeList(), VOTE_MSG_TYPE,
+                        ONLY_QRY_VOTE_MSGS.equals(reqBo.getQryType()), reqBo.getSupNo(), null, null).size());
         rspBo.setPageNo(reqBo.getPageNo() == null ? 1 : reqBo.getPageNo());
         rspBo.setRespCode("0000");
         rspBo.setRespDesc("成功");
