@@ -16,6 +16,7 @@ import com.zenronix.dyc.oc.utils.UocRu;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.transaction.annotation.Transactional;
 import org.springframework.util.CollectionUtils;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
@@ -33,6 +34,7 @@ public class UocRefundCallbackServiceImpl implements UocRefundCallbackService {
     @Autowired
     private IUocSaleOrderModel iUocSaleOrderModel;
 
+    @Transactional(rollbackFor = Exception.class)
     @PostMapping("dealCallback")
     public UocRefundCallbackRspBO dealCallback(@RequestBody UocRefundCallbackReqBO reqBO) {
         // 1、参数校验
