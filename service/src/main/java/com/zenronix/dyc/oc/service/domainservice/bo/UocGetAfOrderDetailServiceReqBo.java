@@ -76,6 +76,7 @@ public class UocGetAfOrderDetailServiceReqBo extends BaseReqBo {
 				", orderId=" + orderId +
 				", orderSource=" + orderSource +
 				", stakeholderId=" + stakeholderId +
+				", saleOrderId=" + saleOrderId +
 				")";
 	}
 
@@ -83,4 +84,12 @@ public class UocGetAfOrderDetailServiceReqBo extends BaseReqBo {
      * 销售单ID
      */
     private Long saleOrderId;
+
+	public Long getSaleOrderId() {
+		return saleOrderId;
+	}
+
+	public void setSaleOrderId(Long saleOrderId) {
+		this.saleOrderId = saleOrderId;
+	}
 }
