@@ -282,4 +282,12 @@ public class UocMsgCreateVoterRspBo extends BaseRspBo {
 	 * 是否全部投票
 	 */
 	private Boolean isAllVote = false;
+
+	public Boolean getIsAllVote() {
+		return this.isAllVote;
+	}
+
+	public void setIsAllVote(final Boolean isAllVote) {
+		this.isAllVote = isAllVote;
+	}
 }
