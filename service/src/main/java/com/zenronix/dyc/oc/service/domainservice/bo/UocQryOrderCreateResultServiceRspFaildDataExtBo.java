@@ -85,7 +85,7 @@ public class UocQryOrderCreateResultServiceRspFaildDataExtBo implements Serializ
     }
 
     /**
-     * Value equality over all five fields. This class has no superclass state, so there is no
+     * Value equality over all six fields. This class has no superclass state, so there is no
      * super.equals call. Failed-list comparison in the response relies on this method.
      */
     @Override
@@ -112,6 +112,10 @@ public class UocQryOrderCreateResultServiceRspFaildDataExtBo implements Serializ
         final Object this$operator = this.getOperator();
         final Object other$operator = other.getOperator();
         if (this$operator == null ? other$operator != null : !this$operator.equals(other$operator)) return false;
+        final Object this$supplierShortName = this.getSupplierShortName();
+        final Object other$supplierShortName = other.getSupplierShortName();
+        if (this$supplierShortName == null ? other$supplierShortName != null : !this$supplierShortName.equals(other$supplierShortName))
+            return false;
         return true;
     }
 
@@ -138,15 +142,25 @@ public class UocQryOrderCreateResultServiceRspFaildDataExtBo implements Serializ
         result = result * PRIME + ($failedReason == null ? 43 : $failedReason.hashCode());
         final Object $operator = this.getOperator();
         result = result * PRIME + ($operator == null ? 43 : $operator.hashCode());
+        final Object $supplierShortName = this.getSupplierShortName();
+        result = result * PRIME + ($supplierShortName == null ? 43 : $supplierShortName.hashCode());
         return result;
     }
 
     @Override
     public String toString() {
-        // Lists all five fields. A null field prints as "null".
-        return "UocQryOrderCreateResultServiceRspFaildDataExtBo(skuMainPicUrl=" + this.getSkuMainPicUrl() + ", skuName=" + this.getSkuName() + ", supName=" + this.getSupName() + ", failedReason=" + this.getFailedReason() + ", operator=" + this.getOperator() + ")";
+        // Lists all six fields. A null field prints as "null".
+        return "UocQryOrderCreateResultServiceRspFaildDataExtBo(skuMainPicUrl=" + this.getSkuMainPicUrl() + ", skuName=" + this.getSkuName() + ", supName=" + this.getSupName() + ", failedReason=" + this.getFailedReason() + ", operator=" + this.getOperator() + ", supplierShortName=" + this.getSupplierShortName() + ")";
     }
 
     @DocField(value = "供应商简称",required = true)
     private String supplierShortName;
+
+    public String getSupplierShortName() {
+        return supplierShortName;
+    }
+
+    public void setSupplierShortName(String supplierShortName) {
+        this.supplierShortName = supplierShortName;
+    }
 }
