@@ -178,6 +178,14 @@ public class UocGetImplOrderDetailsServiceImpl implements UocGetImplOrderDetails
         pCodeList.add("UOC_ORDER_ACCESSORY_ATTACHMENT_TYPE");
         // 单据环节类型
         pCodeList.add("UOC_ORDER_OBJ_TYPE");
+        // 销售单状态
+        pCodeList.add("UOC_SALE_ORDER_STATE");
+        // 审批状态
+        pCodeList.add("UOC_ORD_CHECK_STATE");
+        // 支付方式
+        pCodeList.add("UOC_SALE_ORDER_PAY_TYPE");
+        // 订单来源
+        pCodeList.add("UOC_SALE_ORDER_SOURCE");
     }
 
     private void translateProperties(UocGetImplOrderDetailsServiceRspBo rspBo) {
@@ -186,8 +194,7 @@ public class UocGetImplOrderDetailsServiceImpl implements UocGetImplOrderDetails
         Map<String, Map<String, String>> dictionaryMap = iUocSysDictionaryModel.getDictionaryMap(pCodeList);
         if (ObjectUtil.isNotEmpty(dictionaryMap)) {
             if (ObjectUtil.isNotEmpty(dictionaryMap.get("UOC_SALE_ORDER_STATE"))) {
-                // UOC_SALE_ORDER_STATE is not in pCodeList, so this text is set only if
-                // getDictionaryMap returns codes it was not asked for.
+                // UOC_SALE_ORDER_STATE is loaded through pCodeList.
                 rspBo.setSaleOrderStateStr(dictionaryMap.get("UOC_SALE_ORDER_STATE").get(rspBo.getSaleOrderState()));
             }
             if (ObjectUtil.isNotEmpty(dictionaryMap.get("UOC_IMPL_ORDER_STATE"))) {
@@ -201,7 +208,7 @@ public class UocGetImplOrderDetailsServiceImpl implements UocGetImplOrderDetails
             if (ObjectUtil.isNotEmpty(dictionaryMap.get("UOC_ORD_PROC_STATE"))) {
                 rspBo.setProcStateStr(dictionaryMap.get("UOC_ORD_PROC_STATE").get(rspBo.getProcState()));
             }
-            // UOC_ORD_CHECK_STATE is not in pCodeList either, and the same applies to
+            // UOC_ORD_CHECK_STATE is loaded through pCodeList, and the same applies to
             // UOC_SALE_ORDER_PAY_TYPE and UOC_SALE_ORDER_SOURCE below.
             if (ObjectUtil.isNotEmpty(dictionaryMap.get("UOC_ORD_CHECK_STATE"))) {
                 rspBo.setCheckStateStr(dictionaryMap.get("UOC_ORD_CHECK_STATE").get(rspBo.getCheckState()));
