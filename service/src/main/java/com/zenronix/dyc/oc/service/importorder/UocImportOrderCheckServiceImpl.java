@@ -37,7 +37,7 @@ public class UocImportOrderCheckServiceImpl implements UocImportOrderCheckServic
 
     @PostMapping("dealCheckImportOrder")
     @Override
-    public UocImportOrderCheckRspBo dealCheckImportOrder(@RequestBody UocImportOrderCheckReqBo reqBo) {
+    public synchronized UocImportOrderCheckRspBo dealCheckImportOrder(@RequestBody UocImportOrderCheckReqBo reqBo) {
         UocImportOrderCheckRspBo rspBo = new UocImportOrderCheckRspBo();
         //查询执行中的导入记录是否已超过处理阈值
         UocImportOrderDo checkUocImportOrderDo = new UocImportOrderDo();
@@ -52,7 +52,7 @@ public class UocImportOrderCheckServiceImpl implements UocImportOrderCheckServic
         UocImportOrderDo updateUocImportOrderDo = new UocImportOrderDo();
         updateUocImportOrderDo.setImportOrderId(reqBo.getImportOrderId());
         updateUocImportOrderDo.setStatus(UocConstant.IMPORT_ORDER_STATUS.IN_EXECUTION);
-        updateUocImportOrderDo.setUpdateUserId(String.valueOf(reqBo.getUserId()));
+        updateUocImportOrderDo.setUpdateUserId(reqBo.getUserId() == null ? null : String.valueOf(reqBo.getUserId()));
         updateUocImportOrderDo.setUpdateUserName(reqBo.getName());
         iUocImportOrderModel.updateImportOrderInfoStatus(updateUocImportOrderDo);
         rspBo.setRespCode("0000");
