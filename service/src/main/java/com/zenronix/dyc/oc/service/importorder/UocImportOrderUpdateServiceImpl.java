@@ -36,8 +36,8 @@ public class UocImportOrderUpdateServiceImpl implements UocImportOrderUpdateServ
         // Set after the copy, so any status in the request is replaced by the
         // awaiting-order-creation status.
         uocImportOrderDo.setStatus(UocConstant.IMPORT_ORDER_STATUS.TO_CREATE_ORDER);
-        // A missing user id is stored as the text "null" because of String.valueOf.
-        uocImportOrderDo.setUpdateUserId(String.valueOf(reqBo.getUserId()));
+        // A missing user id is left empty.
+        uocImportOrderDo.setUpdateUserId(reqBo.getUserId() == null ? null : String.valueOf(reqBo.getUserId()));
         uocImportOrderDo.setUpdateUserName(reqBo.getName());
         iUocImportOrderModel.updateImportOrder(uocImportOrderDo);
         rspBo.setRespCode("0000");
