@@ -214,6 +214,24 @@ class InvoiceServiceFeeJobsTest extends JobsBase {
     }
 
     @Test
+    void makeInvoiceInfoSkipsAnUnknownSaleOrderAndRoundsEachInspectedLine() throws Exception {
+        long order = id();
+        long sale = saleOrder(order);
+        long saleItem = saleItem(order, sale, "3.33");
+        long insp = inspOrder(order, sale);
+        inspItem(order, sale, insp, saleItem, id(), "1.5");
+
+        JSONObject rsp = ok(MAKE + "qryMakeInvoiceSaleInspOrderInfo", new JSONObject().fluentPut("orderIdSaleOrderIdBos", new JSONArray()
+                .fluentAdd(new JSONObject().fluentPut("orderId", id()).fluentPut("saleOrderId", id()))
+                .fluentAdd(new JSONObject().fluentPut("orderId", order).fluentPut("saleOrderId", sale))));
+
+        assertEquals(1, rsp.getJSONArray("uocSaleOrderDosAll").size(), rsp.toJSONString());
+        // 1.5 x 3.33 = 4.995, rounded to the price scale
+        assertEquals(0, new BigDecimal("5.00").compareTo(rsp.getJSONArray("inspOrderListAll").getJSONObject(0).getBigDecimal("totalSaleFee")),
+                rsp.toJSONString());
+    }
+
+    @Test
     void saleOrderExtensionsAndInspectionRelationsAreListed() throws Exception {
         long orderId = id();
         long saleOrderId = saleOrder(orderId);

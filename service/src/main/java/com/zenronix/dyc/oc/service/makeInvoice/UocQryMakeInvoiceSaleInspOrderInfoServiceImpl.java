@@ -92,6 +92,9 @@ public class UocQryMakeInvoiceSaleInspOrderInfoServiceImpl implements UocQryMake
             uocSaleOrderQryBo.setOrderId(orderIdSaleOrderIdBo.getOrderId());
             uocSaleOrderQryBo.setSaleOrderId(orderIdSaleOrderIdBo.getSaleOrderId());
             UocSaleOrderDo uocSaleOrderDo = iUocSaleOrderModel.qrySaleOrder(uocSaleOrderQryBo);
+            if (null == uocSaleOrderDo) {
+                continue;
+            }
 
             UocSaleOrderItemQryBo uocSaleOrderItemQryBo = new UocSaleOrderItemQryBo();
             uocSaleOrderItemQryBo.setOrderId(orderIdSaleOrderIdBo.getOrderId());
@@ -150,7 +153,7 @@ public class UocQryMakeInvoiceSaleInspOrderInfoServiceImpl implements UocQryMake
                 List<UocSaleOrderItem> uocSaleOrderItemList = iUocSaleOrderModel.getSaleOrderItemList(saleOrderItemQryBo);
                 if (CollectionUtil.isNotEmpty(uocSaleOrderItemList)) {
                     // 当期验收数量*商品售价=验收单明细的单价
-                    BigDecimal inspSalePrice = uocSaleOrderItemList.get(0).getSalePrice().multiply(uocInspOrderItem.getInspCount().setScale(UocExtConstant.PRICE_SCALE, UocExtConstant.DEFAULT_PRICE_CALCULATION_MODE));
+                    BigDecimal inspSalePrice = uocSaleOrderItemList.get(0).getSalePrice().multiply(uocInspOrderItem.getInspCount()).setScale(UocExtConstant.PRICE_SCALE, UocExtConstant.DEFAULT_PRICE_CALCULATION_MODE);
                     inspTotalSaleFee = inspTotalSaleFee.add(inspSalePrice);
                     log.debug("验收单id：" + uocInspOrderDo.getInspOrderId() + "的验收单明细单价为" + inspSalePrice);
                 }
