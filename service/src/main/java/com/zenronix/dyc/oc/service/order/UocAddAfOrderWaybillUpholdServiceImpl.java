@@ -69,13 +69,15 @@ public class UocAddAfOrderWaybillUpholdServiceImpl implements UocAddAfOrderWaybi
         validateParams(reqBO);
 
         // saleOrderId is needed by every extension row, so it is resolved from the stored
-        // after-sales order when the caller omits it; the lookup result is used without a null
-        // check.
+        // after-sales order when the caller omits it.
         if (reqBO.getSaleOrderId() == null) {
             UocAfOrderQryBo uocAfOrderQryBo = new UocAfOrderQryBo();
             uocAfOrderQryBo.setAfOrderId(reqBO.getAfOrderId());
             uocAfOrderQryBo.setOrderId(reqBO.getOrderId());
             UocAfOrder afOrder = iUocAfOrderModel.getAfOrderById(uocAfOrderQryBo);
+            if (afOrder == null) {
+                throw new ZTBusinessException("售后单不存在");
+            }
             reqBO.setSaleOrderId(afOrder.getSaleOrderId());
         }
 
@@ -154,7 +156,7 @@ public class UocAddAfOrderWaybillUpholdServiceImpl implements UocAddAfOrderWaybi
         uocAfOrderMap.setSaleOrderId(reqBO.getSaleOrderId());
         uocAfOrderMap.setOrderId(reqBO.getOrderId());
         uocAfOrderMap.setCreateTime(new Date());
-        // getUserId() is not validated, so a null userId throws a NullPointerException here.
+        // getUserId() is checked for null in validateParams before this is reached.
         uocAfOrderMap.setCreateOperId(reqBO.getUserId().toString());
         uocAfOrderMap.setFieldName("WaybillUphold");
         return uocAfOrderMap;
@@ -186,6 +188,9 @@ public class UocAddAfOrderWaybillUpholdServiceImpl implements UocAddAfOrderWaybi
         }
         if (StringUtils.isEmpty(reqBO.getShipName())) {
             throw new BaseBusinessException("100001", "入参联系人为空");
+        }
+        if (reqBO.getUserId() == null) {
+            throw new BaseBusinessException("100001", "入参用户id为空");
         }
         if (StringUtils.isEmpty(reqBO.getName())) {
             throw new ZTBusinessException("入参操作人为null");
