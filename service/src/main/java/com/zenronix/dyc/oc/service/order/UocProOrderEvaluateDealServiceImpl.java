@@ -32,6 +32,7 @@ public class UocProOrderEvaluateDealServiceImpl implements UocProOrderEvaluateDe
         // 删除
         if (null != reqBo.getIsDelete() && reqBo.getIsDelete()) {
             deleteOrderEvaluate(reqBo);
+            return UocRu.success(UocProOrderEvaluateDealRspBo.class);
         }
 
         // 修改
