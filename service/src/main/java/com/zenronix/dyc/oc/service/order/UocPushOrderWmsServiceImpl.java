@@ -117,8 +117,8 @@ public class UocPushOrderWmsServiceImpl implements UocPushOrderWmsService {
             uocWmsReceiverBO.setPurchaseEntity(saleOrderDo.getStakeholder().getPurCompanyName());
             uocWmsReceiverBO.setReceiverCompany(uocOrdLogisticsRela.getContactCompany());
             uocWmsReceiverBO.setReceiverName(uocOrdLogisticsRela.getContactName());
-            uocWmsReceiverBO.setReceiverMobile(uocOrdLogisticsRela.getContactFixPhone());
-            uocWmsReceiverBO.setReceiverPhone(uocOrdLogisticsRela.getContactMobile());
+            uocWmsReceiverBO.setReceiverMobile(uocOrdLogisticsRela.getContactMobile());
+            uocWmsReceiverBO.setReceiverPhone(uocOrdLogisticsRela.getContactFixPhone());
             uocWmsReceiverBO.setReceiverEmail(uocOrdLogisticsRela.getContactEmail());
 
             UocSaleOrderItemQryBo uocSaleOrderItemQryBo = new UocSaleOrderItemQryBo();
