@@ -35,7 +35,11 @@ public class UocQryOrderProcessInstanceListServiceImpl implements UocQryOrderPro
         UocOrderProcInst qry = new UocOrderProcInst();
         qry.setOrderId(reqBo.getOrderId());
         if (StringUtils.isNotBlank(reqBo.getObjId())) {
-            qry.setObjId(Long.valueOf(reqBo.getObjId().trim()));
+            try {
+                qry.setObjId(Long.valueOf(reqBo.getObjId().trim()));
+            } catch (NumberFormatException e) {
+                throw new BaseBusinessException("100001", "对象ID格式不正确");
+            }
         }
         qry.setObjType(reqBo.getObjType());
         qry.setFinishTag(reqBo.getFinishTag());
