@@ -153,6 +153,14 @@ class SaleOrderItemImportJobsTest extends JobsBase {
     }
 
     @Test
+    void itemOfTwoDecimalsIsReducedByAWholeNumber() throws Exception {
+        long[] o = saleOrderWithItems("A0004");
+        jdbc.update("UPDATE uoc_sale_order_item SET unit_digit = '2' WHERE sale_order_item_id = ?", o[2]);
+        ok(ITEM_UPDATE, itemChange(o, o[2], 1));
+        sameNumber("4", item(o[2]).get("purchase_count"));
+    }
+
+    @Test
     void itemChangeRefusesMissingSaleOrderTooManyAllToZeroAndAWrongStep() throws Exception {
         long[] o = saleOrderWithItems("A0004");
         refused(ITEM_UPDATE, itemChange(o, o[2], 1).fluentPut("saleOrderId", null), "入参销售单id不能为空");

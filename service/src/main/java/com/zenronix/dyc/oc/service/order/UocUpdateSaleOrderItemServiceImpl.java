@@ -131,7 +131,7 @@ public class UocUpdateSaleOrderItemServiceImpl implements UocUpdateSaleOrderItem
         uocSaleOrderMap.setFieldCode("updateItemNum");
         UocSaleOrderMap saleOrderMap = iUocSaleOrderModel.getSaleOrderMap(uocSaleOrderMap);
         if (saleOrderMap != null) {
-            if (Integer.parseInt(saleOrderMap.getFieldValue()) > MAX_UPDATE) {
+            if (Integer.parseInt(saleOrderMap.getFieldValue()) >= MAX_UPDATE) {
                 throw new ZTBusinessException("该订单已达到最大修改数，不允许再次修改");
             }
         }
@@ -271,7 +271,7 @@ public class UocUpdateSaleOrderItemServiceImpl implements UocUpdateSaleOrderItem
                     throw new ZTBusinessException("入参明细集合存在不匹配的明细");
                 }
                 if (!StringUtils.isEmpty(saleOrderItem.getUnitDigit())) {
-                    if (saleOrderItemBo.getNum().stripTrailingZeros().scale() != Integer.parseInt(saleOrderItem.getUnitDigit())) {
+                    if (saleOrderItemBo.getNum().stripTrailingZeros().scale() > Integer.parseInt(saleOrderItem.getUnitDigit())) {
                         throw new ZTBusinessException(saleOrderItem.getSkuName()+"修改数量不符合商品单位标准");
                     }
                 } else {
@@ -294,7 +294,7 @@ public class UocUpdateSaleOrderItemServiceImpl implements UocUpdateSaleOrderItem
                     throw new ZTBusinessException("入参明细集合存在不匹配的明细");
                 }
                 if (!StringUtils.isEmpty(saleOrderItem.getUnitDigit())) {
-                    if (saleOrderItemBo.getNum().stripTrailingZeros().scale() != Integer.parseInt(saleOrderItem.getUnitDigit())) {
+                    if (saleOrderItemBo.getNum().stripTrailingZeros().scale() > Integer.parseInt(saleOrderItem.getUnitDigit())) {
                         throw new ZTBusinessException(saleOrderItem.getSkuName()+"修改数量不符合商品单位标准");
                     }
                 } else {
@@ -371,6 +371,9 @@ public class UocUpdateSaleOrderItemServiceImpl implements UocUpdateSaleOrderItem
             if (itemBo.getNum().compareTo(BigDecimal.ZERO) < 0) {
                 throw new ZTBusinessException("修改数量必须大于0");
             }
+        }
+        if (reqBo.getList().stream().map(UocUpdateSaleOrderItemBo::getSaleOrderItemId).distinct().count() != reqBo.getList().size()) {
+            throw new ZTBusinessException("入参销售单明细id不能重复");
         }
     }
 
