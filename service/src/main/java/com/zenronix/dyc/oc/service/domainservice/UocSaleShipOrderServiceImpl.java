@@ -305,6 +305,9 @@ public class UocSaleShipOrderServiceImpl implements UocSaleShipOrderService {
         // the remaining 2 is allowed.
         createShipOrderDo.getShipOrderItemBoList().forEach(uocShipOrderItem -> {
             UocSaleOrderItem uocSaleOrderItem = saleOrderItemMap.get(uocShipOrderItem.getSaleOrderItemId());
+            if (null == uocSaleOrderItem) {
+                throw new BaseBusinessException("101002", "获取销售单明细为空");
+            }
             if (uocShipOrderItem.getSendCount().add(uocSaleOrderItem.getSendCount()).compareTo(uocSaleOrderItem.getPurchaseCount()) > 0) {
                 throw new BaseBusinessException("101002", "存在已发货完成的商品，请重新选择商品发货");
             }

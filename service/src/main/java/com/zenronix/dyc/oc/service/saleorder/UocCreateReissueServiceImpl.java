@@ -133,6 +133,9 @@ public class UocCreateReissueServiceImpl implements UocCreateReissueService {
         // 发货单行
         createShipOrderDo.getShipOrderItemBoList().forEach(uocShipOrderItem -> {
             UocSaleOrderItem uocSaleOrderItem = saleOrderItemMap.get(uocShipOrderItem.getSaleOrderItemId());
+            if (null == uocSaleOrderItem) {
+                throw new com.zenronix.dyc.base.exception.BaseBusinessException("101002", "获取销售单明细为空");
+            }
             uocShipOrderItem.setShipOrderId(shipOrderId);
             uocShipOrderItem.setOrderId(reqBo.getOrderId());
             uocShipOrderItem.setSaleOrderId(reqBo.getSaleOrderId());
