@@ -184,6 +184,11 @@ class SaleOrderJobsTest extends JobsBase {
     }
 
     @Test
+    void payModOfAnUnknownSettlementIsRefused() throws Exception {
+        refused(PAY_MOD, new JSONObject().fluentPut("fscShouPayId", id()).fluentPut("payMod", 2), "结算单id对应的应付记录不存在");
+    }
+
+    @Test
     void payModReplacesThePayAttachmentsStampsThePayTimeAndAnswersTheOpenTask() throws Exception {
         long orderId = id();
         long saleOrderId = saleOrder(orderId);

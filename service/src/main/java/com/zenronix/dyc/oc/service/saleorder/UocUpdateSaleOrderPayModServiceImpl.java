@@ -69,6 +69,8 @@ public class UocUpdateSaleOrderPayModServiceImpl implements UocUpdateSaleOrderPa
                 delAccessoryInfo(list);
                 saveAccessoryInfo(reqBO, list);
                 delPayTime(list);
+            } else {
+                throw new ZTBusinessException("结算单id对应的应付记录不存在");
             }
         } else {
             rspBO.setOrderId(reqBO.getOrderId());
