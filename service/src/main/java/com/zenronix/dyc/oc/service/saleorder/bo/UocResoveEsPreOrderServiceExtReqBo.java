@@ -4,6 +4,7 @@ import com.zenronix.dyc.base.bo.BaseReqBo;
 import com.zenronix.utils.generatedoc.annotation.DocField;
 import lombok.Data;
 
+import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.List;
 
@@ -58,10 +59,10 @@ public class UocResoveEsPreOrderServiceExtReqBo extends BaseReqBo {
 
 
     /**
-     * Pairs a failed skuId with its reason; not Serializable, unlike the enclosing request.
+     * Pairs a failed skuId with its reason; Serializable, like the enclosing request.
      */
     @Data
-    public static class UocEsFailSkuItemBo{
+    public static class UocEsFailSkuItemBo implements Serializable {
         @DocField("skuId")
         private String skuId;
         @DocField("失败原因")
