@@ -86,6 +86,9 @@ public class UocAfterOrderWaybillUpholdTransaction {
         // The waybill is already inserted at this point; any exception from here on rolls it back
         // with the rest of this transaction.
         UocAfOrder afOrderById = iUocAfOrderModel.getAfOrderById(uocAfOrderQryBo);
+        if (afOrderById == null) {
+            throw new ZTBusinessException("售后单不存在");
+        }
 
         // The external after-sales id is returned both as extAfId and as thirdApplyId.
         String extAfId = afOrderById.getExtAfId();
