@@ -13,6 +13,7 @@ import org.apache.http.HttpResponse;
 import org.apache.http.HttpStatus;
 import org.apache.http.client.HttpClient;
 import org.apache.http.client.methods.HttpPost;
+import org.apache.http.client.utils.HttpClientUtils;
 import org.apache.http.entity.StringEntity;
 import org.apache.http.impl.client.CloseableHttpClient;
 import org.apache.http.impl.client.HttpClientBuilder;
@@ -52,6 +53,8 @@ public class UocLdHttpUtils {
             return parseHttpResponseString(httpResponse);
         } catch (Exception e) {
             throw new ZTBusinessException("HTTP异常原因：" + e.getMessage());
+        } finally {
+            HttpClientUtils.closeQuietly(httpClient);
         }
     }
 
