@@ -43,6 +43,7 @@ public class DycPlanDetailedImportPurchasePlanController {
             multipartFile=new MockMultipartFile("excel"+file.getName(),file.getName(), ContentType.APPLICATION_OCTET_STREAM.toString(),inputStream);
         } catch (IOException e) {
             e.printStackTrace();
+            throw new IllegalStateException("读取导入文件失败", e);
         }
         List<String> title=new ArrayList<>();
         List<List<String>> data=new ArrayList<>();
