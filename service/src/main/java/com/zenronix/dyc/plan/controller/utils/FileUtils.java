@@ -35,7 +35,8 @@ public final class FileUtils {
         }
         name = name.substring(Math.max(name.lastIndexOf('/'), name.lastIndexOf('\\')) + 1);
         name = URLDecoder.decode(name, StandardCharsets.UTF_8);
-        if (name.isEmpty()) {
+        name = name.substring(Math.max(name.lastIndexOf('/'), name.lastIndexOf('\\')) + 1);
+        if (name.isEmpty() || name.equals(".") || name.equals("..")) {
             name = "file";
         }
         try {
