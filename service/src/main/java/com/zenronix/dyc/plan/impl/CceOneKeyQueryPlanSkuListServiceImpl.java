@@ -41,8 +41,9 @@ public class CceOneKeyQueryPlanSkuListServiceImpl implements CceOneKeyQueryPlanS
 				throw new ZTBusinessException(ppcRspBo.getRespDesc());
 			}
 			
-			// The returned object is the empty one created at the start; nothing from ppcRspBo is
-			// copied into it.
+			// The downstream result is copied into the returned object; fields are matched by
+			// name.
+			rspBO = JSONObject.parseObject(JSON.toJSONString(ppcRspBo), CceOneKeyQueryPlanSkuListRspBO.class);
 			return rspBO;
 		}catch (Exception e){
 			throw new ZTBusinessException(e.getMessage());
