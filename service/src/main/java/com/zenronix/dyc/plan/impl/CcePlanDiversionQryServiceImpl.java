@@ -295,17 +295,19 @@ public class CcePlanDiversionQryServiceImpl implements CcePlanDiversionQryServic
                                     matchagreeementDetailListBO = JSONObject.parseObject(JSON.toJSONString(ccePlanDiversionCombBO.getAgreeementDetailList().get(topIndex)), CcePlanMatchAgreeementDetailListBO.class);
                                     ccePlanDiversionCombBO.getAgreeementDetailList().remove(topIndex);
                                 }
-                                // The other details are sorted by sale price, ascending. A null
-                                // price compares equal to everything, and Collections.sort is
-                                // stable, so those entries keep their relative order. Mixing null
-                                // and non-null prices can still produce an order that is not
-                                // globally ascending.
+                                // The other details are sorted by sale price, ascending. Details
+                                // with a null price go last, and Collections.sort is stable, so
+                                // those entries keep their relative order.
                                 Collections.sort(ccePlanDiversionCombBO.getAgreeementDetailList(), new Comparator<CcePlanMatchAgreeementDetailListBO>() {
                                     @Override
                                     public int compare(CcePlanMatchAgreeementDetailListBO o1, CcePlanMatchAgreeementDetailListBO o2) {
                                         int i = 0;
                                         if (o1.getSalePrice() != null && o2.getSalePrice() != null) {
                                             i = o1.getSalePrice().compareTo(o2.getSalePrice());
+                                        } else if (o1.getSalePrice() != null) {
+                                            i = -1;
+                                        } else if (o2.getSalePrice() != null) {
+                                            i = 1;
                                         }
                                         return i;
                                     }
