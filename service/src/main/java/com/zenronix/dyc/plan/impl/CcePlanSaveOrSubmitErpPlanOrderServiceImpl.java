@@ -34,11 +34,11 @@ public class CcePlanSaveOrSubmitErpPlanOrderServiceImpl implements CcePlanSaveOr
         }
         CceCreatePlanReqBO cceCreatePlanReqBO = JSON.parseObject(JSON.toJSONString(saveOrSubmitErpPlanOrderReqBO), CceCreatePlanReqBO.class);
         CceCreatePlanRspBO cceCreatePlanRspBO = cceCreatePlanAbilityService.dealCreate(cceCreatePlanReqBO);
-        // The response built in this branch is discarded, so a failure code still reaches the
-        // caller only through the converted ability response below.
+        // On a failure code the converted ability response is returned with its fail message set.
         if(!"0000".equals(cceCreatePlanRspBO.getRespCode())){
-            CcePlanSaveOrSubmitErpPlanOrderRspBO ccePlanSaveOrSubmitErpPlanOrderRspBO = new CcePlanSaveOrSubmitErpPlanOrderRspBO();
+            CcePlanSaveOrSubmitErpPlanOrderRspBO ccePlanSaveOrSubmitErpPlanOrderRspBO = JSON.parseObject(JSON.toJSONString(cceCreatePlanRspBO), CcePlanSaveOrSubmitErpPlanOrderRspBO.class);
             ccePlanSaveOrSubmitErpPlanOrderRspBO.setFailMsg(cceCreatePlanRspBO.getRespDesc());
+            return ccePlanSaveOrSubmitErpPlanOrderRspBO;
         }
         // The ability response is converted by matching field names, so its code and description
         // carry over where the names agree.
