@@ -41,9 +41,9 @@ public class DycPlanDemandPlanItemAddServiceImpl implements DycPlanDemandPlanIte
             dpcDemandPlanItemAddAbilityReqBO.setBugetUnitPrice(MoneyUtils.BigDecimal2Long(dycDpcDemandPlanItemAddAbilityReqBO.getUnitPrice()));
             dpcDemandPlanItemAddAbilityReqBO.setBugetTotalPrice(MoneyUtils.BigDecimal2Long(dycDpcDemandPlanItemAddAbilityReqBO.getTotalPrice()));
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new RuntimeException("Failed to convert demand plan item price", e);
         }
-        // The ability is called whether or not the price conversion above succeeded.
+        // The ability is called only when the price conversion above succeeded.
         PpcDemandPlanItemAddAbilityRspBO dpcDemandPlanItemAddAbilityRspBO = dpcDemandPlanItemAddAbilityService.dealPpcDemandPlanItemAdd(dpcDemandPlanItemAddAbilityReqBO);
         DycPlanDemandPlanItemAddRspBO dycDpcDemandPlanItemAddAbilityRspBO = new DycPlanDemandPlanItemAddRspBO();
         BeanUtils.copyProperties(dpcDemandPlanItemAddAbilityRspBO, dycDpcDemandPlanItemAddAbilityRspBO);

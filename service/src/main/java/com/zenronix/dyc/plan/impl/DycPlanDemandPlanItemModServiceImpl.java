@@ -32,14 +32,13 @@ public class DycPlanDemandPlanItemModServiceImpl implements DycPlanDemandPlanIte
     public DycPlanDemandPlanItemModRspBO dealPpcDemandPlanItemModMod(@RequestBody DycPlanDemandPlanItemModReqBO dycDpcDemandPlanItemModAbilityReqBO){
         String jsonString = JSONObject.toJSONString(dycDpcDemandPlanItemModAbilityReqBO, SerializerFeature.WriteMapNullValue);
         PpcDemandPlanItemModModAbilityReqBO dpcDemandPlanItemModModAbilityReqBO = JSONObject.parseObject(jsonString, PpcDemandPlanItemModModAbilityReqBO.class);
-        // Both prices are converted inside one try block. If the unit price conversion throws, the
-        // total price is never set. The error is only printed, and the modify request is still
-        // sent.
+        // Both prices are converted inside one try block. If either conversion throws, the modify
+        // request is not sent and the error is passed to the caller.
         try{
             dpcDemandPlanItemModModAbilityReqBO.setBugetUnitPrice(MoneyUtils.BigDecimal2Long(dycDpcDemandPlanItemModAbilityReqBO.getUnitPrice()));
             dpcDemandPlanItemModModAbilityReqBO.setBugetTotalPrice(MoneyUtils.BigDecimal2Long(dycDpcDemandPlanItemModAbilityReqBO.getTotalPrice()));
         }catch (Exception e){
-            e.printStackTrace();
+            throw new RuntimeException("Failed to convert demand plan item price", e);
         }
         PpcDemandPlanItemModModAbilityRspBO dpcDemandPlanItemModModAbilityRspBO = dpcDemandPlanItemModModAbilityService.dealPpcDemandPlanItemModMod(dpcDemandPlanItemModModAbilityReqBO);
         DycPlanDemandPlanItemModRspBO dycDpcDemandPlanItemModAbilityRspBO = new DycPlanDemandPlanItemModRspBO();
