@@ -321,7 +321,7 @@ class PlanConfigExportJobsTest extends PlanJobsBase {
         verify(listAbility).listPlanWorkflowConfig(sent.capture());
         assertEquals("dept", sent.getValue().getPurchasePlanOrgName());
         assertEquals("mine", sent.getValue().getDemandOrgName());
-        assertEquals("mine A,mine B,", rsp.getRows().get(0).getPlanDemandConfigBoStr());
+        assertEquals("mine A,mine B", rsp.getRows().get(0).getPlanDemandConfigBoStr());
         assertNull(rsp.getRows().get(1).getPlanDemandConfigBoStr());
         assertEquals("other dept", rsp.getRows().get(1).getPurchasePlanOrgName());
         assertEquals(2, rsp.getRecordsTotal());

@@ -63,7 +63,7 @@ public class DycPlanWorkflowConfigListServiceImpl implements DycPlanWorkflowConf
                     // When a row has at least one config, at least a comma is appended, so this
                     // check always passes; rows with no configs keep planDemandConfigBoStr unset.
                     if (!"".equals(planDemandConfigBoStr)) {
-                        bo.setPlanDemandConfigBoStr(planDemandConfigBoStr);
+                        bo.setPlanDemandConfigBoStr(planDemandConfigBoStr.substring(0, planDemandConfigBoStr.length() - 1));
                     }
                 }
             }
