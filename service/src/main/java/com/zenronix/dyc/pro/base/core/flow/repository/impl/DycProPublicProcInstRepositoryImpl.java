@@ -107,6 +107,9 @@ public class DycProPublicProcInstRepositoryImpl implements DycProPublicProcInstR
         // primary key.
         PublicProcInstPO publicProcInstPO = publicProcInstMapper.selectOne(Wrappers.<PublicProcInstPO>lambdaQuery()
                 .eq(null != flowProcInstDto.getDataId(), PublicProcInstPO::getDataId, flowProcInstDto.getDataId()));
+        if (null == publicProcInstPO) {
+            throw new ZTBusinessException("流程单据ID【" + flowProcInstDto.getDataId() + "】对应的流程不存在");
+        }
         DycProPublicProcInstDTO rspDto = new DycProPublicProcInstDTO();
         BeanUtils.copyProperties(publicProcInstPO, rspDto);
         return rspDto;
