@@ -50,6 +50,9 @@ public class DycProPublicTaskInstRepositoryImpl implements DycProPublicTaskInstR
         this.addFlowTasksParamVerify(flowProcInstDto.getTaskList());
 
         // 1.新增流程实例信息
+        if (StringUtils.isBlank(flowProcInstDto.getProcInstId())) {
+            throw new ZTBusinessException("流程实例ID【procInstId】不能为空");
+        }
         PublicProcInstPO publicProcInstPO = publicProcInstMapper.selectOne(
             Wrappers.<PublicProcInstPO>lambdaQuery().eq(StringUtils.isNotBlank(flowProcInstDto.getProcInstId()),
                 PublicProcInstPO::getProcInstId, flowProcInstDto.getProcInstId()));
