@@ -43,7 +43,7 @@ public class DycProBaseCallEsbUtil {
             return fail(rspBO, DycProBaseCallEsbConstant.ResultCode.NO_RESULT_ERROR, "推送E采SKU映射关系地址为空");
         }
         fillCommon(reqBO);
-        return post(reqBO.getUrl(), JSON.toJSONString(reqBO), rspBO, "推送E采SKU映射关系");
+        return post(reqBO.getUrl(), toBody(reqBO), rspBO, "推送E采SKU映射关系");
     }
 
     /**
@@ -339,7 +339,7 @@ public class DycProBaseCallEsbUtil {
             return fail(rspBO, DycProBaseCallEsbConstant.ResultCode.NO_RESULT_ERROR, "更新订单扩展字段地址为空");
         }
         fillCommon(reqBO);
-        return post(reqBO.getUrl(), JSON.toJSONString(reqBO), rspBO, "更新订单扩展字段");
+        return post(reqBO.getUrl(), toBody(reqBO), rspBO, "更新订单扩展字段");
     }
 
     /**
