@@ -52,18 +52,23 @@ public class WsServerEndpont {
      * @param text 要发送的信息
      */
     public static void sendMsg(String text) {
-        try {
-            String key;
-            log.info("sessionMap：" + sessionMap.toString());
-            for (Iterator<String> it = sessionMap.keySet().iterator(); it.hasNext();) {
-                key = it.next();
-                // A key removed by onClose after it was read makes get return null here.
-                sessionMap.get(key).getBasicRemote().sendText(text);
-
-                log.info("报价消费消息:" + sessionMap.get(key).toString());
+        String key;
+        log.info("sessionMap：" + sessionMap.toString());
+        for (Iterator<String> it = sessionMap.keySet().iterator(); it.hasNext();) {
+            key = it.next();
+            // A key removed by onClose after it was read makes get return null here.
+            Session session = sessionMap.get(key);
+            if (session == null) {
+                continue;
             }
-        } catch (IOException e) {
-            log.error(e.getMessage());
+            try {
+                session.getBasicRemote().sendText(text);
+            } catch (IOException e) {
+                log.error(e.getMessage());
+                continue;
+            }
+
+            log.info("报价消费消息:" + session.toString());
         }
     }
 
