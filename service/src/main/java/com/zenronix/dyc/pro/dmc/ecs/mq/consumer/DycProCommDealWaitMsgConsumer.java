@@ -161,6 +161,7 @@ public class DycProCommDealWaitMsgConsumer extends DefaultProxyMessageConfig imp
 					判断是否需要图文检查和价格检查
 				 */
 
+				try {
 				if(!CollectionUtils.isEmpty(dealWaitMsgRspBo.getDealSkuMsgForCheckParamBOS())){
 					// The check only runs when the setting is exactly "YES". Any other value,
 					// including "NO" or different letter case, turns it off.
@@ -206,6 +207,9 @@ public class DycProCommDealWaitMsgConsumer extends DefaultProxyMessageConfig imp
 							}
 						});
 					}
+				}
+				} catch (Exception e) {
+					log.error("发送检查或同步消息异常，skuId：" + dealWaitMsgReqBO.getSkuId() + "，" + e.getMessage(), e);
 				}
 
 			}
