@@ -180,7 +180,7 @@ class DmcEcsMessageJobsTest extends JobsBase {
         assertTrue(!rows.get(0).get("RECORD_ID").equals(rows.get(1).get("RECORD_ID")));
     }
 
-    /** The JD add/delete message carries one numeric skuId; a missing spuId or type is stored as the text "null". */
+    /** The JD add/delete message carries one numeric skuId; a missing spuId stays empty, a missing type is stored as the text "null". */
     @Test
     void receiveAddOrDelMsgForJdStoresNumericSkuAndNullTexts() throws Exception {
         String hsn = key("h"), trace = key("t");
@@ -198,7 +198,7 @@ class DmcEcsMessageJobsTest extends JobsBase {
         assertEquals("6", first.get("MESSAGE_TYPE"));
         assertEquals(2, intOf(first, "EXT_POOL_STATE"));
         assertEquals(String.valueOf(sku + 1), second.get("EXT_SKU_ID"));
-        assertEquals("null", second.get("EXT_SPU_ID"));
+        assertNull(second.get("EXT_SPU_ID"));
         assertEquals("null", second.get("MESSAGE_TYPE"));
         assertEquals("J2", second.get("MESSAGE_ID"));
         assertEquals(T2, second.get("PT"));
@@ -384,6 +384,20 @@ class DmcEcsMessageJobsTest extends JobsBase {
         // nothing pending left: a second run changes nothing
         answer(DEAL, deal(hsn, 1, 0));
         assertEquals(4, status(b1));
+    }
+
+    /** Another supplier's pending message of the same outside SKU id is left to that supplier, untouched. */
+    @Test
+    void dealMsgLeavesTheSameSkuOfAnotherSupplierPending() throws Exception {
+        String hsn = key("h"), otherHsn = key("h"), sku = key("S");
+        long mine = seed(hsn, sku, 0, "2024-01-01 00:00:01");
+        long theirs = seed(otherHsn, sku, 0, "2024-01-01 00:00:02");
+
+        answer(DEAL, deal(hsn, 1, 0));
+        assertEquals(4, status(mine));
+        assertEquals(0, status(theirs));
+        assertEquals(otherHsn, jdbcTemplate.queryForObject("SELECT SUPPLIER_HSN FROM COMM_EXT_SKU_MESSAGE_RECORDS WHERE RECORD_ID = ?",
+                String.class, theirs));
     }
 
     /** With totalThread workers, worker mod claims only SKUs whose CRC32 hash modulo totalThread equals mod. */

@@ -55,21 +55,23 @@ public class DycProCommDealMsgServiceImpl implements DycProCommDealMsgService {
                 break;
             }
             // The returned list is discarded; the call is made only for its status update.
-            preemptSkuMsg(recordsDTO.getExtSkuId());
+            preemptSkuMsg(recordsDTO.getExtSkuId(), reqBO.getSupplierHsn());
         }
         return new DycProCommDealMsgRespBO();
     }
 
     /**
-     * 任务中通过商品id抢占对应商品的消息处理任务
+     * 任务中通过电商识别编码和商品id抢占对应商品的消息处理任务
      * @param extSkuId 商品id
+     * @param supplierHsn 电商识别编码
      */
-    private List<DycProCommExtSkuMessageRecordsDTO> preemptSkuMsg(String extSkuId) {
+    private List<DycProCommExtSkuMessageRecordsDTO> preemptSkuMsg(String extSkuId, String supplierHsn) {
         // 先更新对应商品的消息处理状态为处理状态
         DycProCommExtSkuMessageRecordsDTO recordsDTO = new DycProCommExtSkuMessageRecordsDTO();
-        // The update is keyed by SKU id alone, so every message of that SKU moves to processing at
-        // once, not just the one fetched.
+        // The update is keyed by supplier and SKU id, so every message of that SKU for this supplier
+        // moves to processing at once, not just the one fetched.
         recordsDTO.setExtSkuId(extSkuId);
+        recordsDTO.setSupplierHsn(supplierHsn);
         recordsDTO.setMessageStatus(ECommoditySyncConstant.MessageStatus.PROCESSING);
         dycProCommExtSkuMessageRecordsRepository.updateMessageRecordsByCondition(recordsDTO);
 

@@ -85,10 +85,11 @@ public class DycProCommExtSkuMessageRecordsRepositoryImpl implements DycProCommE
     public void updateMessageRecordsByCondition(DycProCommExtSkuMessageRecordsDTO recordsDTO) {
         CommExtSkuMessageRecordsPO updateRecordsPO = new CommExtSkuMessageRecordsPO();
         BeanUtils.copyProperties(recordsDTO, updateRecordsPO);
-        // The update matches on extSkuId only, so every record with that SKU id gets the copied
-        // fields, whatever its status or supplier.
+        // The update matches on extSkuId, and on supplierHsn when given, so every record with that
+        // SKU id (of that supplier) gets the copied fields, whatever its status.
         commExtSkuMessageRecordsMapper.update(updateRecordsPO, Wrappers.<CommExtSkuMessageRecordsPO>lambdaQuery()
-                .eq(CommExtSkuMessageRecordsPO::getExtSkuId, recordsDTO.getExtSkuId()));
+                .eq(CommExtSkuMessageRecordsPO::getExtSkuId, recordsDTO.getExtSkuId())
+                .eq(StringUtils.isNotBlank(recordsDTO.getSupplierHsn()), CommExtSkuMessageRecordsPO::getSupplierHsn, recordsDTO.getSupplierHsn()));
     }
 
     @Override
