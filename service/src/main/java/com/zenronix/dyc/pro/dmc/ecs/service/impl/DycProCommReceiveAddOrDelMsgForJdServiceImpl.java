@@ -46,10 +46,11 @@ public class DycProCommReceiveAddOrDelMsgForJdServiceImpl implements DycProCommR
             Long skuId = resultObject.getLong("skuId");
             DycProCommExtSkuMessageRecordsDTO dycProCommExtSkuMessageRecordsDTO = new DycProCommExtSkuMessageRecordsDTO();
             dycProCommExtSkuMessageRecordsDTO.setExtPoolState(resultObject.getInteger("state"));
-            // A missing skuId or spuId is stored as the text "null", because String.valueOf on a
+            // A missing skuId is stored as the text "null", because String.valueOf on a
             // null Long yields that string.
             dycProCommExtSkuMessageRecordsDTO.setExtSkuId(String.valueOf(skuId));
-            dycProCommExtSkuMessageRecordsDTO.setExtSpuId(String.valueOf(resultObject.getLong("spuId")));
+            Long spuId = resultObject.getLong("spuId");
+            dycProCommExtSkuMessageRecordsDTO.setExtSpuId(spuId == null ? null : String.valueOf(spuId));
             dycProCommExtSkuMessageRecordsDTO.setMessageId(resultObjects.getJSONObject(i).getString("id"));
             try {
                 // A malformed time aborts the whole request, and nothing from this batch is
