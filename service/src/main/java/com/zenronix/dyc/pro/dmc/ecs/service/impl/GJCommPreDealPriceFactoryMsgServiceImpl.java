@@ -34,7 +34,9 @@ public class GJCommPreDealPriceFactoryMsgServiceImpl implements GJCommPreDealPri
         rspBO.setRespCode("0000");
         rspBO.setRespDesc("数据预占成功");
         GjCommJdSkuPriceMessageRecordPO updateRecordsPO = new GjCommJdSkuPriceMessageRecordPO();
-        updateRecordsPO.setExtSkuId(reqBO.getExtSkuId());
+        if (StringUtils.isNotBlank(reqBO.getExtSkuId())) {
+            updateRecordsPO.setExtSkuId(reqBO.getExtSkuId());
+        }
         updateRecordsPO.setMessageStatus(ECommoditySyncConstant.MessageStatus.PROCESSING);
         // The conditional update only moves PENDING rows to PROCESSING, so two concurrent callers
         // cannot both claim the same row. If the SKU id is blank the SKU filter is dropped, and
