@@ -253,15 +253,18 @@ public class DycProCommDealMsgTimeServiceImpl implements DycProCommDealMsgTimeSe
                         Long skuId = null;
                         String  skuCode = null;
                         // When the SKU did not exist before, the not-exist handler has just
-                        // created it. It is re-read by extSkuId alone, without supplier or delFlag
-                        // filters, to get its new skuId and skuCode. This lookup runs once per
-                        // check entry.
+                        // created it. It is re-read by extSkuId, supplier and delFlag 0 to get its
+                        // new skuId and skuCode. This lookup runs once per check entry.
                         if (skuMainInfoDto == null){
                             DycProCommSkuDTO reqDto1 = new DycProCommSkuDTO();
                             reqDto1.setExtSkuId(recordsDTO.getExtSkuId());
+                            reqDto1.setSupplierId(reqBO.getSupplierId());
+                            reqDto1.setDelFlag(0);
                             DycProCommSkuDTO skuMainInfoDto1 = dycProCommSkuRepository.getSkuMainInfoByCondition(reqDto1);
-                            skuId = skuMainInfoDto1.getSkuId();
-                            skuCode= skuMainInfoDto1.getSkuCode();
+                            if (skuMainInfoDto1 != null) {
+                                skuId = skuMainInfoDto1.getSkuId();
+                                skuCode = skuMainInfoDto1.getSkuCode();
+                            }
                         }else {
                             skuId = skuMainInfoDto.getSkuId();
                             skuCode = skuMainInfoDto.getSkuCode();
@@ -340,7 +343,7 @@ public class DycProCommDealMsgTimeServiceImpl implements DycProCommDealMsgTimeSe
     private String buildErrorMsgWithChineseDesc(Exception e) {
         StringBuilder errorMsg = new StringBuilder();
         errorMsg.append("请先检查报文体和数据类型是否符合文档要求：");
-        log.error("异常信息{}",e.getStackTrace());
+        log.error("异常信息", e);
         // 1. 在异常堆栈中查找关键业务类的位置
         StackTraceElement[] stackTrace = e.getStackTrace();
         if (stackTrace != null && stackTrace.length > 0) {
