@@ -72,12 +72,20 @@ public class DycProCommSyncUpcMilvusServiceImpl implements DycProCommSyncUpcMilv
         queryWrapperPage.orderByAsc(CommUpcInfoPO::getUpcId);
         commUpcInfoMapper.selectPage(pg, queryWrapperPage);
         int total = (int)pg.getPages();
+        CommUpcInfoPO lastRecord = null;
         for (int i = 1; i <= total; i++) {
-            // Page 1 is re-read on every pass, relying on processed rows leaving the filter; a row
-            // that ends as "14" still matches and can be read again on a later pass.
+            // Page 1 is re-read on every pass, starting after the last UPC id already handled, so a
+            // row that ends as "14" and still matches is not read again on a later pass.
             pg.setCurrent(1);
-            Page<CommUpcInfoPO> result = commUpcInfoMapper.selectPage(pg, queryWrapperPage);
+            LambdaQueryWrapperX<CommUpcInfoPO> passWrapper = new LambdaQueryWrapperX<>();
+            passWrapper.inIfPresent(CommUpcInfoPO::getUpcId,reqBO.getUpcIds());
+            passWrapper.inIfPresent(CommUpcInfoPO::getPropertyTemplateId,reqBO.getPropertyTemplateIds());
+            passWrapper.in(CommUpcInfoPO::getExtUpcId,extUpcIds);
+            passWrapper.gt(lastRecord != null, CommUpcInfoPO::getUpcId, lastRecord == null ? null : lastRecord.getUpcId());
+            passWrapper.orderByAsc(CommUpcInfoPO::getUpcId);
+            Page<CommUpcInfoPO> result = commUpcInfoMapper.selectPage(pg, passWrapper);
             for(CommUpcInfoPO commUpcInfoPO:result.getRecords()){
+                lastRecord = commUpcInfoPO;
                 // A fresh update object per row; the status defaults to "14" and is overwritten by
                 // whichever later step fails last.
                 CommUpcInfoPO updateCommUpcInfoPO =new CommUpcInfoPO();
