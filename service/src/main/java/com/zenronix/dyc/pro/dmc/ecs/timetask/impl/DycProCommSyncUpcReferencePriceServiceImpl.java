@@ -198,9 +198,11 @@ public class DycProCommSyncUpcReferencePriceServiceImpl implements DycProCommSyn
                             nosqlUpdateBatchReqBO.setMaps(esMap);
                             // 调用nosql接口参数日志
                             log.debug("调用nosql入参:{}", JSON.toJSONString(nosqlUpdateBatchReqBO));
-                            // The batch result is not checked; only the single UPC update below
-                            // turns a non-"0000" code into a failure.
-                            nosqlClient.updateBatch(nosqlUpdateBatchReqBO);
+                            // Both the batch SKU update and the single UPC update below turn a
+                            // non-"0000" code into a failure.
+                            if (!"0000".equals(nosqlClient.updateBatch(nosqlUpdateBatchReqBO).getRespCode())) {
+                                throw new ZTBusinessException("调用nosql批量更新SKU失败");
+                            }
 
                             //调nosql接口更新UPC es数据
                             DycProEsindexMappingUpcBO dycProEsindexMappingUpcBO = new DycProEsindexMappingUpcBO();
@@ -219,6 +221,7 @@ public class DycProCommSyncUpcReferencePriceServiceImpl implements DycProCommSyn
                         }catch (Exception e){
                             // Any exception in the pricing step marks the row "10", which is
                             // outside the query filter, so it is not retried by later runs.
+                            log.error("同步标准商品参考价失败, upcId:{}", commUpcInfoPO.getUpcId(), e);
                             updatePO.setExtUpcId("10");
                         }
                     }
