@@ -72,9 +72,10 @@ public class GJCommDealPriceFactoryMsgForJdTimeServiceImpl implements GJCommDeal
         // 1.参数校验
         dealMsgParamVerify(reqBO);
         // 2.循环处理消息记录
-        for (int i = 0; i < dealMsgMaxCount; i++) {
+        for (int i = 0; i < dealMsgMaxCount && !Thread.currentThread().isInterrupted(); i++) {
             // Each pass asks the repository for a single unhandled record for this shard, so the
-            // loop runs at most deal.msg.max.count times and stops early once nothing is left.
+            // loop runs at most deal.msg.max.count times and stops early once nothing is left, or
+            // once the thread is interrupted (the record in hand still gets its check messages).
             DycProCommExtSkuMessageRecordsDTO recordsDTO = queryUndealSkuMsg(reqBO);
             try {
                 // No record, or a blank extSkuId, means the shard has no more work; the whole run
@@ -120,6 +121,7 @@ public class GJCommDealPriceFactoryMsgForJdTimeServiceImpl implements GJCommDeal
                                 // qualifying entries add about one second to this record.
                                 Thread.sleep(100L);
                             } catch (InterruptedException e1) {
+                                Thread.currentThread().interrupt();
                                 log.error("线程睡眠失败", e1);
                             }
                             // The object type and rule type are set on the same object that goes
