@@ -629,6 +629,22 @@ class DmcApprovalConsumerJobsTest extends JobsBase {
         assertEquals(3, intOf(procRow(proc).get("DATA_STATUS")));
     }
 
+    /** Passing a termination change terminates the agreement and disables all of its SKUs. */
+    @Test
+    void completeApproveTaskPassingATerminationDisablesTheAgreementsSkus() throws Exception {
+        long agr = seedAgr(unique("agr"), 6, -DAY, 30 * DAY);
+        long agrId = jdbcTemplate.queryForObject("SELECT AGR_ID FROM AGR_MAIN WHERE AGR_OBJ_PRIMARY_ID = ?", Long.class, agr);
+        long chng = seedChange(agr, 3, 3);
+        jdbcTemplate.update("UPDATE AGR_CHNG_APPLY SET AGR_ID = ? WHERE CHNG_APPLY_ID = ?", agrId, chng);
+        long sku = id();
+        jdbcTemplate.update("INSERT INTO COMM_SKU_INFO (SKU_ID, SKU_NAME, SKU_STATUS, AGR_ID, DEL_FLAG) VALUES (?, 'agr sku', 3, ?, 0)",
+                sku, agrId);
+        String taskId = agrTask(unique("agrproc"), "AgrChangeApprove", chng, "c1", id());
+        ok(COMPLETE, completion(taskId, true, "true", chng, "AgrChangeApprove", "pass"));
+        assertEquals(9, agrStatus(agr));
+        assertEquals(4, jdbcTemplate.queryForObject("SELECT SKU_STATUS FROM COMM_SKU_INFO WHERE SKU_ID = ?", Integer.class, sku));
+    }
+
     @Test
     void completeApproveTaskRefusesAMissingJudgeADoneTaskAndAnUnknownBusinessType() throws Exception {
         long agr = seedAgr(unique("agr"), 3, -DAY, 30 * DAY);

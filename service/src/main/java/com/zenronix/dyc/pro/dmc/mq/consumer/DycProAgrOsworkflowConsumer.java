@@ -17,7 +17,7 @@ import org.springframework.util.CollectionUtils;
 /**
  * Spring injects the service below only when this object is a Spring bean, as the one built in
  * DycProAgrMqConsumerConfig is. Created with plain new elsewhere, the field stays null, onMessage
- * throws inside the try, and the message is still acknowledged.
+ * throws inside the try, and the message is handed back for redelivery.
  */
 public class DycProAgrOsworkflowConsumer extends DefaultProxyMessageConfig implements ProxyMessageConsumer {
 	private static final Logger log = LoggerFactory.getLogger(DycProAgrOsworkflowConsumer.class);
@@ -30,7 +30,7 @@ public class DycProAgrOsworkflowConsumer extends DefaultProxyMessageConfig imple
 		log.info("协议流程任务消费者proxyMessage=" + JSON.toJSONString(proxyMessage));
 		try {
 			// A malformed content string makes the parse throw. The catch below logs it and the
-			// message is still acknowledged.
+			// message is handed back for redelivery.
 			DycProAgrOsworkflowMsgProcessInfoBO msgProcessInfoBO = JSONObject.parseObject(proxyMessage.getContent(), DycProAgrOsworkflowMsgProcessInfoBO.class);
 			log.info("协议流程任务消费者转换后对象=" + JSON.toJSONString(msgProcessInfoBO));
 			// A null body or an empty task list is acknowledged without reaching the service.
@@ -45,9 +45,8 @@ public class DycProAgrOsworkflowConsumer extends DefaultProxyMessageConfig imple
 		}  catch (Exception e) {
 			log.error("寻源消费者异常：" + e.getMessage(), e);
 		}
-        // Every path, including a failure, returns CONSUME_SUCCESS, so a failed message is never
-        // handed back for redelivery.
-        return ProxyConsumerStatus.CONSUME_SUCCESS;
+        // Only a failure reaches this point, so the message is handed back for redelivery.
+        return ProxyConsumerStatus.RECONSUME_LATER;
     }
 
 	private void extracted(DycProAgrOsworkflowMsgProcessInfoBO msgProcessInfoBO) {
