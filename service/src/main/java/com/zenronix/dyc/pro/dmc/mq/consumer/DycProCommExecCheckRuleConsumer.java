@@ -113,9 +113,9 @@ public class DycProCommExecCheckRuleConsumer extends DefaultProxyMessageConfig i
             }
         } catch (Exception e) {
             log.error("商品检测消费者异常：{}", e.getMessage(), e);
-            // Failures are logged and still acknowledged, so the message is not redelivered and a
-            // failed step is not retried.
-            return ProxyConsumerStatus.CONSUME_SUCCESS;
+            // Failures are logged and the message is handed back for redelivery, so a failed step
+            // is retried.
+            return ProxyConsumerStatus.RECONSUME_LATER;
         }
         return ProxyConsumerStatus.CONSUME_SUCCESS;
     }
