@@ -46,7 +46,8 @@ public class DycProShopOsworkflowConsumer extends DefaultProxyMessageConfig impl
 	@Override
 	public ProxyConsumerStatus onMessage(ProxyMessage message) {
 		log.info("店铺流程任务消费者proxyMessage=" + JSON.toJSONString(message));
-
+		// Once the tasks are stored, a later failure is acknowledged: a redelivery would store them again.
+		boolean tasksStored = false;
 		try {
 			DycProShopOsworkflowMsgProcessInfoBO msgProcessInfoBO = JSONObject.parseObject(message.getContent(), DycProShopOsworkflowMsgProcessInfoBO.class);
 			log.info("店铺流程任务消费者转换后对象="+JSON.toJSONString(msgProcessInfoBO));
@@ -61,8 +62,8 @@ public class DycProShopOsworkflowConsumer extends DefaultProxyMessageConfig impl
 				flowProcInstDto.setCenterCode("SHOP");
 				flowProcInstDto.setProcName(msgProcessInfoBO.getProcDefName());
 				// Long.valueOf throws NumberFormatException on a null, empty or non-numeric
-				// businessObjId; the catch below then logs it and still acks, so nothing is
-				// written and the message is not redelivered.
+				// businessObjId; the catch below then logs it and asks for redelivery, so
+				// nothing is written for this attempt.
 				flowProcInstDto.setObjId(Long.valueOf(msgProcessInfoBO.getBusinessObjId()));
 				flowProcInstDto.setObjType(msgProcessInfoBO.getBusinessObjCode());
 				flowProcInstDto.setProcDefKey(msgProcessInfoBO.getProcDefKey());
@@ -122,6 +123,7 @@ public class DycProShopOsworkflowConsumer extends DefaultProxyMessageConfig impl
 				}
 				flowProcInstDto.setTaskList(procTaskList);
 				dycProPublicTaskInstRepository.addFlowTasks(flowProcInstDto);
+				tasksStored = true;
 
 				//引入通知待办批量接口
 				DycProPublicProcInstDTO flowProcInstQryDto = new DycProPublicProcInstDTO();
@@ -184,7 +186,7 @@ public class DycProShopOsworkflowConsumer extends DefaultProxyMessageConfig impl
 			}
 		} catch(Exception e){
 			log.error("店铺消费者异常："+e.getMessage(),e);
-			return ProxyConsumerStatus.CONSUME_SUCCESS;
+			return tasksStored ? ProxyConsumerStatus.CONSUME_SUCCESS : ProxyConsumerStatus.RECONSUME_LATER;
 		}
 	}
 }
