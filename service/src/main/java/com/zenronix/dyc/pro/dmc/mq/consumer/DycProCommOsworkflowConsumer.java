@@ -26,8 +26,8 @@ public class DycProCommOsworkflowConsumer extends DefaultProxyMessageConfig impl
     public ProxyConsumerStatus onMessage(ProxyMessage proxyMessage) {
         log.info("商品流程任务消费者proxyMessage=" + JSON.toJSONString(proxyMessage));
         try {
-            // Parsing sits inside the try, so malformed content is logged and acknowledged rather
-            // than thrown.
+            // Parsing sits inside the try, so malformed content is logged and handed back for
+            // redelivery rather than thrown.
             DycProCommOsworkflowMsgProcessInfoBO msgProcessInfoBO = JSONObject.parseObject(proxyMessage.getContent(), DycProCommOsworkflowMsgProcessInfoBO.class);
             log.info("商品流程任务消费者转换后对象=" + JSON.toJSONString(msgProcessInfoBO));
 
@@ -38,9 +38,8 @@ public class DycProCommOsworkflowConsumer extends DefaultProxyMessageConfig impl
             return ProxyConsumerStatus.CONSUME_SUCCESS;
         } catch (Exception e) {
             log.error("商品消费者异常：" + e.getMessage(), e);
-            // Service failures are also acknowledged, so the broker never redelivers a message
-            // that failed here.
-            return ProxyConsumerStatus.CONSUME_SUCCESS;
+            // A failed message is handed back for redelivery.
+            return ProxyConsumerStatus.RECONSUME_LATER;
         }
     }
 }

@@ -45,10 +45,10 @@ public class DycProSscOsworkflowConsumer extends DefaultProxyMessageConfig imple
             dycProSscOsworkflowService.addFlowTasks(process);
             return ProxyConsumerStatus.CONSUME_SUCCESS;
         } catch (Exception e) {
-            // Every outcome, including an exception from parsing or from the service, returns
-            // CONSUME_SUCCESS. A failed message is only visible in this error log.
+            // An exception from parsing or from the service is logged and the message is
+            // handed back for later redelivery.
             log.error("寻源消费者异常：" + e.getMessage(), e);
-            return ProxyConsumerStatus.CONSUME_SUCCESS;
+            return ProxyConsumerStatus.RECONSUME_LATER;
         }
     }
 }
