@@ -1545,6 +1545,16 @@ public class SscConsultBaseInfoPO implements Serializable {
                     return false;
                 }
 
+                Object this$autoExtendMinutes = this.getAutoExtendMinutes();
+                Object other$autoExtendMinutes = other.getAutoExtendMinutes();
+                if (this$autoExtendMinutes == null) {
+                    if (other$autoExtendMinutes != null) {
+                        return false;
+                    }
+                } else if (!this$autoExtendMinutes.equals(other$autoExtendMinutes)) {
+                    return false;
+                }
+
                 Object this$chooseSupplierMode = this.getChooseSupplierMode();
                 Object other$chooseSupplierMode = other.getChooseSupplierMode();
                 if (this$chooseSupplierMode == null) {
@@ -1832,6 +1842,8 @@ public class SscConsultBaseInfoPO implements Serializable {
         result = result * 59 + ($autoExtendBidding == null ? 43 : $autoExtendBidding.hashCode());
         Object $autoExtendDuration = this.getAutoExtendDuration();
         result = result * 59 + ($autoExtendDuration == null ? 43 : $autoExtendDuration.hashCode());
+        Object $autoExtendMinutes = this.getAutoExtendMinutes();
+        result = result * 59 + ($autoExtendMinutes == null ? 43 : $autoExtendMinutes.hashCode());
         Object $chooseSupplierMode = this.getChooseSupplierMode();
         result = result * 59 + ($chooseSupplierMode == null ? 43 : $chooseSupplierMode.hashCode());
         Object $chosenReason = this.getChosenReason();
