@@ -793,10 +793,10 @@ public class DycProAgrRepositoryImpl implements DycProAgrRepository {
         });
         AgrItemPO updatePO = JSON.parseObject(JSON.toJSONString(handleDTO), AgrItemPO.class);
         LambdaUpdateWrapper<AgrItemPO> lambdaUpdateWrapper = new LambdaUpdateWrapper<AgrItemPO>();
-        // The row filter uses agrObjPrimaryId only, and only when it is non-null. That filter can
-        // match every item of the agreement, and with a null id it matches every row in the table.
+        // The row filter uses agrObjPrimaryId only, so every item of the agreement is updated. A
+        // missing id matches no row.
         lambdaUpdateWrapper
-                .eq(handleDTO.getAgrObjPrimaryId() != null, AgrItemPO::getAgrObjPrimaryId, handleDTO.getAgrObjPrimaryId());
+                .eq(AgrItemPO::getAgrObjPrimaryId, handleDTO.getAgrObjPrimaryId());
         // 操作类型为2时只更新库中为空的字段
         if (handleDTO.getOperType() != null && handleDTO.getOperType() == 2) {
             if (!ObjectUtils.isEmpty(updatePO.getCommodityName())) {
