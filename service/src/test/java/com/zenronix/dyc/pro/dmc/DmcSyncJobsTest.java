@@ -320,6 +320,31 @@ class DmcSyncJobsTest extends JobsBase {
         assertEquals(DONE, changeStatus(change[1]));
     }
 
+    /** A DELETE item that ends the SKU's only ban clears that ban from the SKU's index document and from its entry in
+     *  the UPC index. */
+    @Test
+    void bansSyncDeleteItemClearsTheEndedBanFromBothIndexes() throws Exception {
+        long supplierId = id();
+        long catalogId = id();
+        long skuId = sku(template(catalogId, null), supplierId, 2, 2);
+        long[] change = banChange("2099-12-31 00:00:00");
+        jdbcTemplate.update("INSERT INTO COMM_BANS_RECORD (BANS_RECORD_ID, SKU_ID, BANS_TYPE, BANS_RULE_ID, BANS_REASON,"
+                + " BANS_START_DATE, BANS_END_DATE) VALUES (?, ?, 1, ?, 'old', '2024-01-01 00:00:00', '2099-12-31 00:00:00')",
+                id(), skuId, change[0]);
+        JSONArray banned = new JSONArray().fluentAdd(new JSONObject().fluentPut("bansRuleId", change[0]).fluentPut("bansType", 1));
+        index(skuIndex, String.valueOf(skuId), new JSONObject().fluentPut("skuId", skuId).fluentPut("bansRuleList", banned));
+        long upcId = id();
+        index(upcIndex, String.valueOf(upcId), new JSONObject().fluentPut("upcId", upcId).fluentPut("skuList", new JSONArray()
+                .fluentAdd(new JSONObject().fluentPut("skuId", String.valueOf(skuId)).fluentPut("bansRuleList", banned))));
+        banItem(change[1], catalogId, -1L, 0);
+
+        syncBansOf(change[1]);
+
+        assertTrue(documents(skuIndex, "skuId", skuId).getJSONObject(0).getJSONArray("bansRuleList").isEmpty());
+        assertTrue(documents(upcIndex, "upcId", upcId).getJSONObject(0).getJSONArray("skuList").getJSONObject(0)
+                .getJSONArray("bansRuleList").isEmpty());
+    }
+
     /**
      * Catalogue 1 stands for every catalogue (SKUs of the supplier whatever their template); an item without SKUs is
      * done at once; an item whose catalogue has no template stays pending though its change is done; a change with no

@@ -143,20 +143,18 @@ public class DycProCommBansRecordRepositoryImpl implements DycProCommBansRecordR
         commBansRecordMapper.update(recordPO, updateWrapperX);
 
         if(reqDto.isSyncNosql()){
-            // This re-read has no end-date filter, unlike syncNoSqlBySku, so expired bans are also
-            // written to both indexes here. It also ignores the rule and type conditions used by
-            // the update, so every record of each listed SKU is sent.
+            // This re-read keeps only bans whose end date is after the current time, like
+            // syncNoSqlBySku. It ignores the rule and type conditions used by the update, so every
+            // unexpired record of each listed SKU is sent.
             LambdaQueryWrapperX<CommBansRecordPO> queryWrapperX = new LambdaQueryWrapperX();
             queryWrapperX.in(CommBansRecordPO::getSkuId, reqDto.getSkuIdList());
+            queryWrapperX.gt(CommBansRecordPO::getBansEndDate, new Date());
             List<CommBansRecordPO> recordPOS = commBansRecordMapper.selectList(queryWrapperX);
-            // SKUs with no remaining records get no index update at all, so their old bansRuleList
-            // stays in the index unchanged.
-            if(CollectionUtils.isEmpty(recordPOS)){
-                return;
-            }
             // The records are grouped by SKU so that each SKU document receives its complete list
-            // in a single batch entry.
+            // in a single batch entry. A listed SKU with no unexpired record gets an empty list, so
+            // its ended bans are cleared from both indexes.
             Map<Long, List<CommBansRecordPO>> skuBansMap = recordPOS.stream().collect(Collectors.groupingBy(CommBansRecordPO::getSkuId));
+            reqDto.getSkuIdList().forEach(skuId -> skuBansMap.putIfAbsent(skuId, new ArrayList<>()));
             List<NosqlMapBO> nosqlMapBOS = new ArrayList<>();
             skuBansMap.forEach(( skuId, commBansRecordPOS) -> {
                 List<DycProEsIndexMappingBansRuleBO> bansRuleList = JSON.parseArray(com.alibaba.fastjson.JSONObject.toJSONString(commBansRecordPOS), DycProEsIndexMappingBansRuleBO.class);
@@ -368,7 +366,7 @@ public class DycProCommBansRecordRepositoryImpl implements DycProCommBansRecordR
             maps.put("materialName", mappingSkuInUpcBO.getMaterialName());
         }
         //禁售信息
-        if(!CollectionUtils.isEmpty(mappingSkuInUpcBO.getBansRuleList())){
+        if(null != mappingSkuInUpcBO.getBansRuleList()){
             List<Map<String, Object>> banInfoList = JSON.parseObject(JSON.toJSONString(mappingSkuInUpcBO.getBansRuleList()), new TypeReference<List<Map<String, Object>>>() {});
             maps.put("bansRuleList", banInfoList);
         }
@@ -402,8 +400,8 @@ public class DycProCommBansRecordRepositoryImpl implements DycProCommBansRecordR
         syncWrapper.gt(CommBansRecordPO::getBansEndDate, new Date());
         List<CommBansRecordPO> recordPOS = commBansRecordMapper.selectList(syncWrapper);
         // With no matching records, an empty list is written, so the SKU document's bans are
-        // replaced with nothing. The UPC update below skips an empty list, though, so the UPC side
-        // keeps its previous bans in that case.
+        // replaced with nothing. The UPC update below writes the same empty list, so the UPC side
+        // is cleared as well.
         List<DycProEsIndexMappingBansRuleBO> bansRuleList = JSON.parseArray(com.alibaba.fastjson.JSONObject.toJSONString(recordPOS), DycProEsIndexMappingBansRuleBO.class);
         DycProEsIndexMappingSkuBO updateIndexMappingSkuBO = new DycProEsIndexMappingSkuBO();
         updateIndexMappingSkuBO.setBansRuleList(bansRuleList);
