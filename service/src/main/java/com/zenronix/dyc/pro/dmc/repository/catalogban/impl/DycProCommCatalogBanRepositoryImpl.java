@@ -377,6 +377,9 @@ public class DycProCommCatalogBanRepositoryImpl implements DycProCommCatalogBanR
             throw new ZTBusinessException("入参禁售结束时间不能为空");
         }
         CommBansRuleInfoPO commBansRuleInfoPOOld = commBansRuleInfoMapper.selectOne(new LambdaQueryWrapperX<CommBansRuleInfoPO>().eq(CommBansRuleInfoPO::getBansRuleId, dycProCommCatalogBanInfoDTO.getBansRuleId()));
+        if (null == commBansRuleInfoPOOld) {
+            throw new ZTBusinessException("该禁售规则不存在，无法编辑");
+        }
 
         // The rule row is rebuilt from the request and updated by id. Status is forced back to
         // EFFECTIVE, so editing an INVALID rule makes it effective again.
@@ -447,7 +450,8 @@ public class DycProCommCatalogBanRepositoryImpl implements DycProCommCatalogBanR
                         qryUpdate.eq(CommBansRuleSkuRangeChngRecordPO::getBansRuleChngRecordId, chngRecordPOSOld.get(0).getBansRuleChngRecordId());
                         qryUpdate.eq(CommBansRuleSkuRangeChngRecordPO::getExecStatus, BansRuleExecStatus.PENDING);
                         qryUpdate.eq(CommBansRuleSkuRangeChngRecordPO::getCatalogId, skuRangeInfoPO.getCatalogId());
-                        CommBansRuleSkuRangeChngRecordPO recordPO = new CommBansRuleSkuRangeChngRecordPO();
+                        CommBansRuleSkuRangeInfoPO newRangePO = commBansRuleSkuRangeInfoPOS.stream().filter(item -> skuRangeInfoPO.getCatalogId().equals(item.getCatalogId())).reduce((first, second) -> second).get();
+                        CommBansRuleSkuRangeChngRecordPO recordPO = JSON.parseObject(JSON.toJSONString(newRangePO), CommBansRuleSkuRangeChngRecordPO.class);
                         recordPO.setChngType(BansRuleChngType.EDIT);
                         commBansRuleSkuRangeChngRecordMapper.update(recordPO, qryUpdate);
                     }
@@ -682,7 +686,7 @@ public class DycProCommCatalogBanRepositoryImpl implements DycProCommCatalogBanR
 
     @Override
     public List<DycProCommCatalogBanInfoDTO> qryBansInfoByCatalogId(Long catalogId, Long supplierId) {
-        log.debug("类目禁售查询入参：" + catalogId, supplierId);
+        log.debug("类目禁售查询入参：{}, {}", catalogId, supplierId);
         // Besides the given catalog and supplier, ranges with catalog id 1 and ranges with
         // supplier id -1 also match. Catalog and supplier are matched separately, so any pairing
         // of the two lists counts.
