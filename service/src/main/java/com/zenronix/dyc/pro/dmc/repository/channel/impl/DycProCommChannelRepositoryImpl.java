@@ -687,6 +687,8 @@ public class DycProCommChannelRepositoryImpl extends ServiceImpl<CommChannelInfo
         //更新导购类目排序index
         commChannelGuideCatalogInfoMapper.update(new CommGuideCatalogInfoPO(), new UpdateWrapper<CommGuideCatalogInfoPO>().lambda()
                 .eq(CommGuideCatalogInfoPO::getGuideCatalogUpperId, commGuideCatalogInfoPO.getGuideCatalogUpperId())
+                .eq(CommGuideCatalogInfoPO::getChannelId, commGuideCatalogInfoPO.getChannelId())
+                .eq(CommGuideCatalogInfoPO::getDelFlag, DycProCommonFlowConstant.DelFlag.DEL_FLAG_NOT_DEL)
                 .gt(CommGuideCatalogInfoPO::getGuideCatalogOrder, commGuideCatalogInfoPO.getGuideCatalogOrder())
                 .setSql("GUIDE_CATALOG_ORDER = GUIDE_CATALOG_ORDER - 1"));
     }
@@ -1165,13 +1167,13 @@ public class DycProCommChannelRepositoryImpl extends ServiceImpl<CommChannelInfo
             if (CollectionUtils.isEmpty(commPropertyTemplateInfoPOS)) {
                 throw new ZTBusinessException("商品下没有关联的属性模版");
             }
-            List<Long> manageCatalogIds = commPropertyTemplateInfoPOS.stream().map(CommPropertyTemplateInfoPO::getManageCatalogId).collect(Collectors.toList());
+            List<Long> manageCatalogIds = commPropertyTemplateInfoPOS.stream().map(CommPropertyTemplateInfoPO::getManageCatalogId).distinct().collect(Collectors.toList());
             QueryWrapper<CommManageCatalogInfoPO> manageCatalogQueryWrapper = new QueryWrapper<>();
             manageCatalogQueryWrapper.lambda().in(CommManageCatalogInfoPO::getManageCatalogId, manageCatalogIds)
                     .eq(CommManageCatalogInfoPO::getLastLevelFlag, DycProCommConstants.ManageCatalogLastLevelFlag.YES);
             List<CommManageCatalogInfoPO> manageCatalogInfoFilterPOS = commManageCatalogInfoMapper.selectList(manageCatalogQueryWrapper);
-            // Each collected template catalog id must come back as a last-level catalog. A size
-            // mismatch, including one caused by the same id appearing twice, throws.
+            // Each collected template catalog id must come back as a last-level catalog. The ids
+            // are distinct, so a size mismatch means a catalog is missing, and it throws.
             if (CollectionUtils.isEmpty(manageCatalogInfoFilterPOS) || manageCatalogInfoFilterPOS.size() != manageCatalogIds.size()) {
                 throw new ZTBusinessException("属性模版下没有关联的管理类目");
             }
@@ -1183,7 +1185,7 @@ public class DycProCommChannelRepositoryImpl extends ServiceImpl<CommChannelInfo
                         .in(CommPoolManageCatalogRelPO::getPoolId, poolIds.stream().map(CommChannelPoolRelPO::getPoolId).collect(Collectors.toList()))
                         .eq(CommPoolManageCatalogRelPO::getLastLevelFlag, DycProCommConstants.ManageCatalogLastLevelFlag.YES));
         if (!CollectionUtils.isEmpty(poolManageCatalogRelFilterPOS)) {
-            List<Long> secondManageCatalogIds = poolManageCatalogRelFilterPOS.stream().map(CommPoolManageCatalogRelPO::getManageCatalogId).collect(Collectors.toList());
+            List<Long> secondManageCatalogIds = poolManageCatalogRelFilterPOS.stream().map(CommPoolManageCatalogRelPO::getManageCatalogId).distinct().collect(Collectors.toList());
             List<CommManageCatalogInfoPO> secondManageCatalogInfoFilterPOS = commManageCatalogInfoMapper.selectList(Wrappers.<CommManageCatalogInfoPO>lambdaQuery().in(CommManageCatalogInfoPO::getManageCatalogId, secondManageCatalogIds).eq(CommManageCatalogInfoPO::getLastLevelFlag, DycProCommConstants.ManageCatalogLastLevelFlag.YES));
             // The same count rule applies to catalogs related to the pools directly: every related
             // id must come back as a last-level catalog row.
