@@ -748,9 +748,9 @@ public class DycProCommCheckRecordRepositoryImpl implements DycProCommCheckRecor
         if(StringUtils.isNotBlank(mappingSkuInUpcBO.getMaterialName())){
             maps.put("materialName",mappingSkuInUpcBO.getMaterialName());
         }
-        // An empty ban list is skipped. This means syncNoSqlBySku cannot clear the UPC ban list
-        // when no active bans remain.
-        if(!CollectionUtils.isEmpty(mappingSkuInUpcBO.getBansRuleList())){
+        // A null ban list is skipped. An empty list is written, so syncNoSqlBySku clears the UPC
+        // ban list when no active bans remain.
+        if(null != mappingSkuInUpcBO.getBansRuleList()){
             maps.put("bansRuleList",mappingSkuInUpcBO.getBansRuleList());
         }
         nosqlUpdateArrayFieldReqBO.setMaps(maps);
@@ -977,6 +977,7 @@ public class DycProCommCheckRecordRepositoryImpl implements DycProCommCheckRecor
             queryRuleItemWrapper.eq(CommCheckRuleInfoPO::getCheckRuleStatus, Integer.parseInt(DmcCommCheckRuleStatusEnum.ENABLE.getCode()));
             queryRuleItemWrapper.eq(CommCheckRuleInfoPO::getCheckSceneCode, dycProCommCheckRuleInfoQryDTO.getCheckSceneCode());
             queryRuleItemWrapper.eq(CommCheckRuleInfoPO::getCheckObjType, dycProCommCheckRuleInfoQryDTO.getCheckObjType());
+            queryRuleItemWrapper.eq(CommCheckRuleInfoPO::getDelFlag, DycProCommConstants.DelFlag.NO);
             checkRulePos = commCheckRuleInfoMapper.selectList(queryRuleItemWrapper);
         }
         if (!CollectionUtils.isEmpty(checkRulePos)) {
