@@ -897,6 +897,20 @@ class DmcCheckRuleJobsTest extends JobsBase {
         assertEquals(1, examineStatus(sku.skuId));
     }
 
+    /** A deleted text/image rule, though still enabled, is not applied: as with no rule in effect, the SKU's active text
+     *  ban ends now and nothing is recorded. */
+    @Test
+    void dealCheckRuleExecIgnoresDeletedTextRule() throws Exception {
+        String scene = unique("S");
+        Sku sku = seedSku(id(), "deleted rule", "130", "100");
+        seedRule("deleted text", IMAGE, ENABLED, scene, "2", WARN, 1, 1);
+        seedBan(sku.skuId, TEXT_BAN, id());
+        okApi(EXEC, execRequest(sku.skuId, IMAGE, scene));
+        waitFor("the text ban ended", 30, () -> count("SELECT COUNT(*) FROM COMM_BANS_RECORD WHERE SKU_ID = ? AND BANS_TYPE = ?"
+                + " AND BANS_END_DATE < '2099-01-01'", sku.skuId, TEXT_BAN) == 1);
+        assertEquals(0, count("SELECT COUNT(*) FROM COMM_CHECK_OBJ_CHECK_RECORD WHERE CHECK_OBJ_ID = ?", sku.skuId));
+    }
+
     /** A text check of the SKU name: the content review server can't be reached, so the item is recorded as an interface
      *  error (a confirm); the rule needs an audit, so the check waits for it, and its warn action lets the SKU pass with a
      *  warning. */

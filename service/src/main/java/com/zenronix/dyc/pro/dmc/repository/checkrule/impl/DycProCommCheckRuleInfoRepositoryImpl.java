@@ -236,7 +236,8 @@ public class DycProCommCheckRuleInfoRepositoryImpl implements DycProCommCheckRul
                 queryRuleRangeWrapper.in(CommCheckRuleRangeInfoPO::getCheckRuleId, checkRuleIds);
                 // Grouping by rule and supplier yields one row per supplier per rule. Without it,
                 // a supplier would be repeated once for each catalog it is paired with.
-                queryRuleRangeWrapper.groupBy(CommCheckRuleRangeInfoPO::getCheckRuleId, CommCheckRuleRangeInfoPO::getSupplierId);
+                queryRuleRangeWrapper.select(CommCheckRuleRangeInfoPO::getCheckRuleId, CommCheckRuleRangeInfoPO::getSupplierId, CommCheckRuleRangeInfoPO::getSupplierName);
+                queryRuleRangeWrapper.groupBy(CommCheckRuleRangeInfoPO::getCheckRuleId, CommCheckRuleRangeInfoPO::getSupplierId, CommCheckRuleRangeInfoPO::getSupplierName);
                 List<CommCheckRuleRangeInfoPO> pos = commCheckRuleRangeInfoMapper.selectList(queryRuleRangeWrapper);
                 Map<Long,String> checkRuleAndSkuRangePOMap = new HashMap<>();
                 // Supplier names are joined with commas per rule. For example, rule 7 with
@@ -366,7 +367,7 @@ public class DycProCommCheckRuleInfoRepositoryImpl implements DycProCommCheckRul
         // The status is forced to enabled, whatever the caller passed.
         commCheckRuleAndSkuRangePO.setCheckRuleStatus(Integer.parseInt(DmcCommCheckRuleStatusEnum.ENABLE.getCode()));
         // Price check rules go through the mapper's own range query. All other types are matched
-        // only on type, status, scene code and object type, with no range check.
+        // only on type, status, scene code, object type and delete flag, with no range check.
         if(dycProCommCheckRuleInfoQryDTO.getCheckRuleType().equals(Integer.parseInt(DmcCommCheckRuleTypeEnum.PRICE_CHECK.getCode()))){
             //价格管控走查询
             checkRulePos = commCheckRuleInfoMapper.querySkuEffectCheckRule(commCheckRuleAndSkuRangePO);
@@ -377,6 +378,7 @@ public class DycProCommCheckRuleInfoRepositoryImpl implements DycProCommCheckRul
             queryRuleItemWrapper.eq(CommCheckRuleInfoPO::getCheckRuleStatus, Integer.parseInt(DmcCommCheckRuleStatusEnum.ENABLE.getCode()));
             queryRuleItemWrapper.eq(CommCheckRuleInfoPO::getCheckSceneCode, dycProCommCheckRuleInfoQryDTO.getCheckSceneCode());
             queryRuleItemWrapper.eq(CommCheckRuleInfoPO::getCheckObjType, dycProCommCheckRuleInfoQryDTO.getCheckObjType());
+            queryRuleItemWrapper.eq(CommCheckRuleInfoPO::getDelFlag, DycProCommConstants.DelFlag.NO);
             checkRulePos = commCheckRuleInfoMapper.selectList(queryRuleItemWrapper);
         }
 
