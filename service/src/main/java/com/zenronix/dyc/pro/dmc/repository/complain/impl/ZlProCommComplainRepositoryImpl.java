@@ -159,14 +159,15 @@ public class ZlProCommComplainRepositoryImpl implements ZlProCommComplainReposit
                 item.setObjId(id);
             });
 
-            // The reply copies take the record id as objId and no subObjId, so the detail query,
-            // which filters by objId = complainId, does not pick them up.
+            // The reply copies take the complaint id as objId and the record id as subObjId, so the
+            // detail query, which filters by objId = complainId, picks them up under the record.
             replyFilePOS.stream().forEach(item ->{
                 // 设置附件id
                 long fileId = Sequence.getInstance().nextId();
                 item.setFileId(fileId);
                 // 设置主对象id
-                item.setObjId(recordId);
+                item.setObjId(id);
+                item.setSubObjId(recordId);
             });
             // The complaint's files and the first record's files go in one batch. With n files, 2n
             // rows are inserted, each with its own sequence id.
@@ -282,9 +283,9 @@ public class ZlProCommComplainRepositoryImpl implements ZlProCommComplainReposit
         List<ZlProCommComplainFileDTO> zlProCommComplainFileDTOS = JSON.parseArray(JSON.toJSONString(complainFilePOS), ZlProCommComplainFileDTO.class);
 
         // Groups every file found by objId under its subObjId, so a record's files appear only if
-        // subObjId equals that record's id. Collectors.groupingBy throws on a null key, so a file
-        // row with no subObjId makes the whole query fail.
-        Map<Long, List<ZlProCommComplainFileDTO>> fileGroups = zlProCommComplainFileDTOS.stream().collect(Collectors.groupingBy(ZlProCommComplainFileDTO::getSubObjId));
+        // subObjId equals that record's id. A file row with no subObjId belongs to the complaint
+        // itself and is grouped under complainId.
+        Map<Long, List<ZlProCommComplainFileDTO>> fileGroups = zlProCommComplainFileDTOS.stream().collect(Collectors.groupingBy(item -> item.getSubObjId() != null ? item.getSubObjId() : complainId));
 
         ZlProCommQueryComplainCompleteDetailDTO zlProCommQueryComplainCompleteDetailDTO = new ZlProCommQueryComplainCompleteDetailDTO();
 
