@@ -226,6 +226,25 @@ class DmcConsultSupplierJobsTest extends JobsBase {
         assertEquals(5, intOf(consult(consultId).get("CONSULT_STATUS")), "an XJ consult keeps its status");
     }
 
+    /** A quote's drop fee is the sum of its items' drop fees (estimate - price each), on the quote and on the supplier
+     *  row. */
+    @Test
+    void submitConsultQuoteSumsItemDropFees() throws Exception {
+        long consultId = seedConsult(XJ, 5, 1, at(DAY));
+        long first = seedItem(consultId, new BigDecimal("100"), null);
+        long second = seedItem(consultId, new BigDecimal("50"), null);
+        long supplier = id();
+        long invitedId = seedSupplier(consultId, supplier, 1, 0, 1, null);
+        JSONObject req = quoteReq(consultId, supplier, first, "80", "1");
+        req.getJSONArray("consultQuoteItemList").add(new JSONObject().fluentPut("consultItemId", second)
+                .fluentPut("quotePrice", new BigDecimal("45")).fluentPut("purchaseQuantity", BigDecimal.ONE));
+
+        ok(SUBMIT_QUOTE, req);
+
+        assertAmount("25", quotesOf(consultId, supplier).get(0).get("DROP_FEE"));
+        assertAmount("25", row("SSC_CONSULT_SUPPLIER_INFO", "INVITED_ID", invitedId).get("DROP_FEE"));
+    }
+
     /** Revoking sets the quote to status 2 with the reason and takes its count and amount off the supplier row. */
     @Test
     void dealRevocationConsultQuoteRevokesAndSubtractsFromSupplier() throws Exception {
@@ -273,6 +292,21 @@ class DmcConsultSupplierJobsTest extends JobsBase {
             assertEquals(1, intOf(s.get("IS_CHOSEN")));
             assertNull(s.get("QUOTE_TOTAL_AMOUNT"));
         }
+    }
+
+    /** A new turn asked for without a supplier list copies the old turn's suppliers, none of them invited. */
+    @Test
+    void submitQuoteTurnWithoutSupplierListInvitesNone() throws Exception {
+        long consultId = seedConsult(XJ, 8, 1, at(-DAY));
+        long supplier = id();
+        seedSupplier(consultId, supplier, 1, 1, 1, null);
+
+        ok(QUOTE_TURN, new JSONObject().fluentPut("consultId", consultId).fluentPut("quoteEndTime", at(3 * DAY).getTime()));
+
+        Map<String, Object> copied = jdbcTemplate.queryForMap(
+                "SELECT * FROM SSC_CONSULT_SUPPLIER_INFO WHERE CONSULT_ID = ? AND QUOTE_TURN = 2", consultId);
+        assertEquals(supplier, ((Number) copied.get("SUPPLIER_ID")).longValue());
+        assertEquals(0, intOf(copied.get("INVITED_QUOTE_TURN")));
     }
 
     /** Choosing by quote header marks every item of that quote chosen (0) and the rest of the turn not chosen (1),
@@ -659,6 +693,27 @@ class DmcConsultSupplierJobsTest extends JobsBase {
         assertEquals(1, bFiles.size());
         assertEquals(edited, bFiles.get(0).get("MODEL_INFO"));
         assertPdfInCjkFont(bFiles.get(0).get("FILE_URL"));
+    }
+
+    /** An edited notice that cannot be rendered is refused: the stored notice and its URL stay and the invitation is
+     *  not stamped as released. */
+    @Test
+    void releaseConsultResultNoticeRefusesUnrenderableEditedNoticeAndKeepsStoredOne() throws Exception {
+        long consultId = seedConsult(XJ, 10, 1, at(-DAY));
+        long supplier = id();
+        long invite = seedSupplier(consultId, supplier, 1, 1, 1, null);
+        long stored = seedFile(invite, 15, "b.pdf", "<p>b</p>");
+
+        String refusal = refused(RELEASE_NOTICE, new JSONObject().fluentPut("list", new JSONArray()
+                .fluentAdd(new JSONObject().fluentPut("consultId", consultId).fluentPut("quoteTurn", 1).fluentPut("supplierId", supplier)
+                        .fluentPut("supplierName", "S" + supplier).fluentPut("isChosen", 1).fluentPut("invitedId", invite)
+                        .fluentPut("modelInfo", "<p>中选"))));
+
+        assertTrue(refusal.startsWith("导出失败"), refusal);
+        Map<String, Object> notice = row("SSC_FILE_INFO", "SSC_FILE_ID", stored);
+        assertEquals("b.pdf", notice.get("FILE_NAME"));
+        assertEquals("http://f", notice.get("FILE_URL"));
+        assertNull(row("SSC_CONSULT_SUPPLIER_INFO", "INVITED_ID", invite).get("NOTIFICATION_RELEASE_TIME"));
     }
 
     // ---------- rules and error paths ----------

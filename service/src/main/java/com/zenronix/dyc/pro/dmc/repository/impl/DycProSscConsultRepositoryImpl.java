@@ -449,7 +449,7 @@ public class DycProSscConsultRepositoryImpl implements DycProSscConsultRepositor
             sscConsultBaseInfoPO.setConsultStatus(DycProSscConstants.ConsultStatus.QUOTING);
         }
         sscConsultBaseInfoPO.setConsultItemCount((long) sscConsultItemInfoPOList.size());
-        sscConsultBaseInfoPO.setConsultSupplierCount(sscConsultSupplierInfoPOList.size());
+        sscConsultBaseInfoPO.setConsultSupplierCount(uniqueSscConsultSupplierInfoPOList.size());
         // The consult total is the sum of item totals. Null or negative totals count as zero. For
         // example, 37.04, null and −5 sum to 37.04.
         sscConsultBaseInfoPO.setConsultTotalPrice(sscConsultItemInfoPOList.stream()
@@ -551,7 +551,7 @@ public class DycProSscConsultRepositoryImpl implements DycProSscConsultRepositor
         });
         sscFileInfoMapper.insertBatch(sscFileInfoPOList);
         sscConsultBaseInfoPO.setConsultItemCount((long) sscConsultItemInfoPOList.size());
-        sscConsultBaseInfoPO.setConsultSupplierCount(sscConsultSupplierInfoPOList.size());
+        sscConsultBaseInfoPO.setConsultSupplierCount(uniqueSscConsultSupplierInfoPOList.size());
         sscConsultBaseInfoPO.setConsultTotalPrice(sscConsultItemInfoPOList.stream()
                 .map(item -> {
                     BigDecimal price = item.getPredictTotalPrice();
@@ -744,7 +744,7 @@ public class DycProSscConsultRepositoryImpl implements DycProSscConsultRepositor
         for (SscConsultSupplierInfoPO sscConsultSupplierInfoPO : sscConsultSupplierInfoPOS) {
             // Throws if any requested supplier has a null supplier id. A null or empty request
             // list marks every copied supplier as not invited.
-            boolean exists = sscConsultSupplierInfoPOList.stream().anyMatch(s -> s.getSupplierId().equals(sscConsultSupplierInfoPO.getSupplierId()));
+            boolean exists = sscConsultSupplierInfoPOList != null && sscConsultSupplierInfoPOList.stream().anyMatch(s -> s.getSupplierId().equals(sscConsultSupplierInfoPO.getSupplierId()));
             sscConsultSupplierInfoPO.setInvitedQuoteTurn(exists ? 1 : 0); // 1 存在，0 不存在
             // --------- 新增数据，除了报价相关字段都继承之前数据 ---------
             sscConsultSupplierInfoPO.setInvitedId(Sequence.getInstance().nextId());
