@@ -103,7 +103,7 @@ public class DycProSscSupplyApplyRepositoryImpl implements DycProSscSupplyApplyR
         sscSupplyApplyInfoPO.setUpdateTime(new Date());
         sscSupplyApplyInfoMapper.updateById(sscSupplyApplyInfoPO);
         //明细
-        sscSupplyApplyItemInfoMapper.delete(Wrappers.<SscSupplyApplyItemInfoPO>lambdaQuery().eq(null != supplyApplyInfoDTO.getSupplyApplyId(), SscSupplyApplyItemInfoPO::getSupplyApplyId, supplyApplyInfoDTO.getSupplyApplyId()));
+        sscSupplyApplyItemInfoMapper.delete(Wrappers.<SscSupplyApplyItemInfoPO>lambdaQuery().eq(SscSupplyApplyItemInfoPO::getSupplyApplyId, supplyApplyInfoDTO.getSupplyApplyId()));
         List<SscSupplyApplyItemInfoPO> detailInfoPOList = JSON.parseArray(JSON.toJSONString(supplyApplyInfoDTO.getItemList()), SscSupplyApplyItemInfoPO.class);
         detailInfoPOList.forEach(item -> {
             item.setSupplyApplyItemId(Sequence.getInstance().nextId());
@@ -112,7 +112,7 @@ public class DycProSscSupplyApplyRepositoryImpl implements DycProSscSupplyApplyR
         sscSupplyApplyItemInfoMapper.insertBatch(detailInfoPOList);
         //附件数据
         sscFileInfoMapper.delete(Wrappers.<SscFileInfoPO>lambdaQuery()
-                .eq(null != supplyApplyInfoDTO.getSupplyApplyId(), SscFileInfoPO::getObjId, supplyApplyInfoDTO.getSupplyApplyId())
+                .eq(SscFileInfoPO::getObjId, supplyApplyInfoDTO.getSupplyApplyId())
                 .eq(SscFileInfoPO::getObjType, DycProSscConstants.SscFileObjType.SUPPLY_APPLY)
         );
         addSscFileInfo(supplyApplyInfoDTO, sscSupplyApplyInfoPO.getSupplyApplyId());
