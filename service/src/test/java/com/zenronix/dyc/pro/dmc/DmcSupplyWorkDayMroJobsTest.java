@@ -561,6 +561,16 @@ class DmcSupplyWorkDayMroJobsTest extends JobsBase {
         assertEquals("未选择查询还是初始化类型", refused(WD_CONDITION, new JSONObject().fluentPut("workDayYear", year)));
     }
 
+    /** Initialising a year whose calendar is already stored adds no rows. */
+    @Test
+    void queryWorkDayConditionInfoInitialisesAYearOnlyOnce() throws Exception {
+        int year = freshYear();
+        initYear(year, id());
+        initYear(year, id());
+        assertEquals(Year.of(year).length(), jdbcTemplate.queryForObject("SELECT COUNT(*) FROM SSC_WORK_DAY_INFO WHERE WORK_DAY_YEAR = ?",
+                Integer.class, year));
+    }
+
     /** A festival range: all days off, the festival kept on the first day only; adjustment works a weekend, normal follows the weekday. */
     @Test
     void updateWorkDayRetypesTheRange() throws Exception {
@@ -597,6 +607,22 @@ class DmcSupplyWorkDayMroJobsTest extends JobsBase {
                 .fluentPut("workDayEnd", ymd(monday))));
         assertEquals("节假日为空", refused(WD_UPDATE, new JSONObject().fluentPut("workDayStart", ymd(monday))
                 .fluentPut("workDayEnd", ymd(monday)).fluentPut("workDayDateType", 1)));
+    }
+
+    /** A single date without a range retypes that day only. */
+    @Test
+    void updateWorkDayWithSingleDateRetypesThatDayOnly() throws Exception {
+        int year = freshYear();
+        initYear(year, id());
+        LocalDate monday = LocalDate.of(year, 3, 1).with(TemporalAdjusters.nextOrSame(DayOfWeek.MONDAY));
+        Object tuesdayType = day(monday.plusDays(1)).get("WORK_DAY_DATE_TYPE");
+
+        ok(WD_UPDATE, new JSONObject().fluentPut("workDayDate", ymd(monday)).fluentPut("workDayDateType", 1).fluentPut("workDayFestType", 2));
+
+        assertEquals(1, num(day(monday).get("WORK_DAY_DATE_TYPE")));
+        assertEquals(1, num(day(monday).get("IS_WORK_DAY")));
+        assertEquals(tuesdayType, day(monday.plusDays(1)).get("WORK_DAY_DATE_TYPE"));
+        assertEquals(0, num(day(monday.plusDays(1)).get("IS_WORK_DAY")));
     }
 
     /** Without a count the day itself; with one the next work day after it; none after the last stored day. */

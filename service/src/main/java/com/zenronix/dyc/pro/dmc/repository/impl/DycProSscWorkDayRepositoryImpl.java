@@ -108,14 +108,18 @@ public class DycProSscWorkDayRepositoryImpl implements DycProSscWorkDayRepositor
     public void updateWorkDayType(DycProSscWorkDayInfoDTO dycProSscWorkDayInfoDTO) {
         // Clearing workDayDate keeps the single date out of the copied template, so every matched
         // row gets the same values without its own date being changed.
+        Object workDayDate = dycProSscWorkDayInfoDTO.getWorkDayDate();
         dycProSscWorkDayInfoDTO.setWorkDayDate(null);
         SscWorkDayInfoPO sscWorkDayInfoPO = JSON.parseObject(JSON.toJSONString(dycProSscWorkDayInfoDTO), SscWorkDayInfoPO.class);
         List<SscWorkDayInfoPO> infoPOList = new ArrayList<>();
         // The range filter applies only when both start and end are given. If either is null,
-        // every stored row is selected and updated.
+        // the single workDayDate is matched instead; with no date at all every stored row is
+        // selected and updated.
         List<SscWorkDayInfoPO> qryIdPOList = sscWorkDayInfoMapper.selectList(Wrappers.<SscWorkDayInfoPO>lambdaQuery()
                 .between(null != dycProSscWorkDayInfoDTO.getWorkDayStart() && null != dycProSscWorkDayInfoDTO.getWorkDayEnd(),
-                        SscWorkDayInfoPO::getWorkDayDate, dycProSscWorkDayInfoDTO.getWorkDayStart(), dycProSscWorkDayInfoDTO.getWorkDayEnd()));
+                        SscWorkDayInfoPO::getWorkDayDate, dycProSscWorkDayInfoDTO.getWorkDayStart(), dycProSscWorkDayInfoDTO.getWorkDayEnd())
+                .eq((null == dycProSscWorkDayInfoDTO.getWorkDayStart() || null == dycProSscWorkDayInfoDTO.getWorkDayEnd()) && null != workDayDate,
+                        SscWorkDayInfoPO::getWorkDayDate, workDayDate));
 
         if (qryIdPOList == null || qryIdPOList.isEmpty()) {
             return;
@@ -174,7 +178,7 @@ public class DycProSscWorkDayRepositoryImpl implements DycProSscWorkDayRepositor
         }
         Page<SscWorkDayInfoPO> pg = new Page<>(qryDTO.getPageNo(),
                 qryDTO.getPageSize());
-        // When operType is YES, the year's rows are generated and inserted before the query, so
+        // When operType is YES and the year has no rows yet, its rows are generated and inserted before the query, so
         // the page shows the new calendar. With no year given, both the insert copy and the query
         // use the current year.
         if (qryDTO.getOperType() == DycProSscConstants.isOperType.YES) {
@@ -184,7 +188,10 @@ public class DycProSscWorkDayRepositoryImpl implements DycProSscWorkDayRepositor
                 dto.setWorkDayYear(LocalDate.now().getYear());
                 qryDTO.setWorkDayYear(LocalDate.now().getYear());
             }
-            initWorkDataInfo(dto);
+            if (sscWorkDayInfoMapper.selectCount(Wrappers.<SscWorkDayInfoPO>lambdaQuery()
+                    .eq(SscWorkDayInfoPO::getWorkDayYear, dto.getWorkDayYear())) == 0) {
+                initWorkDataInfo(dto);
+            }
         }
         Page<SscWorkDayInfoPO> sscWorkDayInfoPOPage = sscWorkDayInfoMapper.selectPage(pg, Wrappers.<SscWorkDayInfoPO>lambdaQuery()
                         .eq(null != qryDTO.getWorkDayYear(), SscWorkDayInfoPO::getWorkDayYear, qryDTO.getWorkDayYear())
@@ -235,9 +242,12 @@ public class DycProSscWorkDayRepositoryImpl implements DycProSscWorkDayRepositor
             return dycProSscWorkDayInfoDTO;
         } else {
             // Without a positive workDayNum, the row for the exact date is returned. If
-            // workDayDate is null, the filter is dropped, and selectOne then meets every row.
+            // no row matches, null is returned.
             SscWorkDayInfoPO sscWorkDayInfoPO = sscWorkDayInfoMapper.selectOne(Wrappers.<SscWorkDayInfoPO>lambdaQuery()
-                    .eq(null != qryDTO.getWorkDayDate(), SscWorkDayInfoPO::getWorkDayDate, qryDTO.getWorkDayDate()));
+                    .eq(SscWorkDayInfoPO::getWorkDayDate, qryDTO.getWorkDayDate()));
+            if (sscWorkDayInfoPO == null) {
+                return null;
+            }
             BeanUtils.copyProperties(sscWorkDayInfoPO, dycProSscWorkDayInfoDTO);
             return dycProSscWorkDayInfoDTO;
         }
