@@ -351,11 +351,11 @@ public class DycProCommMcodeRepositoryImpl implements DycProCommMcodeRepository 
                     // No ordering is applied, so "first" is whichever row the database returns
                     // first when several SKUs share the UPC.
                     String mCode = commSkuInfoList.get(0).getMCode();
-                    // This lookup does not filter on the delete flag, so an M code marked deleted
-                    // can still be returned through the UPC path. selectOne raises an error if the
-                    // M code matches more than one row.
+                    // Only live rows are considered, as in the name match above. selectOne raises
+                    // an error if the M code matches more than one row.
                     ZlMdmMaterielInfoPO zlMdmMaterielInfoPO = zlMdmMaterielInfoMapper.selectOne(Wrappers.<ZlMdmMaterielInfoPO>lambdaQuery()
-                            .eq(ZlMdmMaterielInfoPO::getMCode, mCode));
+                            .eq(ZlMdmMaterielInfoPO::getMCode, mCode)
+                            .eq(ZlMdmMaterielInfoPO::getDelFlag, DycProCommConstants.DelFlag.NO));
                     // If the SKU's M code has no materiel row, the method returns null without
                     // trying any other SKU with the same UPC.
                     if (zlMdmMaterielInfoPO == null) {
