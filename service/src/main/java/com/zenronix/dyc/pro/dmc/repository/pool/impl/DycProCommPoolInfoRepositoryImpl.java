@@ -304,11 +304,11 @@ public class DycProCommPoolInfoRepositoryImpl implements DycProCommPoolInfoRepos
                 nosqlUpdateArrayFieldReqBO.setIdFieldName("poolId");
                 nosqlUpdateArrayFieldReqBO.setIdValue(dycProCommPoolInfoDTO.getPoolId().toString());
                 Map<String, Object> maps = new HashMap<>();
-                // The map values come from the request copy and not from the stored row, so any
-                // field the request left out is sent as null.
+                // The label and association type come from the request copy. The enable flag falls
+                // back to the stored row when the request leaves it out.
                 maps.put("poolId", poolInfoPO.getPoolId().toString());
                 maps.put("poolLabel", commPoolInfoPO.getPoolLabel());
-                maps.put("enableFlag", commPoolInfoPO.getEnableFlag());
+                maps.put("enableFlag", null != commPoolInfoPO.getEnableFlag() ? commPoolInfoPO.getEnableFlag() : poolInfoPO.getEnableFlag());
                 maps.put("poolRelated", commPoolInfoPO.getPoolRelated());
                 nosqlUpdateArrayFieldReqBO.setMaps(maps);
                 List<NosqlQueryGroupBO> nosqlQueryGroupBOList = new ArrayList<>();
@@ -623,6 +623,8 @@ public class DycProCommPoolInfoRepositoryImpl implements DycProCommPoolInfoRepos
         // synced by diffing it against the stored rows.
         List<DycProCommPoolManageCatalogRelDTO> dycProCommPoolManageCatalogRelDTOList = dycProCommPoolInfoDTO.getDycProCommPoolManageCatalogRelDTOList();
         if (CollectionUtils.isEmpty(dycProCommPoolManageCatalogRelDTOList)) {
+            List<CommPoolManageCatalogRelPO> storedCatalogRelPOS = commPoolManageCatalogRelMapper.selectList(new LambdaQueryWrapperX<CommPoolManageCatalogRelPO>()
+                    .eq(CommPoolManageCatalogRelPO::getPoolId, dycProCommPoolInfoDTO.getPoolId()));
             commPoolManageCatalogRelMapper.delete(new LambdaQueryWrapperX<CommPoolManageCatalogRelPO>()
                     .eq(CommPoolManageCatalogRelPO::getPoolId, dycProCommPoolInfoDTO.getPoolId()));
             // ES商品池数据修改同步
@@ -635,7 +637,7 @@ public class DycProCommPoolInfoRepositoryImpl implements DycProCommPoolInfoRepos
             nosqlUpdateArrayFieldReqBO.setMaps(null);
             List<NosqlQueryGroupBO> nosqlQueryGroupBOList = new ArrayList<>();
             List<NosqlQueryBO> nosqlQueryBOList = initNosqlQueryGroupList(nosqlQueryGroupBOList);
-            List<String> lastCatalogIdList = dycProCommPoolInfoDTO.getDycProCommPoolManageCatalogRelDTOList().stream().filter(o -> DycProCommConstants.YesOrNo.YES.equals(o.getLastLevelFlag())).map(o -> o.getManageCatalogId().toString()).collect(Collectors.toList());
+            List<String> lastCatalogIdList = storedCatalogRelPOS.stream().filter(o -> DycProCommConstants.YesOrNo.YES.equals(o.getLastLevelFlag())).map(o -> o.getManageCatalogId().toString()).collect(Collectors.toList());
             // Documents are matched by the leaf catalog ids kept in manageCatalogList.
             NosqlQueryBO agrIdNosql = new NosqlQueryBO("manageCatalogList.manageCatalogId", lastCatalogIdList, NosqlQueryValueType.ACCURATE);
             nosqlQueryBOList.add(agrIdNosql);
@@ -1051,9 +1053,9 @@ public class DycProCommPoolInfoRepositoryImpl implements DycProCommPoolInfoRepos
         if (DycProCommConstants.CommPoolRelObjQryFlag.LINKED.equals(reqDTO.getQryFlag())) {
             if (DycProCommConstants.CommPoolInfoPoolRelated.MANAGE_CATALOG.equals(commPoolInfoPO.getPoolRelated())) {
                 List<Long> skuIds = dycProCommPoolQryDTOS.stream().map(DycProCommPoolQryDTO::getSkuId).collect(Collectors.toList());
-                // Matches direct SKU relations for these SKUs in any pool, because no pool filter
-                // is applied.
+                // Matches direct SKU relations for these SKUs in this pool.
                 List<CommPoolCommodityRelPO> commPoolCommodityRelPOS = commPoolCommodityRelMapper.selectList(new LambdaQueryWrapperX<CommPoolCommodityRelPO>()
+                        .eq(CommPoolCommodityRelPO::getPoolId, reqDTO.getPoolId())
                         .in(CommPoolCommodityRelPO::getObjId, skuIds).eq(CommPoolCommodityRelPO::getObjType, DycProCommConstants.CommPoolCommodityRelObjType.SKU));
                 if (!CollectionUtils.isEmpty(commPoolCommodityRelPOS)) {
                     // When a SKU has several direct relations, the first one is kept. SKUs with
