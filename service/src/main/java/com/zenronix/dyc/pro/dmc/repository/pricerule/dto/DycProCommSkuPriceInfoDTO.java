@@ -424,6 +424,36 @@ public class DycProCommSkuPriceInfoDTO implements Serializable {
                     return false;
                 }
 
+                Object this$jdPrice = this.getJdPrice();
+                Object other$jdPrice = other.getJdPrice();
+                if (this$jdPrice == null) {
+                    if (other$jdPrice != null) {
+                        return false;
+                    }
+                } else if (!this$jdPrice.equals(other$jdPrice)) {
+                    return false;
+                }
+
+                Object this$fixedPrice = this.getFixedPrice();
+                Object other$fixedPrice = other.getFixedPrice();
+                if (this$fixedPrice == null) {
+                    if (other$fixedPrice != null) {
+                        return false;
+                    }
+                } else if (!this$fixedPrice.equals(other$fixedPrice)) {
+                    return false;
+                }
+
+                Object this$visitorPrice = this.getVisitorPrice();
+                Object other$visitorPrice = other.getVisitorPrice();
+                if (this$visitorPrice == null) {
+                    if (other$visitorPrice != null) {
+                        return false;
+                    }
+                } else if (!this$visitorPrice.equals(other$visitorPrice)) {
+                    return false;
+                }
+
                 return true;
             }
         }
@@ -438,7 +468,8 @@ public class DycProCommSkuPriceInfoDTO implements Serializable {
     }
 
     /**
-     * The hash covers the same fields as equals, so objects that are equal always hash alike.
+     * The hash covers the fields of equals except jdPrice, fixedPrice and visitorPrice, so objects
+     * that are equal always hash alike.
      */
     public int hashCode() {
         int PRIME = 59;
