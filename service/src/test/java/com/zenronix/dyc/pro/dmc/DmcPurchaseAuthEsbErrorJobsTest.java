@@ -312,6 +312,29 @@ class DmcPurchaseAuthEsbErrorJobsTest extends JobsBase {
                 .toJavaList(String.class));
     }
 
+    /** A trade SKU without a stored price row goes through the price rules untouched: the job still answers. */
+    @Test
+    void orderDetailStatusAnswersATradeSkuWithoutAStoredPrice() throws Exception {
+        String extSkuId = unique("ODT");
+        jdbcTemplate.update("INSERT INTO COMM_SKU_INFO (SKU_ID, EXT_SKU_ID, SUPPLIER_ID, TRADE_MODE, DEL_FLAG) VALUES (?, ?, ?, 1, 0)",
+                id(), extSkuId, JD_SUPPLIER_ID);
+        HttpServer server = esb(Map.of(
+                "/esb/getSkuState", "{\"success\":true,\"resultCode\":\"0000\",\"result\":[{\"sku\":\"" + extSkuId + "\",\"state\":1}]}",
+                "/esb/getSkuPrice", "{\"success\":true,\"resultCode\":\"0000\",\"result\":[{\"skuId\":\"" + extSkuId
+                        + "\",\"price\":12.5,\"ecPrice\":15}]}"), new ConcurrentHashMap<>());
+        JSONObject answer;
+        try {
+            answer = ok(ORDER_STATUS, List.of(new JSONObject().fluentPut("skuCode", extSkuId)
+                    .fluentPut("supplierCode", JD_EXT_CODE)));
+        } finally {
+            server.stop(0);
+        }
+
+        JSONObject goods = answer.getJSONArray("data").getJSONObject(0);
+        assertEquals(1, goods.getIntValue("state"), answer.toJSONString());
+        assertEquals(extSkuId, goods.getString("skuCode"));
+    }
+
     @Test
     void orderDetailStatusAndCheckGoodsRefuseEmptyOrIncompleteItems() throws Exception {
         assertTrue(refused(ORDER_STATUS, List.of()).contains("查询sku集合不能为空"));

@@ -365,9 +365,12 @@ public class DycProCommPriceRuleInfoRepositoryImpl implements DycProCommPriceRul
         // against.
         querySkuPriceWrapperX.in(CommSkuPriceInfoPO::getSkuId,skuIds);
         List<CommSkuPriceInfoPO> commSkuPriceInfoPOs = commSkuPriceInfoMapper.selectList(querySkuPriceWrapperX);
-        // toMap throws IllegalStateException if one sku has more than one price row, for example
-        // rows with different priorities.
-        Map<Long, CommSkuPriceInfoPO> skuIdPriceMap = commSkuPriceInfoPOs.stream().collect(Collectors.toMap(CommSkuPriceInfoPO::getSkuId, Function.identity()));
+        // If one sku has more than one price row, for example rows with different priorities,
+        // toMap keeps the first row it meets.
+        Map<Long, CommSkuPriceInfoPO> skuIdPriceMap = commSkuPriceInfoPOs.stream().collect(Collectors.toMap(CommSkuPriceInfoPO::getSkuId, Function.identity(), (first, second) -> first));
+        if (commSkuPriceInfoPOs.isEmpty()) {
+            return dtos;
+        }
         // A price row with a null rule id puts null into this set. toMap below also throws if the
         // rule query returns the same id twice.
         Set<Long> priceRuleIds = commSkuPriceInfoPOs.stream().map(CommSkuPriceInfoPO::getPriceRuleId).collect(Collectors.toSet());
@@ -452,8 +455,8 @@ public class DycProCommPriceRuleInfoRepositoryImpl implements DycProCommPriceRul
         querySkuWrapperX.eqIfPresent(CommSkuInfoPO::getAgrId, qryDTO.getAgrId());
         querySkuWrapperX.eqIfPresent(CommSkuInfoPO::getSupplierId, qryDTO.getSupplierId());
         List<Long> propertyTemplateIds = new ArrayList<>();
-        // If the catalog has no property templates, the list stays empty and inIfPresent drops the
-        // filter, so skus of every catalog are returned.
+        // If the catalog has no property templates, no sku can belong to it, so the query is made
+        // to return no rows.
         if (qryDTO.getCatalogId() != null) {
             LambdaQueryWrapperX<CommPropertyTemplateInfoPO> queryPropertyTemplateWrapperX = new LambdaQueryWrapperX<>();
             queryPropertyTemplateWrapperX.eq(CommPropertyTemplateInfoPO::getManageCatalogId, qryDTO.getCatalogId());
@@ -462,6 +465,8 @@ public class DycProCommPriceRuleInfoRepositoryImpl implements DycProCommPriceRul
                 commPropertyTemplateInfoPOs.forEach(commPropertyTemplateInfoPO -> {
                     propertyTemplateIds.add(commPropertyTemplateInfoPO.getPropertyTemplateId());
                 });
+            } else {
+                querySkuWrapperX.apply("1 = 0");
             }
         }
         querySkuWrapperX.inIfPresent(CommSkuInfoPO::getPropertyTemplateId, propertyTemplateIds);
