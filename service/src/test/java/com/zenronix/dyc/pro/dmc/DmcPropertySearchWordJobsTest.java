@@ -440,6 +440,18 @@ class DmcPropertySearchWordJobsTest extends JobsBase {
         assertEquals(1, records(other).size());
     }
 
+    /** Deleting all records without a user deletes nobody's records. */
+    @Test
+    void deleteUserAllSearchRecordWithoutAUserKeepsEveryRow() throws Exception {
+        long userId = id();
+        jdbcTemplate.update("INSERT INTO COMM_USER_SEARCH_RECORD (RECORD_ID, USER_ID, USER_NAME, SEARCH_WORD, CREATE_TIME)"
+                + " VALUES (?, ?, 'u', 'kept', NOW())", id(), userId);
+
+        ok(REC_DELETE_ALL, new JSONObject());
+
+        assertEquals(1, records(userId).size());
+    }
+
     // ---------------------------------------------------------------- operate records
 
     @Test

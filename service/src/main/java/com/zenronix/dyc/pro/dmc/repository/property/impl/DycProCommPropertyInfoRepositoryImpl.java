@@ -422,6 +422,9 @@ public class DycProCommPropertyInfoRepositoryImpl implements DycProCommPropertyI
         // A deleted property is still returned, because selectById applies no delete-flag
         // condition here.
         CommMallPropertyInfoPO commMallPropertyInfoPO = commMallPropertyInfoMapper.selectById(reqDTO.getMallPropertyId());
+        if (null == commMallPropertyInfoPO) {
+            throw new ZTBusinessException("商城属性不存在");
+        }
         BeanUtils.copyProperties(commMallPropertyInfoPO,detailDTO);
         return detailDTO;
     }
@@ -445,6 +448,9 @@ public class DycProCommPropertyInfoRepositoryImpl implements DycProCommPropertyI
         // The catalog must exist, because its path is read directly to scope the duplicate-name
         // checks.
         CommManageCatalogInfoPO commManageCatalogInfoPO = commManageCatalogInfoMapper.selectOne(commManageCatalogInfoPOLambdaQueryWrapper);
+        if (null == commManageCatalogInfoPO) {
+            throw new ZTBusinessException("管理目录不存在");
+        }
         CommMallPropertyInfoConnectPO commMallPropertyInfoConnectPO = new CommMallPropertyInfoConnectPO();
         commMallPropertyInfoConnectPO.setManageCatalogPath(commManageCatalogInfoPO.getManageCatalogPath());
         commMallPropertyInfoConnectPO.setMallPropertyName(reqDTO.getMallPropertyName());
