@@ -3,7 +3,7 @@
  * serves (it fronts a document search index). Here the documents are kept in-process: one map of
  * documents per index, keyed by the document id. addSingle stores a document, updateSingle merges the
  * non-null properties of the given object into the stored one (or stores it when there is none).
- * addBatch stores several; deleteBatch removes documents by id; updateBatch merges field maps into
+ * addBatch stores several; deleteSingle and deleteBatch remove documents by id; updateBatch merges field maps into
  * stored documents (documents not stored are left alone, as the index's partial update would not make
  * them; null values clear a field only when forNull is set); updateBatchByBuilder merges one field map
  * into every document a NosqlBuilder finds. queryByBuilder runs a NosqlBuilder: every
@@ -30,7 +30,9 @@ import com.ohaotian.plugin.nosql.bo.NosqlAddSingleRsqBO;
 import com.ohaotian.plugin.nosql.bo.NosqlBO;
 import com.ohaotian.plugin.nosql.bo.NosqlUpdateSingleReqBO;
 import com.ohaotian.plugin.nosql.bo.NosqlDeleteBatchReqBO;
+import com.ohaotian.plugin.nosql.bo.NosqlDeleteBatchRsqBO;
 import com.ohaotian.plugin.nosql.bo.NosqlDeleteSingleReqBO;
+import com.ohaotian.plugin.nosql.bo.NosqlDeleteSingleRsqBO;
 import com.ohaotian.plugin.nosql.bo.NosqlMapBO;
 import com.ohaotian.plugin.nosql.bo.NosqlQueryBO;
 import com.ohaotian.plugin.nosql.bo.NosqlQueryByBuilderReqBO;
@@ -115,20 +117,31 @@ public class NosqlClient {
         return rsp;
     }
 
-    public void deleteSingle(NosqlDeleteSingleReqBO reqBO) {
-        if (reqBO.getIndex() != null && reqBO.getId() != null) {
+    public NosqlDeleteSingleRsqBO deleteSingle(NosqlDeleteSingleReqBO reqBO) {
+        NosqlDeleteSingleRsqBO rsp = new NosqlDeleteSingleRsqBO();
+        String error = reqBO.getIndex() == null || reqBO.getIndex().isEmpty() ? "index is empty"
+                : reqBO.getId() == null ? "document id is empty" : null;
+        if (error == null) {
             index(reqBO.getIndex()).remove(reqBO.getId());
         }
+        rsp.setRespCode(error == null ? "0000" : "8888");
+        rsp.setRespDesc(error == null ? "成功" : error);
+        return rsp;
     }
 
-    public void deleteBatch(NosqlDeleteBatchReqBO reqBO) {
-        if (reqBO.getIndex() != null && reqBO.getIds() != null) {
+    public NosqlDeleteBatchRsqBO deleteBatch(NosqlDeleteBatchReqBO reqBO) {
+        NosqlDeleteBatchRsqBO rsp = new NosqlDeleteBatchRsqBO();
+        String error = reqBO.getIndex() == null || reqBO.getIndex().isEmpty() ? "index is empty" : null;
+        if (error == null && reqBO.getIds() != null) {
             for (String id : reqBO.getIds()) {
                 if (id != null) {
                     index(reqBO.getIndex()).remove(id);
                 }
             }
         }
+        rsp.setRespCode(error == null ? "0000" : "8888");
+        rsp.setRespDesc(error == null ? "成功" : error);
+        return rsp;
     }
 
     public NosqlUpdateBatchRsqBO updateBatch(NosqlUpdateBatchReqBO reqBO) {

@@ -525,6 +525,17 @@ class DmcSkuCreateShelveJobsTest extends JobsBase {
         assertEquals("【province】不能为空", refused(AREA, new JSONObject().fluentPut("skuIds", List.of(limited))));
     }
 
+    /** A limit row covers only its own area: province 1 does not cover province 11. */
+    @Test
+    void qrySkuAreaLimitJudgeRefusesAnAreaWhoseIdOnlyStartsWithTheLimitId() throws Exception {
+        long limited = seedSku(ON, null, null, null);
+        jdbcTemplate.update("INSERT INTO COMM_SKU_AREA_LIMIT (COMM_SKU_AREA_LIMIT_ID, SKU_ID, LIMIT_PROVINCE_ID) VALUES (?, ?, '1')",
+                id(), limited);
+
+        assertEquals(Map.of(limited, false), areaAllow(ok(AREA, new JSONObject().fluentPut("skuIds", List.of(limited))
+                .fluentPut("province", "11").fluentPut("city", "1101"))));
+    }
+
     private static Map<Long, Boolean> areaAllow(JSONObject answer) {
         Map<Long, Boolean> map = new HashMap<>();
         JSONArray rows = answer.getJSONArray("skuAreaLimitList");

@@ -573,6 +573,23 @@ class DmcSkuStockUpcJobsTest extends JobsBase {
         assertNull(documentBy(skuIndex, "skuId", skuId).get("upcInfo"));
     }
 
+    /** A SKU without a property template is linked like any other. */
+    @Test
+    void upcRelationLinksASkuWithoutAPropertyTemplate() throws Exception {
+        long upcId = id();
+        upc(upcId, 1, 0, null, "Plain Upc", new Timestamp(System.currentTimeMillis()));
+        long skuId = id();
+        sku(skuId, AGR_SKU, null, null);
+        document(upcIndex, upcId, new JSONObject().fluentPut("upcId", upcId).fluentPut("skuNum", 0));
+        document(skuIndex, skuId, new JSONObject().fluentPut("skuId", skuId));
+
+        ok(UPC_RELATION, new JSONObject().fluentPut("upcId", upcId)
+                .fluentPut("skuList", List.of(new JSONObject().fluentPut("skuId", skuId))));
+
+        assertEquals(upcId, jdbcTemplate.queryForObject("SELECT UPC_ID FROM COMM_SKU_INFO WHERE SKU_ID = ?", Long.class, skuId));
+        assertEquals(Set.of(skuId), skuIdsOf(documentBy(upcIndex, "upcId", upcId)));
+    }
+
     @Test
     void upcRelationRefusesMissingInputAnUnknownUpcAndAnUnknownSku() throws Exception {
         assertEquals("标准商品ID[upcId]不能为空", refused(UPC_RELATION, new JSONObject()

@@ -112,6 +112,7 @@ import com.zenronix.dyc.pro.dmc.repository.upc.dto.DycProCommUpcInfoDTO;
 import java.io.Serializable;
 import java.math.RoundingMode;
 import com.ohaotian.plugin.nosql.bo.NosqlDeleteBatchReqBO;
+import com.ohaotian.plugin.nosql.bo.NosqlDeleteBatchRsqBO;
 import com.zenronix.dyc.pro.base.core.dictionary.enums.BooleanFlag;
 import com.zenronix.dyc.pro.dmc.repository.sku.dto.CommSkuEditInfoDTO;
 import java.util.Objects;
@@ -1071,7 +1072,10 @@ public class DycProCommSkuRepositoryImpl implements DycProCommSkuRepository {
         nosqlDeleteBatchReqBO.setIndex(skuIndexName);
         // The index removal runs after the database update for every requested id, including ids
         // with no row.
-        nosqlClient.deleteBatch(nosqlDeleteBatchReqBO);
+        NosqlDeleteBatchRsqBO nosqlDeleteBatchRsqBO = nosqlClient.deleteBatch(nosqlDeleteBatchReqBO);
+        if (!"0000".equals(nosqlDeleteBatchRsqBO.getRespCode())) {
+            throw new ZTBusinessException("调用nosql失败:" + nosqlDeleteBatchRsqBO.getRespDesc());
+        }
         for (Long skuId : reqDto.getSkuIdList()) {
             // This runs once per SKU, so a failure partway leaves the earlier SKUs already synced.
             sysnDeleteUpcSkuInfo(skuId);
@@ -1142,6 +1146,7 @@ public class DycProCommSkuRepositoryImpl implements DycProCommSkuRepository {
                 List<Long> skuIds = commSkuInfoPOs.stream().map(CommSkuInfoPO::getSkuId).collect(Collectors.toList());
                 LambdaQueryWrapper<CommSkuPriceInfoPO> skuPriceQueryWrapper = new LambdaQueryWrapper<>();
                 skuPriceQueryWrapper.in(CommSkuPriceInfoPO::getSkuId,skuIds);
+                skuPriceQueryWrapper.eq(CommSkuPriceInfoPO::getPriority, 0);
                 // Read after the update above, so the edited SKU's new supplier price is part of
                 // the average.
                 List<CommSkuPriceInfoPO> commSkuPriceInfoPOs = commSkuPriceInfoMapper.selectList(skuPriceQueryWrapper);
@@ -1157,10 +1162,10 @@ public class DycProCommSkuRepositoryImpl implements DycProCommSkuRepository {
                     jsonArray.add(relSkuPriceJson);
                 }
                 // Mean of the supplier prices over all matched SKUs, 2 decimals, half-up; e.g.
-                // 10.00 + 10.01 gives 20.01 / 2 = 10.005, stored as 10.01. The divisor is the SKU
-                // count, not the price-row count, so a SKU with no price row still counts and
-                // pulls the mean down.
-                BigDecimal referPrice = totalPrice.divide(new BigDecimal(skuIds.size()),2, RoundingMode.HALF_UP);
+                // 10.00 + 10.01 gives 20.01 / 2 = 10.005, stored as 10.01. The divisor is the
+                // number of priority-0 price rows, so a SKU with no such row does not pull the
+                // mean down.
+                BigDecimal referPrice = totalPrice.divide(new BigDecimal(Math.max(commSkuPriceInfoPOs.size(), 1)),2, RoundingMode.HALF_UP);
                 //更新物料信息
                 CommUpcInfoPO upcInfoPO = new CommUpcInfoPO();
                 upcInfoPO.setUpcId(commSkuInfoPO.getUpcId());
@@ -2179,7 +2184,7 @@ public class DycProCommSkuRepositoryImpl implements DycProCommSkuRepository {
             skuPriceInfoList.add(addPriceInfoPo);
             //5.sku 售价变更记录
             //未生效（入编码库）的SKU不需要插入价格变更记录
-            if (!DycProCommConstants.SkuStatus.DRAFT.equals(skuInfo.getSkuSource())) {
+            if (!DycProCommConstants.SkuStatus.DRAFT.equals(skuInfo.getSkuStatus())) {
                 CommSkuPriceChngRecordPO addSkuPriceChngRecordPo = new CommSkuPriceChngRecordPO();
                 BeanUtils.copyProperties(skuInfo.getPriceInfo(), addSkuPriceChngRecordPo);
                 addSkuPriceChngRecordPo.setSkuId(skuId);
@@ -2338,7 +2343,7 @@ public class DycProCommSkuRepositoryImpl implements DycProCommSkuRepository {
         commSkuSaleVolumeInfoMapper.insertBatch(skuSaleVolumeInfoPOList);
         commSkuPriceInfoMapper.insertBatch(skuPriceInfoList);
         //未生效（入编码库）的SKU不需要插入价格变更记录
-        if (!DycProCommConstants.SkuStatus.DRAFT.equals(skuDTOList.get(0).getSkuSource())) {
+        if (!CollectionUtils.isEmpty(skuPriceChngRecordPOList)) {
             commSkuPriceChngRecordMapper.insertBatch(skuPriceChngRecordPOList);
         }
         //协议SKU
@@ -2432,10 +2437,9 @@ public class DycProCommSkuRepositoryImpl implements DycProCommSkuRepository {
         // between the PO and the mapping BO carry over, and the rest stay null.
         List<DycProEsIndexMappingSkuBO> skuBOS = JSON.parseArray(JSON.toJSONString(commSkuInfoPOS), DycProEsIndexMappingSkuBO.class);
 
-        // Collectors.toMap throws IllegalStateException on a repeated skuId, and it also throws
-        // NullPointerException when a propertyTemplateId is null, because toMap goes through
-        // HashMap.merge.
-        Map<Long, Long> skuTemplateMap = commSkuInfoPOS.stream().collect(Collectors.toMap(CommSkuInfoPO::getSkuId, CommSkuInfoPO::getPropertyTemplateId));
+        // A repeated skuId keeps the later value, and a null propertyTemplateId is kept as a null
+        // value.
+        Map<Long, Long> skuTemplateMap = commSkuInfoPOS.stream().collect(HashMap<Long, Long>::new, (m, e) -> m.put(e.getSkuId(), e.getPropertyTemplateId()), HashMap::putAll);
         List<Long> skuIds = skuBOS.stream().map(DycProEsIndexMappingSkuBO::getSkuId).collect(Collectors.toList());
         // Agreement ids may be absent. Nulls are dropped so the lookup is skipped entirely when no
         // SKU has one.
@@ -3403,14 +3407,13 @@ public class DycProCommSkuRepositoryImpl implements DycProCommSkuRepository {
                     }
                     // 可售区域包含入参区域则表示可售
                     log.info(skuId+"，入参区域："+nowArea+"，当前行可售区域："+areaLimitStr);
-                    // Substring match on "**"-prefixed, "-"-joined ids: a limit row allows the
-                    // request when its string is a prefix-like part of the request string.
+                    // Prefix match on "**"-prefixed, "-"-joined ids: a limit row allows the
+                    // request when its segments are a leading run of the request's segments.
                     // Example: limit "**11-1101" matches request "**11-1101-110101", and limit
-                    // "**11" matches every city in province 11. Because the test is contains and
-                    // not startsWith or segment equality, an id that is a textual prefix of
-                    // another id can also match. The "**" lead-in keeps a province id from
-                    // matching inside a city segment.
-                    if(nowArea.toString().contains(areaLimitStr.toString())){
+                    // "**11" matches every city in province 11. Appending "-" to both sides keeps
+                    // an id that is only a textual prefix of another id from matching. The "**"
+                    // lead-in keeps a province id from matching inside a city segment.
+                    if((nowArea.toString() + "-").startsWith(areaLimitStr.toString() + "-")){
                         dycProCommSkuQryDTO.setAreaAllow(true);
                         break;
                     }
@@ -4054,7 +4057,10 @@ public class DycProCommSkuRepositoryImpl implements DycProCommSkuRepository {
                     nosqlUpdateSingleReqBO.setNosqlBO(nosqlBO);
                     // Each sku is sent on its own and any exception is caught. One failure does
                     // not stop the rest, and the failed skuId is collected for the flag "4" write.
-                    nosqlClient.updateSingle(nosqlUpdateSingleReqBO);
+                    NosqlUpdateSingleRsqBO nosqlUpdateSingleRsqBO = nosqlClient.updateSingle(nosqlUpdateSingleReqBO);
+                    if (!"0000".equals(nosqlUpdateSingleRsqBO.getRespCode())) {
+                        throw new ZTBusinessException("sku标准商品信息同步nosql异常:" + nosqlUpdateSingleRsqBO.getRespDesc());
+                    }
                 } catch (Exception e) {
                     log.error("ES 更新单条数据异常，skuId={}", skuId, e);
                     failedSkuIds.add(skuId);
@@ -4524,12 +4530,16 @@ public class DycProCommSkuRepositoryImpl implements DycProCommSkuRepository {
      * input set must not be empty, because it goes straight into an IN query.
      */
     private Map<Long, List<CommManageCatalogInfoPO>> getTemplateCatalogMap(Set<Long> propertyTemplateIds) {
-        Map<Long, Long> templateMap = commPropertyTemplateInfoMapper.selectList(new LambdaQueryWrapperX<CommPropertyTemplateInfoPO>()
+        Map<Long, List<Long>> templateMap = commPropertyTemplateInfoMapper.selectList(new LambdaQueryWrapperX<CommPropertyTemplateInfoPO>()
                         .in(CommPropertyTemplateInfoPO::getPropertyTemplateId, propertyTemplateIds))
                 .stream()
-                .collect(Collectors.toMap(CommPropertyTemplateInfoPO::getManageCatalogId,
-                        CommPropertyTemplateInfoPO::getPropertyTemplateId,
-                        (o1, o2) -> o1));
+                .collect(HashMap<Long, List<Long>>::new,
+                        (m, e) -> m.computeIfAbsent(e.getManageCatalogId(), k -> new ArrayList<>()).add(e.getPropertyTemplateId()),
+                        HashMap::putAll);
+        // No stored template (e.g. only SKUs without one were asked for) means no catalogs.
+        if (templateMap.isEmpty()) {
+            return new HashMap<>();
+        }
         Map<Long, CommManageCatalogInfoPO> catalogInfoMap = commManageCatalogInfoMapper.selectList(new LambdaQueryWrapperX<CommManageCatalogInfoPO>()
                         .in(CommManageCatalogInfoPO::getManageCatalogId, templateMap.keySet()))
                 .stream()
@@ -4581,7 +4591,9 @@ public class DycProCommSkuRepositoryImpl implements DycProCommSkuRepository {
                 finalEachCatalogList.forEach(e -> e.setManageCatalogPathName(pathName.toString()));
             }
             // A catalog with a blank path still gets an entry, with an empty list.
-            templateCatalogMap.put(templateMap.get(manageCatalogId), finalEachCatalogList);
+            for (Long templateId : templateMap.get(manageCatalogId)) {
+                templateCatalogMap.put(templateId, finalEachCatalogList);
+            }
         }
         return templateCatalogMap;
     }
