@@ -106,7 +106,9 @@ public class DycProCommSyncUpcMilvusServiceImpl implements DycProCommSyncUpcMilv
                         NosqlDeleteSingleReqBO nosqlDeleteSingleReqBO=new NosqlDeleteSingleReqBO();
                         nosqlDeleteSingleReqBO.setIndex(upcIndexName);
                         nosqlDeleteSingleReqBO.setId(commUpcInfoPO.getUpcId().toString());
-                        nosqlClient.deleteSingle(nosqlDeleteSingleReqBO);
+                        if (!"0000".equals(nosqlClient.deleteSingle(nosqlDeleteSingleReqBO).getRespCode())) {
+                            updateCommUpcInfoPO.setExtUpcId("16");
+                        }
                     }catch (Exception e){
                         updateCommUpcInfoPO.setExtUpcId("16");
                     }

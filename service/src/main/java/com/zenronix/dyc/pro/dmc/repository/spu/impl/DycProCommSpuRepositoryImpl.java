@@ -443,7 +443,9 @@ public class DycProCommSpuRepositoryImpl implements DycProCommSpuRepository {
         // The spu document is removed from the index by its spu id.
         nosqlDeleteSingleReqBO.setId(String.valueOf(reqDto.getSpuId()));
         nosqlDeleteSingleReqBO.setIndex(uccEsSpuIndex);//spu表示
-        nosqlClient.deleteSingle(nosqlDeleteSingleReqBO);
+        if (!"0000".equals(nosqlClient.deleteSingle(nosqlDeleteSingleReqBO).getRespCode())) {
+            throw new ZTBusinessException("删除spu同步nosql异常");
+        }
         //====end===同步nosql
     }
 

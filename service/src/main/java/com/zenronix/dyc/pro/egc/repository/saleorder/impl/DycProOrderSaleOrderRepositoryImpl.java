@@ -9,6 +9,7 @@ import com.ohaotian.plugin.mq.proxy.ProxyMessageProducer;
 import com.ohaotian.plugin.nosql.NosqlClient;
 import com.ohaotian.plugin.nosql.bo.NosqlBO;
 import com.ohaotian.plugin.nosql.bo.NosqlDeleteSingleReqBO;
+import com.ohaotian.plugin.nosql.bo.NosqlDeleteSingleRsqBO;
 import com.ohaotian.plugin.nosql.bo.NosqlQueryBO;
 import com.ohaotian.plugin.nosql.bo.NosqlUpdateArrayFieldReqBO;
 import com.ohaotian.plugin.nosql.bo.NosqlUpdateArrayFieldRsqBO;
@@ -441,9 +442,11 @@ public class DycProOrderSaleOrderRepositoryImpl implements DycProOrderSaleOrderR
         nosqlReqBO.setId(String.valueOf(reqDto.getSaleOrderId()));
         nosqlReqBO.setIndex(this.saleOrderIndex);
         // The index document is removed entirely, even though the database row stays with its
-        // delete tag. The response is not checked, so a failed index delete does not undo the
-        // database change.
-        nosqlClient.deleteSingle(nosqlReqBO);
+        // delete tag. A failed index delete is reported, but does not undo the database change.
+        NosqlDeleteSingleRsqBO nosqlDeleteSingleRsqBO = nosqlClient.deleteSingle(nosqlReqBO);
+        if (!"0000".equals(nosqlDeleteSingleRsqBO.getRespCode())) {
+            throw new ZTBusinessException("删除销售单同步nosql异常:" + nosqlDeleteSingleRsqBO.getRespDesc());
+        }
 
     }
 
