@@ -66,8 +66,10 @@ public class CommSkuStockInfoRepositoryImpl implements DycProCommSkuStockInfoRep
     @Override
     public List<DycProCommSkuStockInfoDTO> getStockList(DycProCommSkuStockInfoQryDTO reqBO) {
         LambdaQueryWrapperX<CommSkuStockInfoPO> queryWrapper = new LambdaQueryWrapperX<>();
-        // The skuIdList is passed straight to the IN condition with no empty check, so an empty or
-        // null list is handed to the wrapper as is.
+        // An empty or null skuIdList returns an empty list before the IN condition is built.
+        if (CollectionUtils.isEmpty(reqBO.getSkuIdList())) {
+            return new ArrayList<>();
+        }
         queryWrapper.in(CommSkuStockInfoPO::getSkuId, reqBO.getSkuIdList());
         List<CommSkuStockInfoPO> result = commSkuStockInfoMapper.selectList(queryWrapper);
         // An empty result returns a new mutable list, never null.
