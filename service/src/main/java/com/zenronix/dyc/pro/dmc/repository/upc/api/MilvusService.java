@@ -163,9 +163,15 @@ public class MilvusService {
                         .withCollectionName(collectionName)
                         .build());
 
-        // This loop has no timeout and no failure check: it returns only when the state reaches
-        // Finished, so an index build that never finishes blocks the caller forever.
-        while (indexState.getData().getState() != IndexState.Finished) {
+        // This loop has no timeout: it returns only when the state reaches Finished and throws on
+        // a failed build or an error status, so an index build that never finishes blocks the
+        // caller forever.
+        while (indexState.getStatus() != R.Status.Success.getCode()
+                || indexState.getData().getState() != IndexState.Finished) {
+            if (indexState.getStatus() != R.Status.Success.getCode()
+                    || indexState.getData().getState() == IndexState.Failed) {
+                throw new RuntimeException("索引构建失败: " + indexState.getMessage());
+            }
             try {
                 Thread.sleep(500);  // 每500ms检查一次索引状态
                 indexState = milvusClient.getIndexState(
@@ -210,9 +216,14 @@ public class MilvusService {
                 }
             }
         }
-        // Cleaning runs on the serialized JSON, so full-width quotes and colons become JSON syntax
-        // characters; upper-casing also changes the property names, not just the values.
-        String text = basicClean(jsonObject.toJSONString());
+        // Cleaning runs on each name and value before serializing; upper-casing also changes the
+        // property names, not just the values.
+        JSONObject cleanedObject = new JSONObject(true);
+        for (String key : jsonObject.keySet()) {
+            String value = jsonObject.getString(key);
+            cleanedObject.put(key == null ? null : basicClean(key), value == null ? null : basicClean(value));
+        }
+        String text = cleanedObject.toJSONString();
         // 中文标准化
         String textnew = ChineseStandardizerUtils.standardizeJson(text);
 
@@ -293,7 +304,7 @@ public class MilvusService {
 
             // 获取删除成功的数量
             MutationResult mutationResult = respDelete.getData();
-            long deleteCount = mutationResult.getSuccIndexCount();
+            long deleteCount = mutationResult.getDeleteCnt();
             log.info("成功删除 {} 条向量数据, productId: {}", deleteCount, productId);
 
             // This returns false when nothing matched, even though the call itself succeeded.
