@@ -40,9 +40,9 @@ public class VectorizationServiceImpl implements VectorizationService {
         try {
             response = HttpUtil.post(embeddingUrl,reqParam);
         }catch (Exception e){
-            // The error is only logged; response stays empty, so parsing below yields null and the
-            // next call throws NullPointerException instead.
+            // The error is logged and rethrown with its original cause.
             log.error("调用异常："+e.getMessage());
+            throw new IllegalStateException("调用异常："+e.getMessage(), e);
         }
         JSONObject jsonObject = JSON.parseObject(response);
         JSONArray jsonArray = jsonObject.getJSONArray("response");
