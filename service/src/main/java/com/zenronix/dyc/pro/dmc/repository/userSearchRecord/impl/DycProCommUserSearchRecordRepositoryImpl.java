@@ -25,11 +25,12 @@ public class DycProCommUserSearchRecordRepositoryImpl implements DycProCommUserS
 
     @Override
     public void addUserSearchRecord(DycProCommUserSearchRecordDTO userSearchRecordDto) {
-        // Null user id or blank word drops that condition, so the lookup may match several rows;
+        // A blank word drops that condition, so the lookup may match several rows;
         // selectOne then throws rather than picking one.
         CommUserSearchRecordPO userSearchRecordPO = commUserSearchRecordMapper.selectOne(Wrappers.<CommUserSearchRecordPO>lambdaQuery()
                 // 去重添加
                 .eq(null != userSearchRecordDto.getUserId(),CommUserSearchRecordPO::getUserId, userSearchRecordDto.getUserId())
+                .isNull(null == userSearchRecordDto.getUserId(), CommUserSearchRecordPO::getUserId)
                 .eq(StringUtils.isNotBlank(userSearchRecordDto.getSearchWord()), CommUserSearchRecordPO::getSearchWord, userSearchRecordDto.getSearchWord())
         );
         if(null == userSearchRecordPO){
@@ -55,8 +56,8 @@ public class DycProCommUserSearchRecordRepositoryImpl implements DycProCommUserS
 
     @Override
     public void deleteUserSearchRecordByCondition(DycProCommUserSearchRecordDTO userSearchRecordDto) {
-        // A null user id drops the condition and the delete then has no filter at all.
-        commUserSearchRecordMapper.delete(Wrappers.<CommUserSearchRecordPO>lambdaQuery().eq(null != userSearchRecordDto.getUserId(),CommUserSearchRecordPO::getUserId, userSearchRecordDto.getUserId()));
+        // A null user id matches no rows, so nothing is deleted.
+        commUserSearchRecordMapper.delete(Wrappers.<CommUserSearchRecordPO>lambdaQuery().eq(CommUserSearchRecordPO::getUserId, userSearchRecordDto.getUserId()));
     }
 
     @Override
