@@ -384,6 +384,16 @@ class DmcAgreementChangeJobsTest extends JobsBase {
         assertEquals(0, count("SELECT COUNT(*) FROM AGR_FILE_INFO WHERE OBJ_ID = ?", chngId));
     }
 
+    /** A draft sent without the agreement code is numbered after the code of its agreement. */
+    @Test
+    void saveAgrChngMainDraftWithoutAgreementCodeIsNumberedAfterItsAgreement() throws Exception {
+        Agr agr = seedAgr(ACTIVE, NO_ADJUST, 1);
+        JSONObject draft = okApi(SAVE, saveReq(SAVE_DRAFT, true, info(agr, null, PAUSE).fluentRemove("agrCode")));
+        String no = draft.getString("chngApplyNo");
+        assertTrue(no.matches(agr.code + "-ZT\\d{6}"), no);
+        assertEquals(no, change(draft.getLongValue("chngApplyId")).get("CHNG_APPLY_NO"));
+    }
+
     /** An other change takes its management unit from the vendor mode (the supplier for supplier maintenance, the
      *  submitter's company for operator maintenance) and stores its purchase and view scopes, catalogues and files; it is
      *  confirmed and does not freeze. */
@@ -572,6 +582,21 @@ class DmcAgreementChangeJobsTest extends JobsBase {
         assertEquals(middle, middleNode.getLongValue("manageCatalogId"));
         assertEquals(leaf, middleNode.getJSONArray("children").getJSONObject(0).getLongValue("manageCatalogId"));
         assertEquals(0, roots.get(lone).getJSONArray("children").size());
+    }
+
+    /** A change of an agreement with neither a price policy nor a warranty unit gives its detail without their names. */
+    @Test
+    void qryAgrChngDetailOfAnAgreementWithoutPricePolicyOrWarrantyUnit() throws Exception {
+        Agr agr = seedAgr(ACTIVE, NO_ADJUST, 1);
+        jdbcTemplate.update("UPDATE AGR_MAIN SET ADJUST_PRICE_TYPE = NULL, QUAPROTECT_UNIT = NULL WHERE AGR_OBJ_PRIMARY_ID = ?", agr.objId);
+        long chngId = seedChange(agr, PAUSE, DRAFT, COMPANY, new Timestamp(System.currentTimeMillis()));
+        jdbcTemplate.update("UPDATE AGR_CHNG_APPLY SET QUAPROTECT_UNIT = NULL WHERE CHNG_APPLY_ID = ?", chngId);
+
+        JSONObject detail = okManage(DETAIL, user(new JSONObject().fluentPut("chngApplyId", chngId)));
+        assertEquals(chngId, detail.getLongValue("chngApplyId"));
+        assertEquals("Agreed Supplier", detail.getString("supplierName"));
+        assertNull(detail.get("adjustPriceTypeStr"));
+        assertNull(detail.get("quaprotectUnitStr"));
     }
 
     private void seedChngCatalog(long chngId, long catalogId, long parentId) {
@@ -807,6 +832,22 @@ class DmcAgreementChangeJobsTest extends JobsBase {
         assertNotEquals(bolt, washerItemId);
         assertNotEquals(nut, washerItemId);
         assertTrue(same("0.2", items.get("washer").get("SUPPLY_PRICE")));
+    }
+
+    /** An operation record without a change type is stored and neither removes nor adds a change item. */
+    @Test
+    void saveAgrItemChngOperKeepsARecordWithoutAChangeType() throws Exception {
+        Agr agr = seedAgr(ACTIVE, NO_ADJUST, 1);
+        long bolt = seedItem(agr, "bolt", "5", "12.5");
+        long chngId = seedChange(agr, SUPPLEMENT, DRAFT, COMPANY, new Timestamp(System.currentTimeMillis()));
+
+        okManage(OPER_SAVE, user(new JSONObject().fluentPut("submitFlag", 0).fluentPut("chngApplyId", chngId)
+                .fluentPut("agrObjPrimaryId", agr.objId).fluentPut("agrItemChngOperRecorBOList", array(
+                        new JSONObject().fluentPut("agrItemId", bolt).fluentPut("materialName", "bolt")))));
+
+        assertEquals(1, count("SELECT COUNT(*) FROM AGR_ITEM_CHNG_OPER_RECOR WHERE CHNG_APPLY_ID = ?", chngId));
+        assertEquals(List.of(bolt), jdbcTemplate.queryForList("SELECT AGR_ITEM_ID FROM AGR_ITEM_CHNG WHERE CHNG_APPLY_ID = ?",
+                Long.class, chngId));
     }
 
     /** A stored operation record sent with its id is updated, its supply cycle cleared when sent empty; on submit the

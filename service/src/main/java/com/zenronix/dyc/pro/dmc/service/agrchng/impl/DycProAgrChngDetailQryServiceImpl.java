@@ -244,9 +244,11 @@ public class DycProAgrChngDetailQryServiceImpl implements DycProAgrChngDetailQry
         if(rspBO.getAdjustPriceType() == null){
             rspBO.setAdjustPriceType(agrDetail.getAdjustPriceType());
         }
-        // adjustPriceType is dereferenced with no null check. A null in both the change record and
-        // the main agreement throws a NullPointerException.
-        rspBO.setAdjustPriceTypeStr(DictionaryFrameworkUtils.getDicDataByCode(DmcAgrMainAdjustPriceType.class.getSimpleName(),rspBO.getAdjustPriceType().toString()));
+        // When adjustPriceType is null in both the change record and the main agreement, the label
+        // stays unset.
+        if (rspBO.getAdjustPriceType() != null) {
+            rspBO.setAdjustPriceTypeStr(DictionaryFrameworkUtils.getDicDataByCode(DmcAgrMainAdjustPriceType.class.getSimpleName(),rspBO.getAdjustPriceType().toString()));
+        }
         if (rspBO.getWhetherManageCatalog() != null) {
             rspBO.setWhetherManageCatalogStr(DictionaryFrameworkUtils.getDicDataByCode(BooleanFlag.class.getSimpleName(), rspBO.getWhetherManageCatalog().toString()));
         }
@@ -268,9 +270,11 @@ public class DycProAgrChngDetailQryServiceImpl implements DycProAgrChngDetailQry
         if (rspBO.getQuaprotectUnit() == null) {
             rspBO.setQuaprotectUnit(agrDetail.getQuaprotectUnit());
         }
-        // Like adjustPriceType, quaprotectUnit must be non-null after the fallback, or toString
-        // throws.
-        rspBO.setQuaprotectUnitStr(DictionaryFrameworkUtils.getDicDataByCode(DmcAgrMainQuaprotectUnit.class.getSimpleName(), rspBO.getQuaprotectUnit().toString()));
+        // Like adjustPriceType, the quaprotectUnit label stays unset when it is still null after
+        // the fallback.
+        if (rspBO.getQuaprotectUnit() != null) {
+            rspBO.setQuaprotectUnitStr(DictionaryFrameworkUtils.getDicDataByCode(DmcAgrMainQuaprotectUnit.class.getSimpleName(), rspBO.getQuaprotectUnit().toString()));
+        }
 
         if (rspBO.getPurScopeType() != null) {
             rspBO.setPurScopeTypeStr(DictionaryFrameworkUtils.getDicDataByCode(DmcAgrMainPurScopeType.class.getSimpleName(), rspBO.getPurScopeType().toString()));
