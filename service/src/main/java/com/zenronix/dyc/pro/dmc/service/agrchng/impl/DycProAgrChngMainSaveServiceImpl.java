@@ -288,7 +288,7 @@ public class DycProAgrChngMainSaveServiceImpl implements DycProAgrChngMainSaveSe
         // 申请单号：按变更类型取编码规则
         DycProEncodeSerialReqBO encodeSerialReqBO = new DycProEncodeSerialReqBO();
         encodeSerialReqBO.setCenterCode("AGR");
-        switch (reqBO.getAgrChngInfo().getChngType()) {
+        switch (reqBO.getAgrChngInfo().getChngType() == null ? 0 : reqBO.getAgrChngInfo().getChngType()) {
             case 1:
                 encodeSerialReqBO.setEncodeRuleCode("AGREEMENT_CHNG_RULE_ZT_CODE");
                 break;
@@ -315,7 +315,7 @@ public class DycProAgrChngMainSaveServiceImpl implements DycProAgrChngMainSaveSe
         }
         encodeSerialReqBO.setNum(1L);
         DycProEncodeSerialRspBO encode = encodeSerialService.getEncode(encodeSerialReqBO);
-        insertDTO.setChngApplyNo(reqBO.getAgrChngInfo().getAgrCode() + "-" + encode.getSerialNoList().get(0));// agrCode：协议编号
+        insertDTO.setChngApplyNo((StringUtils.isEmpty(insertDTO.getAgrCode()) ? "" : insertDTO.getAgrCode() + "-") + encode.getSerialNoList().get(0));// agrCode：协议编号
         // 范围
         List<DycProAgrApplicationScopeChngDTO> agrApplicationScopeChngList = new ArrayList<>();
         if (!CollectionUtils.isEmpty(reqBO.getAgrChngInfo().getPurChngScopeList())) {
