@@ -388,13 +388,13 @@ public class DycProAgrItemChngImportServiceImpl implements DycProAgrItemChngImpo
 
                 // 删除原协议中本次变更申请删除的数据
                 agrItemList.removeIf(item -> changeRecordList.stream()
-                        .filter(record -> record.getAgrItemChngType().intValue() == Integer.parseInt(DmcAgrItemChngOperRecorAgrItemChngType.REDUCE.getCode()))
+                        .filter(record -> record.getAgrItemChngType() != null && record.getAgrItemChngType().intValue() == Integer.parseInt(DmcAgrItemChngOperRecorAgrItemChngType.REDUCE.getCode()))
                         .filter(record -> record.getAgrItemId() != null)
                         .anyMatch(record -> record.getAgrItemId().equals(item.getAgrItemId())));
 
                 // 合并原协议中本次变更申请新建的数据
                 changeRecordList.stream()
-                        .filter(record -> record.getAgrItemChngType().intValue() == Integer.parseInt(DmcAgrItemChngOperRecorAgrItemChngType.ADD.getCode()))
+                        .filter(record -> record.getAgrItemChngType() != null && record.getAgrItemChngType().intValue() == Integer.parseInt(DmcAgrItemChngOperRecorAgrItemChngType.ADD.getCode()))
                         .map(record -> {
                             DycProAgrItemDTO dto = new DycProAgrItemDTO();
                             BeanUtils.copyProperties(record, dto);

@@ -126,13 +126,13 @@ public class DycProAgrItemChngOperSaveServiceImpl implements DycProAgrItemChngOp
 
         // 剔除减项
         agrItemChngResultList.removeIf(item -> changeRecordList.stream()
-                .filter(record -> record.getAgrItemChngType() == Integer.parseInt(DmcAgrItemChngOperRecorAgrItemChngType.REDUCE.getCode()))
+                .filter(record -> record.getAgrItemChngType() != null && record.getAgrItemChngType() == Integer.parseInt(DmcAgrItemChngOperRecorAgrItemChngType.REDUCE.getCode()))
                 .filter(record -> record.getAgrItemId() != null)
                 .anyMatch(record -> record.getAgrItemId().equals(item.getAgrItemId())));
 
         // 追加新增项
         changeRecordList.stream()
-                .filter(record -> record.getAgrItemChngType() == Integer.parseInt(DmcAgrItemChngOperRecorAgrItemChngType.ADD.getCode()))
+                .filter(record -> record.getAgrItemChngType() != null && record.getAgrItemChngType() == Integer.parseInt(DmcAgrItemChngOperRecorAgrItemChngType.ADD.getCode()))
                 .forEach(record -> {
                     DycProAgrItemChngDTO dto = new DycProAgrItemChngDTO();
                     BeanUtils.copyProperties(record, dto);
