@@ -119,6 +119,9 @@ public class DycProAgrItemApplyAllServiceImpl implements DycProAgrItemApplyAllSe
         ) {
             throw new ZTBusinessException("【协议编号】不能为空");
         }
+        if (ObjectUtils.isEmpty(reqBO.getConfirmType())) {
+            throw new ZTBusinessException("【数据来源】不能为空");
+        }
         /*
         数据来源 1-协议 2-变更单
          */
