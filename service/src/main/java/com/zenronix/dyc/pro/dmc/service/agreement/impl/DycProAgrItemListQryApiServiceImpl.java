@@ -3,6 +3,7 @@ package com.zenronix.dyc.pro.dmc.service.agreement.impl;
 import com.alibaba.fastjson.JSON;
 import com.baomidou.mybatisplus.core.toolkit.CollectionUtils;
 import com.ohaotian.plugin.base.bo.RspPage;
+import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.pro.base.core.dictionary.enums.DmcAgrMainTradeMode;
 import com.zenronix.dyc.pro.base.core.dictionary.enums.DmcCommManageCatalogInfoPurchaseType;
 import com.zenronix.dyc.pro.base.core.dictionary.utils.DictionaryFrameworkUtils;
@@ -71,7 +72,10 @@ public class DycProAgrItemListQryApiServiceImpl implements DycProAgrItemListQryA
                 DycProAgrListQryDTO agrListQryDTO = new DycProAgrListQryDTO();
                 agrListQryDTO.setAgrObjPrimaryId(dycProAgrItemDTOS.get(0).getAgrObjPrimaryId());
                 List<DycProAgrMainDTO> agrMainList = agrMainRepository.selectAgrMainList(agrListQryDTO);
-                // If no agreement is found, get(0) throws IndexOutOfBoundsException.
+                // If no agreement is found, the query is rejected as a business error.
+                if (CollectionUtils.isEmpty(agrMainList)) {
+                    throw new ZTBusinessException("【协议对象唯一ID】对应的协议不存在");
+                }
                 dycProAgrMainDTO = agrMainList.get(0);
             }
 

@@ -85,8 +85,11 @@ public class DycProAgrItemListQryPageServiceImpl implements DycProAgrItemListQry
             DycProAgrListQryDTO agrListQryDTO = new DycProAgrListQryDTO();
             agrListQryDTO.setAgrObjPrimaryId(reqBO.getAgrObjPrimaryId());
             List<DycProAgrMainDTO> agrMainList = agrMainRepository.selectAgrMainList(agrListQryDTO);
-            // Only the first agreement found for the object ID is used; an empty result throws
-            // IndexOutOfBoundsException.
+            // Only the first agreement found for the object ID is used; an empty result is
+            // rejected as a business error.
+            if (CollectionUtils.isEmpty(agrMainList)) {
+                throw new ZTBusinessException("【协议对象唯一ID】对应的协议不存在");
+            }
             dycProAgrMainDTO = agrMainList.get(0);
         }
         if (!CollectionUtils.isEmpty(rspBO.getRows())) {
