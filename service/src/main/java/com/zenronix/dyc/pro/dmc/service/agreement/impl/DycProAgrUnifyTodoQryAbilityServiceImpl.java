@@ -91,6 +91,9 @@ public class DycProAgrUnifyTodoQryAbilityServiceImpl implements DycProAgrUnifyTo
                     publicProcTaskInstPOList = publicProcTaskInstMapper.selectList(Wrappers.<PublicProcTaskInstPO>lambdaQuery()
                             .eq(PublicProcTaskInstPO::getObjId, requestBO.getObjId()));
                 }
+                if (CollectionUtils.isEmpty(publicProcTaskInstPOList)) {
+                    throw new ZTBusinessException("未获取到审批任务信息");
+                }
                 PublicProcInstPO publicProcInstPO = publicProcInstMapper.selectOne(Wrappers.<PublicProcInstPO>lambdaQuery()
                         .eq(PublicProcInstPO::getProcInstId, publicProcTaskInstPOList.get(0).getProcInstId()));
                 rspBO.setObjCreateUserId(publicProcInstPO.getCreateUserId());

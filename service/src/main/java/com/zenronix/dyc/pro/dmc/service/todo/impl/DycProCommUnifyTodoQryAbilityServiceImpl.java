@@ -53,8 +53,11 @@ public class DycProCommUnifyTodoQryAbilityServiceImpl implements DycProCommUnify
         // objType, which check has already ensured is not null.
         if (1 == reqBO.getObjType()) {
             List<PublicProcTaskInstPO> publicProcTaskInstPOList = publicProcTaskInstMapper.selectList(Wrappers.<PublicProcTaskInstPO>lambdaQuery().eq(PublicProcTaskInstPO::getObjId, reqBO.getObjId()));
+            if (publicProcTaskInstPOList.isEmpty()) {
+                throw new ZTBusinessException("未获取到审批任务信息");
+            }
             // Only the first task row is used: its procInstId locates the process instance. If no
-            // task row matches objId, get(0) throws IndexOutOfBoundsException; if no instance
+            // task row matches objId, the request is refused above; if no instance
             // matches, selectOne returns null and the next line throws NullPointerException.
             PublicProcInstPO publicProcInstPO = publicProcInstMapper.selectOne(Wrappers.<PublicProcInstPO>lambdaQuery().eq(PublicProcInstPO::getProcInstId, publicProcTaskInstPOList.get(0).getProcInstId()));
             rspBO.setObjCreateUserId(publicProcInstPO.getCreateUserId());

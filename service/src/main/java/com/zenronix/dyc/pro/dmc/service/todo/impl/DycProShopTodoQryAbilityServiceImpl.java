@@ -55,8 +55,11 @@ public class DycProShopTodoQryAbilityServiceImpl implements DycProShopTodoQryAbi
         // the shop's own row; any other type returns an empty response with no paramJson.
         if(1==reqBO.getObjType()){
             // Task rows are ordered newest first so that get(0) picks the latest task for this
-            // object; an object with no task rows throws here.
+            // object; an object with no task rows is refused.
             List<PublicProcTaskInstPO> publicProcTaskInstPOList = publicProcTaskInstMapper.selectList(Wrappers.<PublicProcTaskInstPO>lambdaQuery().eq(PublicProcTaskInstPO::getObjId, reqBO.getObjId()).orderByDesc(PublicProcTaskInstPO::getCreateTime));
+            if (publicProcTaskInstPOList.isEmpty()) {
+                throw new ZTBusinessException("未获取到审批任务信息");
+            }
             // The process instance is found through the latest task's procInstId, so its creator
             // and data code belong to the most recent run of the flow.
             PublicProcInstPO publicProcInstPO = publicProcInstMapper.selectOne(Wrappers.<PublicProcInstPO>lambdaQuery().eq(PublicProcInstPO::getProcInstId, publicProcTaskInstPOList.get(0).getProcInstId()));

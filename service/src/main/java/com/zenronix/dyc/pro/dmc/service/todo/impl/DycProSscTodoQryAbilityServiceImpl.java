@@ -52,6 +52,9 @@ public class DycProSscTodoQryAbilityServiceImpl implements DycProSscTodoQryAbili
             //根据单据最新的任务获取流程实例中的dataCode
             List<PublicProcTaskInstPO> publicProcTaskInstPOList = publicProcTaskInstMapper.selectList(Wrappers.<PublicProcTaskInstPO>lambdaQuery()
                     .eq(PublicProcTaskInstPO::getObjId, reqBO.getObjId()).orderByDesc(PublicProcTaskInstPO::getCreateTime));
+            if (publicProcTaskInstPOList.isEmpty()) {
+                throw new ZTBusinessException("未获取到审批任务信息");
+            }
             PublicProcInstPO publicProcInstPO = publicProcInstMapper.selectOne(Wrappers.<PublicProcInstPO>lambdaQuery()
                     .eq(PublicProcInstPO::getProcInstId, publicProcTaskInstPOList.get(0).getProcInstId()));
             //询价单详情
