@@ -30,9 +30,9 @@ public class DycProCommBeforeJoinApproveTaskServiceImpl implements DycProCommBef
         flowTaskInstHandleDto.setTaskInstId(String.valueOf(reqBO.getTaskId()));
         flowTaskInstHandleDto.setTaskUserId(Long.valueOf(reqBO.getUserId()));
         flowTaskInstHandleDto.setTaskUserName(reqBO.getUserName());
-        flowTaskInstHandleDto.setTaskUserOrgId(Long.valueOf(reqBO.getOrgId()));
+        flowTaskInstHandleDto.setTaskUserOrgId(reqBO.getOrgId() == null ? null : Long.valueOf(reqBO.getOrgId()));
         flowTaskInstHandleDto.setTaskUserOrgName(reqBO.getOrgName());
-        flowTaskInstHandleDto.setTaskUserCompanyId(Long.valueOf(reqBO.getCompanyId()));
+        flowTaskInstHandleDto.setTaskUserCompanyId(reqBO.getCompanyId() == null ? null : Long.valueOf(reqBO.getCompanyId()));
         flowTaskInstHandleDto.setTaskUserCompanyName(reqBO.getCompanyName());
         dycProPublicTaskInstRepository.beforeJoinFlowTask(flowTaskInstHandleDto);
 

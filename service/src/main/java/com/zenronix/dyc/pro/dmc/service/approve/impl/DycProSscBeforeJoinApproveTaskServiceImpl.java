@@ -25,9 +25,9 @@ public class DycProSscBeforeJoinApproveTaskServiceImpl implements DycProSscBefor
         flowTaskInstHandleDto.setTaskInstId(String.valueOf(dycProSscBeforeJoinApproveTaskReqBO.getTaskId()));
         flowTaskInstHandleDto.setTaskUserId(Long.valueOf(dycProSscBeforeJoinApproveTaskReqBO.getUserId()));
         flowTaskInstHandleDto.setTaskUserName(dycProSscBeforeJoinApproveTaskReqBO.getUserName());
-        flowTaskInstHandleDto.setTaskUserOrgId(Long.valueOf(dycProSscBeforeJoinApproveTaskReqBO.getOrgId()));
+        flowTaskInstHandleDto.setTaskUserOrgId(dycProSscBeforeJoinApproveTaskReqBO.getOrgId() == null ? null : Long.valueOf(dycProSscBeforeJoinApproveTaskReqBO.getOrgId()));
         flowTaskInstHandleDto.setTaskUserOrgName(dycProSscBeforeJoinApproveTaskReqBO.getOrgName());
-        flowTaskInstHandleDto.setTaskUserCompanyId(Long.valueOf(dycProSscBeforeJoinApproveTaskReqBO.getCompanyId()));
+        flowTaskInstHandleDto.setTaskUserCompanyId(dycProSscBeforeJoinApproveTaskReqBO.getCompanyId() == null ? null : Long.valueOf(dycProSscBeforeJoinApproveTaskReqBO.getCompanyId()));
         flowTaskInstHandleDto.setTaskUserCompanyName(dycProSscBeforeJoinApproveTaskReqBO.getCompanyName());
         dycProPublicTaskInstRepository.beforeJoinFlowTask(flowTaskInstHandleDto);
         DycProSscBeforeJoinApproveTaskRspBO dycProSscBeforeJoinApproveTaskRspBO = new DycProSscBeforeJoinApproveTaskRspBO();
