@@ -295,7 +295,7 @@ class DmcConsultPurchaserJobsTest extends JobsBase {
         assertEquals("li01", row.get("CREATE_USER_ACCOUNT"));
         assertEquals("Buyer Co", row.get("CREATE_COMPANY_NAME"));
         assertEquals(3, intOf(row.get("CONSULT_ITEM_COUNT")));
-        assertEquals(3, intOf(row.get("CONSULT_SUPPLIER_COUNT")), "the count is of the suppliers sent, before dedup");
+        assertEquals(2, intOf(row.get("CONSULT_SUPPLIER_COUNT")), "the count is of the suppliers stored, after dedup");
         assertAmount("40.04", row.get("CONSULT_TOTAL_PRICE"));
 
         List<Map<String, Object>> items = rows("SSC_CONSULT_ITEM_INFO", consultId, "CONSULT_SKU_NAME");
@@ -427,6 +427,27 @@ class DmcConsultPurchaserJobsTest extends JobsBase {
         assertPdfInCjkFont(invitation.stream().filter(f -> notice.equals(f.get("MODEL_INFO"))).findFirst().orElseThrow().get("FILE_URL"));
         assertTrue(invitation.stream().anyMatch(f -> "terms.pdf".equals(f.get("FILE_NAME"))));
         assertTrue(invitation.stream().noneMatch(f -> "old invitation".equals(f.get("FILE_NAME"))));
+    }
+
+    /** An invitation that cannot be rendered is refused before anything is written: the consultation stays to be
+     *  published and keeps its invitation file. */
+    @Test
+    void releaseConsultRefusesUnrenderableInvitationAndLeavesConsultationUnreleased() throws Exception {
+        long consultId = seedConsult(XJ, 3, 1, 1, null, id());
+        seedSupplier(consultId, id(), 1);
+        seedFile(consultId, 16, "old invitation", "old");
+        forget("SSC_FILE_INFO", "OBJ_ID", consultId);
+        JSONObject req = user(id()).fluentPut("consultId", consultId).fluentPut("quoteStartTime", at(1))
+                .fluentPut("quoteEndTime", at(72)).fluentPut("modelInfo", "<p>邀请函");
+
+        String refusal = refused(RELEASE, req);
+
+        assertTrue(refusal.startsWith("协商邀请函生成失败"), refusal);
+        assertEquals(3, status(consultId));
+        assertNull(consult(consultId).get("PUBLISH_TIME"));
+        List<Map<String, Object>> invitation = files(consultId, 16);
+        assertEquals(1, invitation.size());
+        assertEquals("old invitation", invitation.get(0).get("FILE_NAME"));
     }
 
     /** The invitation notice stored for a consultation (type 16 with MODEL_INFO) is answered; with none stored the
@@ -561,6 +582,16 @@ class DmcConsultPurchaserJobsTest extends JobsBase {
         assertEquals("第二轮", rsp.getJSONArray("consultProgressList").getJSONObject(0).getString("currentQuoteTurnStr"));
         assertEquals(procInst, rsp.getString("procInstId"));
         assertEquals(resultProcInst, rsp.getString("resultProcInstId"));
+        assertNotNull(rsp.get("sysDateTime"));
+    }
+
+    /** A bargaining (YJ) consultation has no approval process; its detail still answers the system time. */
+    @Test
+    void queryConsultDetailAnswersSystemTimeForBargaining() throws Exception {
+        long consultId = seedConsult(YJ, 5, 1, 1, new Timestamp(at(4)), id());
+        JSONObject rsp = ok(DETAIL, new JSONObject().fluentPut("consultId", consultId));
+        assertEquals("NO" + consultId, rsp.getString("consultNo"));
+        assertNull(rsp.get("procInstId"));
         assertNotNull(rsp.get("sysDateTime"));
     }
 

@@ -107,6 +107,7 @@ public class DycProSscQueryConsultDetailServiceImpl implements DycProSscQueryCon
             //竞价
             qryPublicProcInst.setBusiType(PublicProcInstBusiType.CONSULT_BIDDING_APPROVE.getCode());
         } else {
+            rspBO.setSysDateTime(new Date(System.currentTimeMillis()));
             return rspBO;
         }
         DycProPublicProcInstDTO dycProPublicProcInstDTO = dycProPublicProcInstRepository.queryFlowMainByObjLastOne(qryPublicProcInst);
