@@ -281,6 +281,7 @@ public class DycProSscReleaseConsultResultNoticeServiceImpl implements DycProSsc
             return uocFile1;
         } catch (Exception e) {
             e.printStackTrace();
+            throw new ZTBusinessException("导出失败：" + e.getMessage());
         } finally {
             try {
                 os.close();
@@ -288,7 +289,6 @@ public class DycProSscReleaseConsultResultNoticeServiceImpl implements DycProSsc
                 e.printStackTrace();
             }
         }
-        return uocFile1;
     }
 
     /**
