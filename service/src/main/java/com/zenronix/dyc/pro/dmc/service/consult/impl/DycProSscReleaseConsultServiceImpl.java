@@ -60,6 +60,8 @@ public class DycProSscReleaseConsultServiceImpl implements DycProSscReleaseConsu
         if (null == reqBO.getQuoteEndTime()) {
             throw new ZTBusinessException("报价截止时间不能为空");
         }
+        // 保存协商邀请函pdf
+        consultInvitationPDF(reqBO);
         // 修改发布人信息
         DycProSscConsultDTO consultDTO = new DycProSscConsultDTO();
         consultDTO.setConsultId(reqBO.getConsultId());
@@ -75,8 +77,6 @@ public class DycProSscReleaseConsultServiceImpl implements DycProSscReleaseConsu
         consultDTO.setQuoteEndTime(reqBO.getQuoteEndTime());
         consultDTO.setConsultStatus(DycProSscConstants.ConsultStatus.NOT_STARTED);
         dycProSscConsultRepository.updateConsultBaseInfoById(consultDTO);
-        // 保存协商邀请函pdf
-        consultInvitationPDF(reqBO);
         // 查询供应商列表(保存代办)
         DycProSscConsultQryDTO queryDTO = new DycProSscConsultQryDTO();
         queryDTO.setConsultId(reqBO.getConsultId());
@@ -165,6 +165,7 @@ public class DycProSscReleaseConsultServiceImpl implements DycProSscReleaseConsu
             resultFile = uploadFile(uocFile);
         } catch (Exception e) {
             e.printStackTrace();
+            throw new ZTBusinessException("协商邀请函生成失败：" + e.getMessage());
         } finally {
             try {
                 os.close();
