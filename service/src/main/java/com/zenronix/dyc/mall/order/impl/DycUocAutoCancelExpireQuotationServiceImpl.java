@@ -118,10 +118,10 @@ public class DycUocAutoCancelExpireQuotationServiceImpl implements DycUocAutoCan
                 // 通知相关人员，通知失败不影响终止处理
                 try{
                     // Any exception from notification, including a non-numeric supplier id, is
-                    // swallowed, so one bad row never blocks the rest.
+                    // caught and logged, so one bad row never blocks the rest.
                     sendMessage(bargainingListBO);
                 }catch(Exception e){
-
+                    log.error("议价单Id =" + bargainingListBO.getBargainingId() + "的终止通知发送失败", e);
                 }
             }
         }
