@@ -101,14 +101,16 @@ public class DycUocJdAddressQryFunctionImpl implements DycUocJdAddressQryFunctio
     private DycUocJdAddressQryFunctionRspBO resolveCheckResultRsp(String returnString) {
         DycUocJdAddressQryFunctionRspBO rspBO = new DycUocJdAddressQryFunctionRspBO();
         JSONObject rspJsonObject = JSONObject.parseObject(returnString);
-        // getBoolean returns null when "success" is missing, and unboxing it in this condition
-        // then throws NullPointerException.
-        if (rspJsonObject.getBoolean("success") && "0000".equals(rspJsonObject.get("resultCode"))) {
+        if (rspJsonObject == null) {
+            rspJsonObject = new JSONObject();
+        }
+        // A missing "success" flag counts as a failed check.
+        if (Boolean.TRUE.equals(rspJsonObject.getBoolean("success")) && "0000".equals(rspJsonObject.get("resultCode"))) {
             JSONObject jsonObject = (JSONObject) rspJsonObject.get("result");
             Boolean result = jsonObject.getBoolean("success");
             // The outer reply only says the call went through; the nested result's own "success"
             // flag decides whether the address matched.
-            if (result) {
+            if (Boolean.TRUE.equals(result)) {
                 rspBO.setRespCode("0000");
                 rspBO.setRespDesc("成功");
                 return rspBO;
