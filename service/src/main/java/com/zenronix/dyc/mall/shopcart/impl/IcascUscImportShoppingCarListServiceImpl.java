@@ -145,7 +145,7 @@ public class IcascUscImportShoppingCarListServiceImpl implements IcascUscImportS
             log.info("title=" + title.toString());
             throw new ZTBusinessException("请使用【模板下载】按钮下载的模板进行导入商品操作");
         }
-        if (!titleName.containsAll(title)) {
+        if (!titleName.equals(title)) {
             throw new ZTBusinessException("请使用【模板下载】按钮下载的模板进行导入商品操作");
         }
         if (data.size() < 1) {
@@ -190,7 +190,7 @@ public class IcascUscImportShoppingCarListServiceImpl implements IcascUscImportS
             uccMallBatchShopingCodeAbilityBO.setAgrCode(skuInfo.get(1));
             skuInfos.add(uccMallBatchShopingCodeAbilityBO);
             String key = skuInfo.get(0) + "-" + skuInfo.get(1);
-            skuCodeNumMap.put(key, new BigDecimal(skuInfo.get(2)));
+            skuCodeNumMap.merge(key, new BigDecimal(skuInfo.get(2)), BigDecimal::add);
         }
         uccMallBatchShopingCodeAbilityReqBO.setSkuInfos(skuInfos);
         log.debug("专区根据skuCode + 平台协议编号查到skuId入参："+ JSON.toJSONString(uccMallBatchShopingCodeAbilityReqBO));

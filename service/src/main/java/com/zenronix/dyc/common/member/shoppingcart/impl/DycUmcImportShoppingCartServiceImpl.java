@@ -254,7 +254,7 @@ public class DycUmcImportShoppingCartServiceImpl implements DycUmcImportShopping
             log.info("title=" + title.toString());
             throw new ZTBusinessException("请使用【模板下载】按钮下载的模板进行导入商品操作");
         }
-        if (!TITLE.containsAll(title)) {
+        if (!TITLE.equals(title)) {
             throw new ZTBusinessException("请使用【模板下载】按钮下载的模板进行导入商品操作");
         }
         if (data.size() < 1) {
