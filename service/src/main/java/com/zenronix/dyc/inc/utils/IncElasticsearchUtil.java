@@ -7,6 +7,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -43,7 +44,7 @@ import org.springframework.stereotype.Component;
 
 /**
  * Wrapper over the Elasticsearch high-level and low-level clients. Most methods log failures and
- * return null, false or "" instead of throwing; only addJsonData rethrows.
+ * return null, false or "" instead of throwing; only addJsonData and addBatch rethrow.
  */
 @Component
 public class IncElasticsearchUtil {
@@ -154,6 +155,7 @@ public class IncElasticsearchUtil {
         } catch (IOException e) {
             e.printStackTrace();
             log.error("商品信息同步失败："+e.getMessage());
+            throw new UncheckedIOException(e);
         }
     }
 
@@ -211,8 +213,8 @@ public class IncElasticsearchUtil {
     }
 
     /**
-     * Bulk partial update keyed by numeric id; the value map holds the fields to merge. Per-item
-     * failures are only logged, not reflected in the result.
+     * Bulk partial update keyed by numeric id; the value map holds the fields to merge. Any per-item
+     * failure makes the result false.
      */
     public Boolean updateBatchData(String index, Map<Long, Map<String, Object>> maps){
         boolean deleteResult=false;
@@ -225,6 +227,7 @@ public class IncElasticsearchUtil {
                         .docAsUpsert(true));
             });
             BulkResponse response = client.bulk(request, RequestOptions.DEFAULT);
+            deleteResult = !response.hasFailures();
             log.info(JSONObject.toJSONString(response));
         } catch (Exception e) {
             e.printStackTrace();
@@ -247,6 +250,7 @@ public class IncElasticsearchUtil {
             deleteRequest.index(index);
             deleteRequest.id(id);
             DeleteResponse rspose =  client.delete(deleteRequest, options);
+            deleteResult = "DELETED".equals(rspose.getResult().toString());
             log.info(JSONObject.toJSONString(rspose));
         } catch (Exception e) {
             e.printStackTrace();
@@ -257,8 +261,8 @@ public class IncElasticsearchUtil {
     }
 
     /**
-     * Bulk delete; an empty id list still reaches the bulk call, and per-item failures only appear
-     * in the log.
+     * Bulk delete; an empty id list still reaches the bulk call, and any per-item failure makes the
+     * result false.
      */
     public Boolean deleteBatchData(String index,List<String> ids){
         boolean deleteResult=false;
@@ -268,6 +272,7 @@ public class IncElasticsearchUtil {
                 request.add(new DeleteRequest().index(index).id(id));
             }
             BulkResponse response = client.bulk(request, RequestOptions.DEFAULT);
+            deleteResult = !response.hasFailures();
             log.info(JSONObject.toJSONString(response));
         } catch (Exception e) {
             e.printStackTrace();

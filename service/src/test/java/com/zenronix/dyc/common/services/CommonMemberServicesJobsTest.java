@@ -173,8 +173,9 @@ class CommonMemberServicesJobsTest extends JobsBase {
             assertTrue(refused("DycUbcUserOperateSaveService/saveUserOperate", body).contains("用户行为操作属性[page]不能为空"));
 
             MvcResult list = call("DycUbcUserBehaviorInfoQryService/qryUserBehaviorList", o("busiCode", code, "pageNo", 1, "pageSize", 10));
-            assertTrue(list.getResponse().getStatus() >= 400);
-            assertEquals("8888", JSON.parseObject(list.getResponse().getContentAsString(StandardCharsets.UTF_8)).getString("respCode"));
+            JSONObject answer = JSON.parseObject(list.getResponse().getContentAsString(StandardCharsets.UTF_8));
+            assertEquals("8888", answer.getString("respCode"));
+            assertEquals("ES调用查询行为列表信息异常!", answer.getString("respDesc"));
         } finally {
             for (String table : new String[] {"ubc_busi_define", "ubc_location_define", "ubc_behavior_define"}) {
                 jdbc.update("DELETE FROM " + table + " WHERE busi_code = ?", code);

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -17,12 +18,14 @@ import org.apache.http.HttpEntity;
 import org.apache.http.entity.ContentType;
 import org.apache.http.nio.entity.NStringEntity;
 import org.apache.http.util.EntityUtils;
+import org.elasticsearch.action.admin.indices.delete.DeleteIndexRequest;
 import org.elasticsearch.action.bulk.BulkRequest;
 import org.elasticsearch.action.bulk.BulkResponse;
 import org.elasticsearch.action.delete.DeleteRequest;
 import org.elasticsearch.action.delete.DeleteResponse;
 import org.elasticsearch.action.index.IndexRequest;
 import org.elasticsearch.action.index.IndexResponse;
+import org.elasticsearch.action.support.master.AcknowledgedResponse;
 import org.elasticsearch.action.update.UpdateRequest;
 import org.elasticsearch.action.update.UpdateResponse;
 import org.elasticsearch.client.HttpAsyncResponseConsumerFactory;
@@ -231,6 +234,7 @@ public class UocElasticsearchUtil {
         } catch (IOException e) {
             e.printStackTrace();
             LOGGER.error("商品信息同步失败：" + e.getMessage());
+            throw new UncheckedIOException(e);
         }
     }
 
@@ -327,6 +331,7 @@ public class UocElasticsearchUtil {
             // This call uses the default request options, so the enlarged response buffer set up
             // in the static block does not apply here.
             BulkResponse response = client.bulk(request, RequestOptions.DEFAULT);
+            deleteResult = !response.hasFailures();
             LOGGER.info(JSONObject.toJSONString(response));
         } catch (Exception e) {
             e.printStackTrace();
@@ -353,6 +358,7 @@ public class UocElasticsearchUtil {
             deleteRequest.index(index);
             deleteRequest.id(id);
             DeleteResponse rspose = client.delete(deleteRequest, options);
+            deleteResult = "DELETED".equals(rspose.getResult().toString());
             LOGGER.info(JSONObject.toJSONString(rspose));
         } catch (Exception e) {
             e.printStackTrace();
@@ -374,9 +380,9 @@ public class UocElasticsearchUtil {
         IndexRequest indexRequest = new IndexRequest();
         indexRequest.index(index);
         try (RestHighLevelClient client = new RestHighLevelClient(restClientBuilder)) {
-            DeleteRequest deleteRequest = new DeleteRequest();
-            deleteRequest.index(index);
-            DeleteResponse rspose = client.delete(deleteRequest, options);
+            DeleteIndexRequest deleteRequest = new DeleteIndexRequest(index);
+            AcknowledgedResponse rspose = client.indices().delete(deleteRequest, options);
+            deleteResult = rspose.isAcknowledged();
             LOGGER.info(JSONObject.toJSONString(rspose));
         } catch (Exception e) {
             e.printStackTrace();
@@ -403,6 +409,7 @@ public class UocElasticsearchUtil {
             // All deletes go out in one bulk call. Ids that do not exist come back as per-item
             // results, not as an exception.
             BulkResponse response = client.bulk(request, RequestOptions.DEFAULT);
+            deleteResult = !response.hasFailures();
             LOGGER.info(JSONObject.toJSONString(response));
         } catch (Exception e) {
             e.printStackTrace();
@@ -527,15 +534,9 @@ public class UocElasticsearchUtil {
     }
 
     public RestClient getLowLevelClient() {
-        try (RestHighLevelClient client = new RestHighLevelClient(restClientBuilder)) {
-            RestHighLevelClient restHighLevelClient = client;
-            LOGGER.debug("RestHighLevelClient---->" + restHighLevelClient);
-
-            return restHighLevelClient.getLowLevelClient();
-        } catch (Exception e) {
-            LOGGER.debug("RestHighLevelClient---->获取异常");
-        }
-        return null;
+        // The shared client stays open for the application's lifetime, so its low-level client is
+        // usable by the caller.
+        return client.getLowLevelClient();
     }
 
     public String getIndexAnalyze(String index, String qryJson) {
