@@ -89,8 +89,8 @@ public class UocEsSyncManager {
         }
         validateQryReqBo(reqBo);
         try {
-            // Any exception from here on is logged and swallowed, so callers never see sync
-            // failures after validation passes.
+            // Any exception from here on is logged and rethrown, so callers see sync failures
+            // after validation passes.
             IUocEsSyncQryRspBo qryRspBo = interObj.qryData(UocRu.js(reqBo, IUocEsSyncQryReqBo.class));
             // 如果为false，不进行数据存入。
             boolean syncFlag = qryRspBo.getSyncFlag();
@@ -120,6 +120,10 @@ public class UocEsSyncManager {
         } catch (Exception e) {
             e.printStackTrace();
             log.error(e.getMessage());
+            if (e instanceof RuntimeException) {
+                throw (RuntimeException) e;
+            }
+            throw new BaseBusinessException("8888", "索引同步失败（" + indexName + "）：" + e.getMessage());
         }
     }
 
