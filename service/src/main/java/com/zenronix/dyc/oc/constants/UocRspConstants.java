@@ -106,7 +106,7 @@ public class UocRspConstants extends BaseRspConstant {
 	/**
 	 * 保存流程实例异常
 	 */
-	public static final String RSP_CODE_PROC_INST_TERMINATE_ERROR = "101016";
+	public static final String RSP_CODE_PROC_INST_TERMINATE_ERROR = "101023";
 
 	/**
 	 * 保存超时处理方案异常
@@ -134,7 +134,7 @@ public class UocRspConstants extends BaseRspConstant {
 	/**
 	 * 单年申请变更时修改销售单状态异常
 	 */
-	public static final String RSP_CODE_SALE_UPDATE_STATE_ERROR = "102001";
+	public static final String RSP_CODE_SALE_UPDATE_STATE_ERROR = "102005";
 
 	/**
 	 * 变更拒绝时修改发货单状态异常

@@ -110,7 +110,7 @@ public class UocRspConstants extends BaseRspConstant {
     /**
      * 流程终止异常
      */
-    public static final String RSP_CODE_PROC_INST_TERMINATE_ERROR = "101016";
+    public static final String RSP_CODE_PROC_INST_TERMINATE_ERROR = "101023";
 
     /**
      * 变更查询异常
@@ -131,7 +131,7 @@ public class UocRspConstants extends BaseRspConstant {
     /**
      * 到货验收确认异常
      */
-    public static final String RSP_CODE_PRINT_ARRIVA_ACCEPTANCE_ERROR = "101018";
+    public static final String RSP_CODE_PRINT_ARRIVA_ACCEPTANCE_ERROR = "101022";
 
     /**
      * 套餐审核单信息查询
@@ -141,7 +141,7 @@ public class UocRspConstants extends BaseRspConstant {
     /**
      * 订单变更模块内调用，更新订单状态异常
      */
-    public static final String RSP_CODE_SALE_UPDATE_STATE_ERROR = "102001";
+    public static final String RSP_CODE_SALE_UPDATE_STATE_ERROR = "102005";
 
     /**
      * 订单变更模块内调用，更新发货单状态异常
@@ -154,11 +154,9 @@ public class UocRspConstants extends BaseRspConstant {
     public static final String RSP_CODE_CHNG_UPDATE_STATE_ERROR = "102003";
 
     /**
-     * Shares "102002" with RSP_CODE_SHIP_UPDATE_STATE_ERROR, just as "101016", "101018" and
-     * "102001" are each used twice in this class, so a code alone cannot tell these errors apart
-     * and the description has to be read too.
+     * 根据字典编号和字典子编号获取字典失败异常
      */
-    public static final String RSP_CODE_DICTIONARY_CREATE_ERROR = "102002";
+    public static final String RSP_CODE_DICTIONARY_CREATE_ERROR = "102004";
     /**
      * 订单申请出参获取对象ID异常
      */
