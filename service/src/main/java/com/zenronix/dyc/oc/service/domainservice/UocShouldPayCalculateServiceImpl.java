@@ -478,6 +478,7 @@ public class UocShouldPayCalculateServiceImpl implements UocShouldPayCalculateSe
         if (UocConstant.SHOULD_PAY_TYPE.PRE_PAY.equals(shouldPayType)) {
             UocSaleOrderPayConfQryBo uocSaleOrderPayConfQryBo = new UocSaleOrderPayConfQryBo();
             uocSaleOrderPayConfQryBo.setOrderId(orderId);
+            uocSaleOrderPayConfQryBo.setSaleOrderId(saleOrderId);
             //阶段式预付款
             uocSaleOrderPayConfQryBo.setPayType(UocDicConstant.PAY_TYPE.ADVANCE_PAYMENT_PRORATED);
             List<UocSaleOrderPayConf> prePaySaleOrderPayConfList = iUocSaleOrderModel.getSaleOrderPayConfList(uocSaleOrderPayConfQryBo);
