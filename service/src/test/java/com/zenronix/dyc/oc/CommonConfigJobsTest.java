@@ -396,6 +396,21 @@ class CommonConfigJobsTest extends JobsBase {
     }
 
     @Test
+    void anItemWithNoReturnDaysKeepsTheReturnClosedForAll() throws Exception {
+        long orderId = id();
+        long saleOrderId = id();
+        long shipOrderId = shipOrder(orderId, saleOrderId, "FH_FH_YDH", daysAgo(3), null);
+        long a = item(orderId, saleOrderId, 7, null, null, null);
+        long b = item(orderId, saleOrderId, 7, null, null, null);
+        // items are read highest id first: the first one read allows no return days
+        jdbc.update("UPDATE uoc_sale_order_item SET reject_allow_date = 0 WHERE sale_order_item_id = ?", Math.max(a, b));
+
+        JSONArray types = ok(SERVICE_TYPE, new JSONObject().fluentPut("orderId", orderId).fluentPut("saleOrderId", saleOrderId)
+                .fluentPut("shipOrderId", shipOrderId).fluentPut("ordItemList", new JSONArray().fluentAdd(a).fluentAdd(b))).getJSONArray("serverTypes");
+        type(types.getJSONObject(0), 10, false, "已超过规定的退货时间");
+    }
+
+    @Test
     void serviceTypesFollowTheShipStateTheElapsedDaysAndTheInspectionAge() throws Exception {
         long orderId = id();
         long saleOrderId = id();

@@ -100,20 +100,23 @@ public class UocAfterServiceTypeQryServiceImpl implements UocAfterServiceTypeQry
         boolean firstItem = true;
 
         Integer returnDate = 0;
+        boolean returnDateSet = false;
         Integer exchangeDate = 0;
         Integer repairDate = 0;
 
         Integer refundDate = 0;
         Map<Long, UocSaleItemMap> refundAllowDateMap = getRefundAllowDate(reqBo);
         log.info("仅退款时间Map{}", JSONObject.toJSONString(refundAllowDateMap));
-        // For each type the shortest window across items wins; 0 means "not yet set". Example:
+        // For each type the shortest window across items wins; 0 means "not yet set" (for return,
+        // returnDateSet marks it set instead). Example:
         // items allowing 7 and 15 return days give returnDate 7.
         for (UocSaleOrderItem saleOrderItem : saleOrderItems) {
             ArrayList<Integer> afTypesLists = new ArrayList<>();
             if (ObjectUtil.isNotEmpty(saleOrderItem.getRejectAllowDate())) {
                 afTypesLists.add(UocConstant.AFTERORDER_SERVTYPE.RETURN);
-                if (returnDate == 0) {
+                if (!returnDateSet) {
                     returnDate = saleOrderItem.getRejectAllowDate();
+                    returnDateSet = true;
                 } else if (returnDate > saleOrderItem.getRejectAllowDate()) {
                     returnDate = saleOrderItem.getRejectAllowDate();
                 }
