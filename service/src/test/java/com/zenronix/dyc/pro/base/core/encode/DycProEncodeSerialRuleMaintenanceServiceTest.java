@@ -3,6 +3,8 @@ package com.zenronix.dyc.pro.base.core.encode;
 import com.zenronix.dyc.JobsBase;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.zenronix.dyc.pro.base.core.encode.service.api.DycProEncodeSerialService;
+import com.zenronix.dyc.pro.base.core.encode.service.bo.DycProEncodeSerialReqBO;
 
 import java.nio.charset.StandardCharsets;
 import java.util.UUID;
@@ -34,6 +36,9 @@ class DycProEncodeSerialRuleMaintenanceServiceTest extends JobsBase {
 
     @Autowired
     private StringRedisTemplate redisTemplate;
+
+    @Autowired
+    private DycProEncodeSerialService encodeSerialService;
 
     private MvcResult call(String body) throws Exception {
         return mockMvc.perform(post(PATH).contentType(MediaType.APPLICATION_JSON).content(body)).andReturn();
@@ -69,5 +74,27 @@ class DycProEncodeSerialRuleMaintenanceServiceTest extends JobsBase {
         JSONObject body = JSON.parseObject(refused.getResponse().getContentAsString(StandardCharsets.UTF_8));
         assertEquals("8888", body.getString("respCode"));
         assertEquals("规则编码不能为空", body.getString("respDesc"));
+    }
+
+    /** The first serial of rule "X" does not restart the counter of rule "X_B", whose code starts with "X_". */
+    @Test
+    void aNewCounterOfOneRuleLeavesTheCounterOfARuleNamedAfterItAlone() throws Exception {
+        String code = "T" + UUID.randomUUID().toString().replace("-", "").substring(0, 12);
+        for (String rule : new String[] {code, code + "_B"}) {
+            MvcResult kept = call("{\"centerCode\":\"DMC\",\"encodeRuleCode\":\"" + rule + "\",\"encodeRuleName\":\"r\","
+                    + "\"prefix\":\"SN\",\"serialNum\":4,\"ruleOrder\":\"1-5\"}");
+            assertEquals(200, kept.getResponse().getStatus());
+        }
+        String first = serial(code + "_B");
+        serial(code);
+        String second = serial(code + "_B");
+        assertEquals(Long.parseLong(first.substring(2)) + 1, Long.parseLong(second.substring(2)), first + " then " + second);
+    }
+
+    private String serial(String rule) {
+        DycProEncodeSerialReqBO req = new DycProEncodeSerialReqBO();
+        req.setCenterCode("DMC");
+        req.setEncodeRuleCode(rule);
+        return encodeSerialService.getEncode(req).getSerialNoList().get(0);
     }
 }

@@ -136,10 +136,12 @@ public class DycProEncodeSerialServiceImpl implements DycProEncodeSerialService,
     }
 
     /**
-     * Removes every counter key for this rule except the one now in use.
+     * Removes every counter key for this rule except the one now in use. Counter keys are the
+     * instance key, "_" and the prefix, so matching on "_*" leaves the counters of rule codes that
+     * start with this code and an underscore (e.g. "A_B" for "A") alone.
      */
     private void clearExpiredKey(String encodeSerialInstanceKey, String encodeSerialGenerateKey) {
-        Set<String> keys = cacheClient.getkeys("{encode}"+encodeSerialInstanceKey + "*");
+        Set<String> keys = cacheClient.getkeys("{encode}"+encodeSerialInstanceKey + "_*");
         if (!CollectionUtils.isEmpty(keys)) {
             for (String key : keys) {
                 if (!("{encode}"+encodeSerialGenerateKey).equals(key)) {
