@@ -1338,11 +1338,14 @@ public class DycProCommDealSkuMsgWhenSkuOnShelvesServiceImpl implements DycProCo
                                 dealMsgRspBO.setRespDesc("查询京东商品无价格信息");
                                 return dealMsgRspBO;
                             } else {
-                                DycProCommSkuPriceInfoDTO priceInfo = new DycProCommSkuPriceInfoDTO();
+                                DycProCommSkuPriceInfoDTO priceInfo = verifyRspBO.getSkuInfo().getPriceInfo();
+                                if (priceInfo == null) {
+                                    priceInfo = new DycProCommSkuPriceInfoDTO();
+                                }
                                 priceInfo.setJdPrice(getSkuJdPriceResult.getResult().get(0).getJdPrice());
-                                // This replaces the SKU's priceInfo with one that holds only
-                                // jdPrice. A fixed price set earlier by the DSXY branch is
-                                // dropped.
+                                // This sets jdPrice on the SKU's priceInfo, creating one when
+                                // none exists. A fixed price set earlier by the DSXY branch is
+                                // kept.
                                 verifyRspBO.getSkuInfo().setPriceInfo(priceInfo);
                             }
                         }
