@@ -1010,9 +1010,12 @@ public class DycProCommDealSkuMsgWhenSkuTobeOnShelvesServiceImpl implements DycP
                                 dealMsgRspBO.setRespDesc("查询京东商品无价格信息");
                                 return dealMsgRspBO;
                             }
-                            // This replaces any price info the verify step set, such as the DSXY
-                            // fixed price, with one that holds only the JD price.
-                            DycProCommSkuPriceInfoDTO priceInfo = new DycProCommSkuPriceInfoDTO();
+                            // This adds the JD price to any price info the verify step set, such
+                            // as the DSXY fixed price, or to a new one when none was set.
+                            DycProCommSkuPriceInfoDTO priceInfo = verifyRspBO.getSkuInfo().getPriceInfo();
+                            if (null == priceInfo) {
+                                priceInfo = new DycProCommSkuPriceInfoDTO();
+                            }
                             priceInfo.setJdPrice(getSkuJdPriceResult.getResult().get(0).getJdPrice());
                             verifyRspBO.getSkuInfo().setPriceInfo(priceInfo);
                         } else {
