@@ -666,10 +666,13 @@ public class DycProCommDealWaitMsgServiceImpl implements DycProCommDealWaitMsgSe
                         return dealMsgRspBO;
                     }
                     //jdPrice放入skuPriceInfoDTO的jdPrice中
-                    DycProCommSkuPriceInfoDTO priceInfo = new DycProCommSkuPriceInfoDTO();
+                    DycProCommSkuPriceInfoDTO priceInfo = verifyRspBO.getSkuInfo().getPriceInfo();
+                    if(null == priceInfo){
+                        priceInfo = new DycProCommSkuPriceInfoDTO();
+                    }
                     priceInfo.setJdPrice(getSkuJdPriceResult.getResult().get(0).getJdPrice());
-                    // This replaces any priceInfo that skuInfoVerify set. The fixedPrice taken
-                    // from an agreement item is then lost, and only jdPrice remains.
+                    // This keeps any priceInfo that skuInfoVerify set, such as the fixedPrice
+                    // taken from an agreement item, and adds jdPrice to it.
                     verifyRspBO.getSkuInfo().setPriceInfo(priceInfo);
                 }
                 // catalogMatchFlag defaults to true. When the flag is off, no external match is
