@@ -447,7 +447,7 @@ public class DycProAgrChngRepositoryImpl implements DycProAgrChngRepository {
 
         // 创建更新字段空判断
         LambdaUpdateWrapper<AgrItemChngOperRecorPO> lambdaUpdateWrapper = new LambdaUpdateWrapper<>();
-        lambdaUpdateWrapper.eq(handleDTO.getChngApplyId() != null, AgrItemChngOperRecorPO::getChngApplyId, handleDTO.getChngApplyId());
+        lambdaUpdateWrapper.eq(AgrItemChngOperRecorPO::getChngApplyId, handleDTO.getChngApplyId());
         // OperType 为 2 时，只更新对应字段原本为空的记录
         if (handleDTO.getOperType() != null && (handleDTO.getOperType() == 2)) {
             if (!ObjectUtils.isEmpty(updatePO.getCommodityName())) {
@@ -1277,38 +1277,40 @@ public class DycProAgrChngRepositoryImpl implements DycProAgrChngRepository {
         if (!CollectionUtils.isEmpty(updateUpcSkuList)) {
             Map<Long, CommSkuInfoPO> upcSkuMap = updateUpcSkuList.stream().distinct().collect(Collectors.toMap(CommSkuInfoPO::getSkuId, Function.identity()));
 
-            if (!CollectionUtils.isEmpty(clearBansRecordRsp.getBansRecordInfoList())) {
-                List<DycProAgrBansRecordInfoDTO> bansRecordInfoList = clearBansRecordRsp.getBansRecordInfoList();
-                Map<Long, List<DycProAgrBansRecordInfoDTO>> addBansRecordMap = bansRecordInfoList.stream().collect(Collectors.groupingBy(DycProAgrBansRecordInfoDTO::getSkuId));
+            List<DycProAgrBansRecordInfoDTO> bansRecordInfoList = clearBansRecordRsp.getBansRecordInfoList();
+            Map<Long, List<DycProAgrBansRecordInfoDTO>> addBansRecordMap = new HashMap<>();
+            if (!CollectionUtils.isEmpty(bansRecordInfoList)) {
+                addBansRecordMap = bansRecordInfoList.stream().collect(Collectors.groupingBy(DycProAgrBansRecordInfoDTO::getSkuId));
+            }
 
-                // 价格信息
-                List<DycProAgrCommSkuPriceInfoDTO> agrCommSkuPriceInfoList = clearBansRecordRsp.getAgrCommSkuPriceInfoList();
-                Map<Long, DycProAgrCommSkuPriceInfoDTO> commSkuPriceInfoMap = new HashMap<>();
-                if (!CollectionUtils.isEmpty(agrCommSkuPriceInfoList)) {
-                    // On duplicate skuIds the later price entry wins.
-                    commSkuPriceInfoMap = agrCommSkuPriceInfoList.stream().collect(Collectors.toMap(DycProAgrCommSkuPriceInfoDTO::getSkuId, Function.identity(), (o1, o2) -> o2));
+            // 价格信息
+            List<DycProAgrCommSkuPriceInfoDTO> agrCommSkuPriceInfoList = clearBansRecordRsp.getAgrCommSkuPriceInfoList();
+            Map<Long, DycProAgrCommSkuPriceInfoDTO> commSkuPriceInfoMap = new HashMap<>();
+            if (!CollectionUtils.isEmpty(agrCommSkuPriceInfoList)) {
+                // On duplicate skuIds the later price entry wins.
+                commSkuPriceInfoMap = agrCommSkuPriceInfoList.stream().collect(Collectors.toMap(DycProAgrCommSkuPriceInfoDTO::getSkuId, Function.identity(), (o1, o2) -> o2));
+            }
+
+            // Only SKUs linked to a upc (upcId not null) are pushed to the upc index. One without
+            // active bans gets an empty ban list.
+            for (Long skuId : upcSkuMap.keySet()) {
+                DycProEsIndexMappingSkuInUpcBO updateUpcSkuBO = new DycProEsIndexMappingSkuInUpcBO();
+                updateUpcSkuBO.setSkuId(skuId);
+                if (syncBansRecord) {
+                    List<DycProEsIndexMappingBansRuleBO> bansRuleList = addBansRecordMap.containsKey(skuId)
+                            ? new ArrayList<>(JSON.parseArray(JSON.toJSONString(addBansRecordMap.get(skuId)), DycProEsIndexMappingBansRuleBO.class))
+                            : new ArrayList<>();
+                    updateUpcSkuBO.setBansRuleList(bansRuleList);
                 }
 
-                for (Map.Entry<Long, List<DycProAgrBansRecordInfoDTO>> addBansRecord : addBansRecordMap.entrySet()) {
-                    // Only SKUs linked to a upc (upcId not null) are pushed to the upc index.
-                    if (upcSkuMap.containsKey(addBansRecord.getKey())) {
-                        DycProEsIndexMappingSkuInUpcBO updateUpcSkuBO = new DycProEsIndexMappingSkuInUpcBO();
-                        updateUpcSkuBO.setSkuId(addBansRecord.getKey());
-                        if (syncBansRecord) {
-                            List<DycProEsIndexMappingBansRuleBO> bansRuleList = new ArrayList<>(JSON.parseArray(JSON.toJSONString(addBansRecord.getValue()), DycProEsIndexMappingBansRuleBO.class));
-                            updateUpcSkuBO.setBansRuleList(bansRuleList);
-                        }
-
-                        if (syncPrice && commSkuPriceInfoMap.containsKey(addBansRecord.getKey())) {
-                            DycProAgrCommSkuPriceInfoDTO commSkuPriceInfo = commSkuPriceInfoMap.get(addBansRecord.getKey());
-                            updateUpcSkuBO.setMarketPrice(commSkuPriceInfo.getMarketPrice());
-                            updateUpcSkuBO.setSupplierPrice(commSkuPriceInfo.getSupplierPrice());
-                            updateUpcSkuBO.setSalePrice(commSkuPriceInfo.getSalePrice());
-                        }
-
-                        privateSysnUpdateUpcSkuInfo(updateUpcSkuBO);
-                    }
+                if (syncPrice && commSkuPriceInfoMap.containsKey(skuId)) {
+                    DycProAgrCommSkuPriceInfoDTO commSkuPriceInfo = commSkuPriceInfoMap.get(skuId);
+                    updateUpcSkuBO.setMarketPrice(commSkuPriceInfo.getMarketPrice());
+                    updateUpcSkuBO.setSupplierPrice(commSkuPriceInfo.getSupplierPrice());
+                    updateUpcSkuBO.setSalePrice(commSkuPriceInfo.getSalePrice());
                 }
+
+                privateSysnUpdateUpcSkuInfo(updateUpcSkuBO);
             }
         }
     }
@@ -1401,7 +1403,7 @@ public class DycProAgrChngRepositoryImpl implements DycProAgrChngRepository {
             // With an empty item list the update covers the whole agreement. With a non-empty list
             // it covers only those items' SKUs.
             updateWrapper.lambda().in(CommSkuInfoPO::getAgrId, new Object[]{agrChngApplyPO.getAgrId()})
-                    .apply(CollectionUtils.isEmpty(agrItemIdList), null)
+                    .apply(CollectionUtils.isEmpty(agrItemIdList), "1 = 1")
                     .in(!CollectionUtils.isEmpty(agrItemIdList), CommSkuInfoPO::getAgrItemId, agrItemIdList);
             CommSkuInfoPO commSkuInfoPO = new CommSkuInfoPO();
             commSkuInfoPO.setSkuStatus(Integer.parseInt(DmcCommSkuInfoSkuStatus.DISABLE.getCode()));
@@ -1772,8 +1774,8 @@ public class DycProAgrChngRepositoryImpl implements DycProAgrChngRepository {
         String idValue = mappingSkuInUpcBO.getSkuId().toString();
 
         Map<String, Object> maps = new HashMap<>();
-        // Blank or null values are omitted, so this update can never clear a field in the upc
-        // index.
+        // Blank or null values are omitted. Only an empty bansRuleList clears its field in the
+        // upc index.
         if (org.apache.commons.lang.StringUtils.isNotBlank(mappingSkuInUpcBO.getMainImageUrl())) {
             maps.put("mainImageUrl", mappingSkuInUpcBO.getMainImageUrl());
         }
@@ -1871,7 +1873,7 @@ public class DycProAgrChngRepositoryImpl implements DycProAgrChngRepository {
             maps.put("materialName", mappingSkuInUpcBO.getMaterialName());
         }
 
-        if (!CollectionUtils.isEmpty(mappingSkuInUpcBO.getBansRuleList())) {
+        if (null != mappingSkuInUpcBO.getBansRuleList()) {
             maps.put("bansRuleList", mappingSkuInUpcBO.getBansRuleList());
         }
 
@@ -1944,8 +1946,8 @@ public class DycProAgrChngRepositoryImpl implements DycProAgrChngRepository {
                     recordSkuMap = recordPOS.stream().collect(Collectors.groupingBy(CommBansRecordPO::getSkuId));
                 }
 
-                // The returned ban list may be empty. clearUpcBansRecord then skips the upc
-                // update.
+                // The returned ban list may be empty. clearUpcBansRecord then writes empty ban
+                // lists to the upc index.
                 List<DycProAgrBansRecordInfoDTO> dycProAgrBansRecordInfoDTO = JSON.parseArray(JSON.toJSONString(recordPOS), DycProAgrBansRecordInfoDTO.class);
                 rspDTO.setBansRecordInfoList(dycProAgrBansRecordInfoDTO);
             }

@@ -201,8 +201,8 @@ public class DycProAgrDealConfirmServiceImpl implements DycProAgrDealConfirmServ
 
     }
     /**
-     * Pushes ban rules to ES only for SKUs of this agreement that have a upcId and appear in the
-     * cleared ban records; a SKU with no cleared records is not pushed.
+     * Pushes ban rules to ES for the SKUs of this agreement that have a upcId; a SKU with no
+     * remaining ban records gets an empty list.
      */
     private void sysnUpdateUpcSkuInfo(DycProAgrMainDTO clearBansRecordRsp,Long agrId){
         //同步更新商品限制状态到Es
@@ -219,20 +219,17 @@ public class DycProAgrDealConfirmServiceImpl implements DycProAgrDealConfirmServ
             // toMap throws IllegalStateException if two distinct SKU objects share a skuId;
             // distinct() only removes entries that are equal by equals.
             Map<Long, DycProAgrSkuDTO> upcSkuMap = updateUpcSkuList.stream().distinct().collect(Collectors.toMap(DycProAgrSkuDTO::getSkuId, Function.identity()));
-            if (!CollectionUtils.isEmpty(clearBansRecordRsp.getBansRecordInfoList())){
-                List<DycProAgrBansRecordInfoDTO> bansRecordInfoList = clearBansRecordRsp.getBansRecordInfoList();
-                //按SKU分组限制记录，只同步已关联UPC的SKU
-                Map<Long, List<DycProAgrBansRecordInfoDTO>> clearBansRecordMap = bansRecordInfoList.stream().collect(Collectors.groupingBy(DycProAgrBansRecordInfoDTO::getSkuId));
-                for (Map.Entry<Long, List<DycProAgrBansRecordInfoDTO>> clearBansRecord : clearBansRecordMap.entrySet()) {
-                    if (upcSkuMap.containsKey(clearBansRecord.getKey())){
-                        DycProEsIndexMappingSkuInUpcBO  updateUpcSkuBO = new DycProEsIndexMappingSkuInUpcBO();
-                        updateUpcSkuBO.setSkuId(clearBansRecord.getKey());
-                        List<DycProEsIndexMappingBansRuleBO> bansRuleList = new ArrayList<>(
-                                JSON.parseArray(JSON.toJSONString(clearBansRecord.getValue()), DycProEsIndexMappingBansRuleBO.class));
-                        updateUpcSkuBO.setBansRuleList(bansRuleList);
-                        agrChngRepository.sysnUpdateUpcSkuInfo(updateUpcSkuBO);
-                    }
-                }
+            List<DycProAgrBansRecordInfoDTO> bansRecordInfoList = clearBansRecordRsp.getBansRecordInfoList();
+            //按SKU分组限制记录，只同步已关联UPC的SKU
+            Map<Long, List<DycProAgrBansRecordInfoDTO>> clearBansRecordMap = CollectionUtils.isEmpty(bansRecordInfoList)
+                    ? Collections.emptyMap() : bansRecordInfoList.stream().collect(Collectors.groupingBy(DycProAgrBansRecordInfoDTO::getSkuId));
+            for (Long skuId : upcSkuMap.keySet()) {
+                DycProEsIndexMappingSkuInUpcBO  updateUpcSkuBO = new DycProEsIndexMappingSkuInUpcBO();
+                updateUpcSkuBO.setSkuId(skuId);
+                List<DycProEsIndexMappingBansRuleBO> bansRuleList = new ArrayList<>(
+                        JSON.parseArray(JSON.toJSONString(clearBansRecordMap.getOrDefault(skuId, new ArrayList<>())), DycProEsIndexMappingBansRuleBO.class));
+                updateUpcSkuBO.setBansRuleList(bansRuleList);
+                agrChngRepository.sysnUpdateUpcSkuInfo(updateUpcSkuBO);
             }
         }
     }
