@@ -224,7 +224,7 @@ public class DycProSscConsultResponseRepositoryImpl implements DycProSscConsultR
                 List<SscConsultQuoteInfoPO> sscConsultQuoteInfoMinPOS = sscConsultQuoteInfoMapper.selectList(Wrappers.<SscConsultQuoteInfoPO>lambdaQuery()
                         .eq(SscConsultQuoteInfoPO::getConsultId, sscConsultBaseInfoPO.getConsultId())
                         .eq(SscConsultQuoteInfoPO::getQuoteTurn, sscConsultBaseInfoPO.getCurrentQuoteTurn())
-                        .ne(SscConsultQuoteInfoPO::getQuoteStatus, DycProSscConstants.QuoteStatus.REVOCATION_QUOTE)
+                        .eq(SscConsultQuoteInfoPO::getQuoteStatus, DycProSscConstants.QuoteStatus.HAS_QUOTE)
                         .orderByAsc(SscConsultQuoteInfoPO::getQuoteTotalAmount).last("LIMIT 1"));
                 if (!CollectionUtils.isEmpty(sscConsultQuoteInfoMinPOS)) {
                     if(sscConsultQuoteInfoPO.getQuoteTotalAmount().compareTo(sscConsultQuoteInfoMinPOS.get(0).getQuoteTotalAmount()) >= 0) {
@@ -235,7 +235,7 @@ public class DycProSscConsultResponseRepositoryImpl implements DycProSscConsultR
                     throw new ZTBusinessException("报价金额不能高于起竞价");
                 }
             }
-            sscConsultQuoteInfoPO.setDropFee(sscConsultQuoteItemInfoPOList.get(0).getDropFee());
+            sscConsultQuoteInfoPO.setDropFee(quoteTotalDropFee[0]);
             if(sscConsultQuoteItemInfoPOList.get(0).getDiscountRate() == null) {
                 sscConsultQuoteInfoPO.setDiscountRate(BigDecimal.ZERO);
             } else {
