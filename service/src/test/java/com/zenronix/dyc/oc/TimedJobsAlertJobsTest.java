@@ -118,10 +118,9 @@ class TimedJobsAlertJobsTest extends JobsBase {
         assertTrue(log.contains("\"projectCode\":\"P" + implOrderId + "\""), "document lacks the extension field");
         assertTrue(log.contains("\"implOrderNo\":\"SS" + implOrderId + "\""), "document lacks the order's own fields");
 
-        // no such implementation order: nothing to write, and the caller is told so
+        // no such implementation order: nothing to write (the handler skips it)
         long missing = id();
-        refused(ES_SYNC, o().fluentPut("indexName", "oc_impl").fluentPut("orderId", orderId).fluentPut("objId", missing),
-                "入参对象属性[json]对象不能为空");
+        ok(ES_SYNC, o().fluentPut("indexName", "oc_impl").fluentPut("orderId", orderId).fluentPut("objId", missing));
         assertFalse(output.getAll().contains("addJsonData保存数据：" + missing), "a document was written for a missing order");
 
         refused(ES_SYNC, o().fluentPut("indexName", "oc_none").fluentPut("orderId", orderId).fluentPut("objId", implOrderId),

@@ -67,9 +67,10 @@ public class UocEsSyncImpl implements IUocEsSync {
         IUocEsSyncQryRspBo rspBo = new IUocEsSyncQryRspBo();
         rspBo.setObjId(reqBo.getObjId());
         UocImplOrderDo implOrderSubject = getImplOrderSubject(reqBo);
-        // With no main order, the response carries only objId and a null jsonObj, and no item, map
-        // or dictionary queries run.
+        // With no main order there is nothing to index: the sync is skipped, as the other handlers
+        // skip an unknown order, and no item, map or dictionary queries run.
         if (Objects.isNull(implOrderSubject)) {
+            rspBo.setSyncFlag(false);
             return rspBo;
         }
         List<UocImplOrderMap> implOrderMapList = this.getImplOrderMapList(reqBo);
