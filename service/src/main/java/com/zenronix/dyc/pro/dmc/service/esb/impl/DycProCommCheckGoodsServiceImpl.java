@@ -313,18 +313,18 @@ public class DycProCommCheckGoodsServiceImpl implements DycProCommCheckGoodsServ
                                 imputCommodityInfo.setState(2);
                             }
 
-                            if (1!=(backCommodityInfo.getSkuState())) {
+                            if (null == backCommodityInfo.getSkuState() || 1!=(backCommodityInfo.getSkuState())) {
                                 msg.append("不是上架状态，不可下单！！");
                                 imputCommodityInfo.setState(2);
                             }
 
-                            if (1!=(backCommodityInfo.getAvailableSale())) {
+                            if (null == backCommodityInfo.getAvailableSale() || 1!=(backCommodityInfo.getAvailableSale())) {
                                 msg.append("不可售，不可下单！！");
                                 imputCommodityInfo.setState(2);
                             }
 
-                            // Stock state 34 or 0 is treated as not enough stock.
-                            if (34==(backCommodityInfo.getStockStateId())||0==(backCommodityInfo.getStockStateId())) {
+                            // Stock state 34 or 0, or no stock state at all, is treated as not enough stock.
+                            if (null == backCommodityInfo.getStockStateId() || 34==(backCommodityInfo.getStockStateId())||0==(backCommodityInfo.getStockStateId())) {
                                 msg.append("库存不足，不可下单！！");
                                 imputCommodityInfo.setState(2);
                             }
@@ -380,7 +380,7 @@ public class DycProCommCheckGoodsServiceImpl implements DycProCommCheckGoodsServ
             dycProCommMeasureInfoDTO.setMeasureNameList(measureNameList);
             List<DycProCommMeasureInfoDTO> measureList = commMeasureInfoRepository.getMeasureList(dycProCommMeasureInfoDTO);
             if (!CollectionUtils.isEmpty(measureList)) {
-                measureMap = measureList.stream().collect(Collectors.toMap(DycProCommMeasureInfoDTO::getMeasureName, DycProCommMeasureInfoDTO::getDecimalLimit, (o1, o2) -> o1));
+                measureMap = measureList.stream().filter(m -> m.getDecimalLimit() != null).collect(Collectors.toMap(DycProCommMeasureInfoDTO::getMeasureName, DycProCommMeasureInfoDTO::getDecimalLimit, (o1, o2) -> o1));
             }
         }
 
@@ -642,6 +642,16 @@ public class DycProCommCheckGoodsServiceImpl implements DycProCommCheckGoodsServ
         AtomicReference<DycProBaseCallEsbUtilGetStockForJdRspBO> skuStockJdAtomic = new AtomicReference<>();
 
         supplierSkuMap.forEach((supplierId, skuList) -> {
+            skuStateAtomic.set(null);
+            skuStateJdAtomic.set(null);
+            skuPriceAtomic.set(null);
+            skuPriceJdAtomic.set(null);
+            checkResultAtomic.set(null);
+            checkResultJdAtomic.set(null);
+            checkAreaLimitAtomic.set(null);
+            checkAreaLimitJdAtomic.set(null);
+            skuStockAtomic.set(null);
+            skuStockJdAtomic.set(null);
 
             // Each supplier's external calls are keyed by the value of the environment property
             // "SUPPLIER_ID_<supplierId>"; a missing property passes a null hsn to every call
@@ -784,9 +794,9 @@ public class DycProCommCheckGoodsServiceImpl implements DycProCommCheckGoodsServ
                 throw new RuntimeException(e);
             }
 
-            // The holders are shared across suppliers, so each map is rebuilt from whatever the
-            // latest call stored. The supplierId check in the loop below limits the writes to this
-            // supplier's SKUs.
+            // The holders are cleared at the start of each supplier's pass, so each map holds only
+            // this supplier's results. The supplierId check in the loop below limits the writes to
+            // this supplier's SKUs.
             Map<String, Integer> extSkuStatusMap = new HashMap<>();
             if (null != skuStateAtomic.get() && !CollectionUtils.isEmpty(skuStateAtomic.get().getResult())) {
                 // toMap without a merge function throws IllegalStateException if the state result
@@ -1083,9 +1093,8 @@ public class DycProCommCheckGoodsServiceImpl implements DycProCommCheckGoodsServ
         DycProBaseCallEsbUtilGetStockReqBO callEsbUtilGetSkuPriceReqBO = new DycProBaseCallEsbUtilGetStockReqBO();
         callEsbUtilGetSkuPriceReqBO.setHsn(hsn);
         List<DycProBaseCallEsbUtilGetStockSkuNumBO> skuNum = new ArrayList<>();
-        // toMap without a merge function fails on a repeated skuId in the request, and a null num
-        // fails as well.
-        Map<Long, BigDecimal> skuNumMap = reqBO.getSkuList().stream().collect(Collectors.toMap(DycProCommEsbShoppingCartGoodsBO::getSkuId, DycProCommEsbShoppingCartGoodsBO::getNum));
+        // On a repeated skuId in the request the first quantity is kept. A null num fails.
+        Map<Long, BigDecimal> skuNumMap = reqBO.getSkuList().stream().collect(Collectors.toMap(DycProCommEsbShoppingCartGoodsBO::getSkuId, DycProCommEsbShoppingCartGoodsBO::getNum, (o1, o2) -> o1));
         for (DycProCommSkuHandleDTO DycProCommEsbShoppingCartGoodsBO : skuList) {
             DycProBaseCallEsbUtilGetStockSkuNumBO dycProBaseCallEsbUtilGetStockSkuNumBO = new DycProBaseCallEsbUtilGetStockSkuNumBO();
             dycProBaseCallEsbUtilGetStockSkuNumBO.setSkuId(DycProCommEsbShoppingCartGoodsBO.getExtSkuId());
