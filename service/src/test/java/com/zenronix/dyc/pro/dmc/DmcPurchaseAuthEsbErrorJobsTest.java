@@ -355,4 +355,62 @@ class DmcPurchaseAuthEsbErrorJobsTest extends JobsBase {
                 .fluentPut("provinceId", "1").fluentPut("cityId", "2").fluentPut("countyId", "3")
                 .fluentPut("orderQuantity", 1).fluentPut("unitPrice", 1))).contains("查询商品信息为空!错误的商品编码为：" + missing));
     }
+
+    /** A trade SKU the ESB returns no price for (delisted upstream) is left out; the other SKU is still priced. */
+    @Test
+    void allCheckPricesTheSkusTheEsbAnswersFor() throws Exception {
+        String gone = unique("AG");
+        String kept = unique("AK");
+        long keptId = id();
+        jdbcTemplate.update("INSERT INTO COMM_SKU_INFO (SKU_ID, EXT_SKU_ID, SUPPLIER_ID, TRADE_MODE, DEL_FLAG) VALUES (?, ?, 999, 1, 0)",
+                id(), gone);
+        jdbcTemplate.update("INSERT INTO COMM_SKU_INFO (SKU_ID, EXT_SKU_ID, SUPPLIER_ID, TRADE_MODE, DEL_FLAG) VALUES (?, ?, 999, 1, 0)",
+                keptId, kept);
+        HttpServer server = esb(Map.of("/esb/getSkuPrice", "{\"success\":true,\"resultCode\":\"0000\",\"result\":"
+                + "[{\"skuId\":\"" + kept + "\",\"price\":12.5,\"ecPrice\":15}]}"), new ConcurrentHashMap<>());
+        JSONObject answer;
+        try {
+            answer = ok(ALL_CHECK, new JSONObject().fluentPut("supplierId", 999L)
+                    .fluentPut("priceReqBO", new JSONObject().fluentPut("skuIds", List.of(gone, kept))));
+        } finally {
+            server.stop(0);
+        }
+
+        JSONArray result = answer.getJSONObject("priceRspBO").getJSONArray("result");
+        assertEquals(1, result.size(), answer.toJSONString());
+        assertEquals(kept, result.getJSONObject(0).getString("extSkuId"));
+        assertEquals(keptId, result.getJSONObject(0).getLongValue("skuId"));
+    }
+
+    @Test
+    void orderDetailStatusRefusesACodeWithoutASku() throws Exception {
+        assertTrue(refused(ORDER_STATUS, List.of(new JSONObject().fluentPut("skuCode", unique("ODN"))
+                .fluentPut("supplierCode", JD_EXT_CODE))).contains("未查询到商品信息"));
+    }
+
+    /** A whole-ten rate is shown plainly: 10 is "10%", not "1E+1%". */
+    @Test
+    void serviceFeeShowsAWholeTenRatePlainly() throws Exception {
+        long templateId = id();
+        long catalogId = id();
+        long skuId = id();
+        long agrId = id();
+        long agrObjPrimaryId = id();
+        jdbcTemplate.update("INSERT INTO COMM_PROPERTY_TEMPLATE_INFO (PROPERTY_TEMPLATE_ID, MANAGE_CATALOG_ID, DEL_FLAG)"
+                + " VALUES (?, ?, 0)", templateId, catalogId);
+        sku(skuId, unique("FEE"), 1L, templateId);
+        jdbcTemplate.update("INSERT INTO AGR_MAIN (AGR_OBJ_PRIMARY_ID, AGR_ID, AGR_VERSION, AGR_STATUS) VALUES (?, ?, 1, 3)",
+                agrObjPrimaryId, agrId);
+        jdbcTemplate.update("INSERT INTO AGR_COOPERATION_CATALOG (AGR_COOPERATION_CATALOG_ID, AGR_OBJ_PRIMARY_ID, AGR_ID,"
+                + " MANAGE_CATALOG_ID, SERVICE_CHARGE_RATE) VALUES (?, ?, ?, ?, 10.00)", id(), agrObjPrimaryId, agrId, catalogId);
+
+        JSONObject answer = ok(SERVICE_FEE, new JSONObject().fluentPut("reqList", List.of(new JSONObject()
+                .fluentPut("saleOrderItemId", 21L).fluentPut("skuId", skuId).fluentPut("agrId", agrId)
+                .fluentPut("skuInspSaleFee", new BigDecimal("50")))));
+
+        JSONObject fee = answer.getJSONArray("serviceFeeList").getJSONObject(0);
+        assertEquals(1, fee.getIntValue("calculateStatus"), answer.toJSONString());
+        assertEquals("10%", fee.getString("serviceFeeRate"));
+        assertEquals(new BigDecimal("5.00"), fee.getBigDecimal("skuServiceFee"));
+    }
 }

@@ -256,14 +256,17 @@ public class DycProCommEsbQrySkuAllCheckServiceImpl implements DycProCommEsbQryS
                     DycProCommSkuPriceInfoDTO dycProCommSkuPriceInfoDTO = new DycProCommSkuPriceInfoDTO();
                     dycProCommSkuPriceInfoDTO.setSkuId(skuDTO.getSkuId());
                     // The supplier price fed to the rule is the ESB sale price at this point,
-                    // before any rule is applied. Every TRADE-mode local sku must therefore have
-                    // an ESB row.
+                    // before any rule is applied. TRADE-mode local skus without an ESB row are
+                    // skipped.
+                    if (!estorePriceMap.containsKey(skuDTO.getExtSkuId())) {
+                        continue;
+                    }
                     dycProCommSkuPriceInfoDTO.setSupplierPrice(estorePriceMap.get(skuDTO.getExtSkuId()).get(0).getSalePrice());
                     dycProCommSkuPriceInfoDTO.setMarketPrice(estorePriceMap.get(skuDTO.getExtSkuId()).get(0).getMarketPrice());
                     skuPriceInfoQryList.add(dycProCommSkuPriceInfoDTO);
                 }
                 dycProCommSkuPriceInfoHandleDTO.setDycProCommSkuPriceInfoDTOs(skuPriceInfoQryList);
-                List<DycProCommSkuPriceInfoDTO> dycProCommSkuPriceInfoDTOS = dycProCommPriceRuleInfoRepository.computeSkuPriceBySkus(dycProCommSkuPriceInfoHandleDTO);
+                List<DycProCommSkuPriceInfoDTO> dycProCommSkuPriceInfoDTOS = skuPriceInfoQryList.isEmpty() ? null : dycProCommPriceRuleInfoRepository.computeSkuPriceBySkus(dycProCommSkuPriceInfoHandleDTO);
                 if (!CollectionUtils.isEmpty(dycProCommSkuPriceInfoDTOS)) {
                     // toMap expects one computed price per skuId; the repository must not return
                     // duplicates.
@@ -330,12 +333,15 @@ public class DycProCommEsbQrySkuAllCheckServiceImpl implements DycProCommEsbQryS
                 for (DycProCommSkuDTO skuDTO : collect) {
                     DycProCommSkuPriceInfoDTO dycProCommSkuPriceInfoDTO = new DycProCommSkuPriceInfoDTO();
                     dycProCommSkuPriceInfoDTO.setSkuId(skuDTO.getSkuId());
+                    if (!estorePriceMap.containsKey(skuDTO.getExtSkuId())) {
+                        continue;
+                    }
                     dycProCommSkuPriceInfoDTO.setSupplierPrice(estorePriceMap.get(skuDTO.getExtSkuId()).get(0).getSalePrice());
                     dycProCommSkuPriceInfoDTO.setMarketPrice(estorePriceMap.get(skuDTO.getExtSkuId()).get(0).getMarketPrice());
                     skuPriceInfoQryList.add(dycProCommSkuPriceInfoDTO);
                 }
                 dycProCommSkuPriceInfoHandleDTO.setDycProCommSkuPriceInfoDTOs(skuPriceInfoQryList);
-                List<DycProCommSkuPriceInfoDTO> dycProCommSkuPriceInfoDTOS = dycProCommPriceRuleInfoRepository.computeSkuPriceBySkus(dycProCommSkuPriceInfoHandleDTO);
+                List<DycProCommSkuPriceInfoDTO> dycProCommSkuPriceInfoDTOS = skuPriceInfoQryList.isEmpty() ? null : dycProCommPriceRuleInfoRepository.computeSkuPriceBySkus(dycProCommSkuPriceInfoHandleDTO);
                 if (!CollectionUtils.isEmpty(dycProCommSkuPriceInfoDTOS)) {
                     Map<Long, DycProCommSkuPriceInfoDTO> skuPriceMap = dycProCommSkuPriceInfoDTOS.stream().collect(Collectors.toMap(DycProCommSkuPriceInfoDTO::getSkuId, Function.identity()));
                     priceRspBO.getResult().forEach(dycProCommShoppingCartGoodsInfoBO -> {
