@@ -114,6 +114,9 @@ public class DycProCommGetOrderDetailStatusServiceImpl implements DycProCommGetO
             skuHandleDTO.setExtSkuId(dycProCommCheckGoodsBO.getSkuCode());
             skuHandleDTO.setSupplierId(Long.valueOf(supplierCode));
             DycProCommSkuDTO skuMainInfoByCondition = dycProCommSkuRepository.getSkuMainInfoByCondition(skuHandleDTO);
+            if (skuMainInfoByCondition == null) {
+                throw new ZTBusinessException("未查询到商品信息");
+            }
             // The SUPPLIER_ID_<id> environment property picks both the channel code passed to the
             // ESB and the branch below; when the property is missing, hsn is null and the non-jd
             // branch runs with a null hsn.
