@@ -311,7 +311,7 @@ public class DycProAgrItemChngImportServiceImpl implements DycProAgrItemChngImpo
                 }
             }
             // 品牌
-            if (ObjectUtils.isEmpty(each.getBrandName())) {
+            if (reqBO.getAgrItemMode().equals(Integer.parseInt(BooleanFlag.NO.getCode())) && ObjectUtils.isEmpty(each.getBrandName())) {
                 failReasonList.add(setFailReason("【品牌】为空", each.getGluttonLineNum()));
                 continue;
             }

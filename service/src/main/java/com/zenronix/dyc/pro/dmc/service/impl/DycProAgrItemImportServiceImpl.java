@@ -282,7 +282,7 @@ public class DycProAgrItemImportServiceImpl implements DycProAgrItemImportServic
                     continue;
                 }
             }
-            if (ObjectUtils.isEmpty(each.getBrandName())) {
+            if (reqBO.getAgrItemMode().equals(Integer.parseInt(BooleanFlag.NO.getCode())) && ObjectUtils.isEmpty(each.getBrandName())) {
                 failReasonList.add(setFailReason("【品牌】为空", each.getGluttonLineNum()));
                 continue;
             }
