@@ -328,7 +328,7 @@ public class DycProCommExecCheckRuleForConsumerServiceImpl implements DycProComm
      * value is missing, the item is normal and no JSON is written.
      */
     private void jdPriceDiscountRate(DycProCommPriceCheckRuleVerifyValueDTO dycProCommPriceCheckRuleVerifyValueDTO, DycProCommCheckRecordItemDTO checkRecordItemDTO, DycProCommSkuPriceInfoDTO dycProCommSkuPriceInfoDTO, DycProCommCheckRuleInfoDTO dycProCommCheckRuleInfoDTO) {
-        if(dycProCommSkuPriceInfoDTO.getJdPrice() == null || dycProCommPriceCheckRuleVerifyValueDTO.getJdDiscountRate() == null){
+        if(dycProCommSkuPriceInfoDTO.getJdPrice() == null || dycProCommPriceCheckRuleVerifyValueDTO == null || dycProCommPriceCheckRuleVerifyValueDTO.getJdDiscountRate() == null){
             checkRecordItemDTO.setCheckResult(Integer.parseInt(DmcCommCheckResultEnum.NORMAL.getCode()));
         }else{
             JSONObject jsonObject = new JSONObject();
@@ -374,9 +374,8 @@ public class DycProCommExecCheckRuleForConsumerServiceImpl implements DycProComm
                     checkRecordItemDTO.setCheckResult(Integer.parseInt(DmcCommCheckResultEnum.NORMAL.getCode()));
                 }
 
-                // The reference value shown here is the agreement discount rate, not the JD rate
-                // used in the calculation.
-                jsonObjectResult.put("referValue",dycProCommPriceCheckRuleVerifyValueDTO.getAgrDiscountRate());
+                // The reference value shown here is the JD rate used in the calculation.
+                jsonObjectResult.put("referValue",dycProCommPriceCheckRuleVerifyValueDTO.getJdDiscountRate());
                 jsonObjectResult.put("result",changRateStr+"%");
                 // A zero deviation is labelled "down", the same as a negative one.
                 if(changRate.compareTo(new BigDecimal(0)) > 0){
@@ -402,7 +401,7 @@ public class DycProCommExecCheckRuleForConsumerServiceImpl implements DycProComm
      * missing value on either side gives normal with no JSON.
      */
     private void checkVisitorPrice(DycProCommPriceCheckRuleVerifyValueDTO dycProCommPriceCheckRuleVerifyValueDTO, DycProCommCheckRecordItemDTO checkRecordItemDTO, DycProCommSkuPriceInfoDTO dycProCommSkuPriceInfoDTO, DycProCommCheckRuleInfoDTO dycProCommCheckRuleInfoDTO) {
-        if(dycProCommSkuPriceInfoDTO.getVisitorPrice() == null || dycProCommPriceCheckRuleVerifyValueDTO.getSaleDiscountRate() == null){
+        if(dycProCommSkuPriceInfoDTO.getVisitorPrice() == null || dycProCommPriceCheckRuleVerifyValueDTO == null || dycProCommPriceCheckRuleVerifyValueDTO.getSaleDiscountRate() == null){
             checkRecordItemDTO.setCheckResult(Integer.parseInt(DmcCommCheckResultEnum.NORMAL.getCode()));
         }else{
             JSONObject jsonObject = new JSONObject();
@@ -441,9 +440,8 @@ public class DycProCommExecCheckRuleForConsumerServiceImpl implements DycProComm
                     checkRecordItemDTO.setCheckResult(Integer.parseInt(DmcCommCheckResultEnum.NORMAL.getCode()));
                 }
 
-                // The reference value shown is the agreement discount rate, not the sales rate
-                // used in the calculation.
-                jsonObjectResult.put("referValue",dycProCommPriceCheckRuleVerifyValueDTO.getAgrDiscountRate());
+                // The reference value shown is the sales rate used in the calculation.
+                jsonObjectResult.put("referValue",dycProCommPriceCheckRuleVerifyValueDTO.getSaleDiscountRate());
                 jsonObjectResult.put("result",changRateStr+"%");
                 if(changRate.compareTo(new BigDecimal(0)) > 0){
                     jsonObjectResult.put("errorShow",jsonObjectResult.get("result")+"up");
