@@ -155,12 +155,11 @@ public class DycProCommSyncMcodeToMdmConsumerServiceImpl implements DycProCommSy
                         if(reqBO.getIsModifyMName()){
                             updateMName((DycProCommSkuDTO) (Object) skuDetails, dycProCommMdmMaterielInfoDTO, mCodingLogInfoList);
                         }
+                        dycProCommMdmMaterielInfoDTO = dycProCommMcodeRepository.queryMcodeByCondition(queryMcodeDto);
                     }
-                    // The master fields sent here come from the DTO loaded before any repair. The
-                    // repair methods write the master through new DTOs, but they change the log
-                    // rows in place. So the company list sent here reflects the repaired log
-                    // values, while name, unit and catalog in the master block are the values as
-                    // first read.
+                    // When a repair ran, the master record is read again after it. The repair
+                    // methods change the log rows in place. So the company list sent here and the
+                    // name, unit and catalog in the master block reflect the repaired values.
                     DycProCommMdmResultDTO callMdmResultDTO = callMdm(dycProCommMdmMaterielInfoDTO,mCodingLogInfoList);
                     boolean callMdmResult = callMdmResultDTO.isSuccess();
                     String errorMsg = callMdmResultDTO.getErrorMsg();
@@ -208,8 +207,8 @@ public class DycProCommSyncMcodeToMdmConsumerServiceImpl implements DycProCommSy
      */
     private void updateMName(DycProCommSkuDTO skuMainInfoByCondition, DycProCommMdmMaterielInfoDTO dycProCommMdmMaterielInfoDTO, List<DycProCommMCodingLogInfoDTO> mCodingLogInfoList) {
         String mName = "";
-        JSONArray propertyInst = JSONArray.parseArray(skuMainInfoByCondition.getSkuDetails().getPropertyInstInfo());
-        for (Object obj : propertyInst) {
+        JSONArray propertyInst = skuMainInfoByCondition.getSkuDetails() == null ? null : JSONArray.parseArray(skuMainInfoByCondition.getSkuDetails().getPropertyInstInfo());
+        for (Object obj : propertyInst == null ? new JSONArray() : propertyInst) {
             JSONObject jsonObj = (JSONObject) obj;
             if("商品短名称".equals(jsonObj.getString("propertyName"))){
                 mName = jsonObj.getString("propertyValue");
@@ -282,8 +281,8 @@ public class DycProCommSyncMcodeToMdmConsumerServiceImpl implements DycProCommSy
         }
         DycProCommMdmMaterielInfoDTO updateMcodeDto = new DycProCommMdmMaterielInfoDTO();
         updateMcodeDto.setMId(dycProCommMdmMaterielInfoDTO.getMId());
-        updateMcodeDto.setUnit(dycProCommMcodeUnitSkuUnitMapDTO.getMCodeUnitCode());
-        updateMcodeDto.setUnitCode(dycProCommMcodeUnitSkuUnitMapDTO.getMCodeUnitName());
+        updateMcodeDto.setUnit(dycProCommMcodeUnitSkuUnitMapDTO.getMCodeUnitName());
+        updateMcodeDto.setUnitCode(dycProCommMcodeUnitSkuUnitMapDTO.getMCodeUnitCode());
         dycProCommMcodeRepository.updateMcodeById(updateMcodeDto);
         for (DycProCommMCodingLogInfoDTO dycProCommMCodingLogInfoDTO : mCodingLogInfoList){
             dycProCommMCodingLogInfoDTO.setMeasureName(dycProCommMcodeUnitSkuUnitMapDTO.getMCodeUnitName());
