@@ -378,4 +378,20 @@ class EbsCatalogueJobsTest extends JobsBase {
         assertEquals(List.of(recordId), ids(rsp.getJSONArray("rows"), "recordId"));
         assertEquals(extSkuId, rsp.getJSONArray("rows").getJSONObject(0).getString("extSkuId"));
     }
+
+    /** With filtering on, the first and last of the siblings left carry the first and last flags. */
+    @Test
+    void filteredTreeFlagsTheSiblingsLeft() throws Exception {
+        long top = seedCatalog(unique("EbsTop"), 0, 1);
+        long disabled = seedCatalog(unique("EbsLeaf"), top, 1);
+        long first = seedCatalog(unique("EbsLeaf"), top, 2);
+        long last = seedCatalog(unique("EbsLeaf"), top, 3);
+        jdbcTemplate.update("UPDATE COMM_MANAGE_CATALOG_INFO SET ENABLE_FLAG = 0 WHERE MANAGE_CATALOG_ID = ?", disabled);
+        JSONObject root = find(ok(TREE, user().fluentPut("filterUnUseFul", true)).getJSONArray("rows"), "manageCatalogId", top);
+        assertNotNull(root);
+        JSONArray children = root.getJSONArray("children");
+        assertEquals(List.of(first, last), ids(children, "manageCatalogId"));
+        assertEquals(1, children.getJSONObject(0).getIntValue("orderFlag"));
+        assertEquals(2, children.getJSONObject(1).getIntValue("orderFlag"));
+    }
 }

@@ -80,13 +80,14 @@ public class DycProCommQryManageCatalogTreeServiceImpl implements DycProCommQryM
             }
         }
         // Sorting and order flags are applied to the full tree before any filtering. After
-        // pruning, flags such as first and last can refer to siblings that are no longer returned.
+        // pruning, the flags are set again on the returned rows.
         setOrderFlag(tree);
         rspBO.setRows(tree);
         if (reqBO.isFilterUnUseFul()) {
             // The filter reuses the same node objects and replaces their children lists, so the
             // unfiltered tree is changed as well.
             List<DycProCommManageCatalogBO> filteredTree = filterUnUserFulInfo(tree);
+            setOrderFlag(filteredTree);
             rspBO.setRows(filteredTree);
         }
         if (reqBO.isQryCatalogPathName()) {
