@@ -11,7 +11,7 @@ import lombok.ToString;
  */
 @Getter
 @Setter
-@EqualsAndHashCode(callSuper = false)
+@EqualsAndHashCode(callSuper = true)
 @ToString
 public class DycProCommQueryMdmMaterielInfoPageListRspBO extends DycProBaseManagePageRspBO<DycProCommMdmMaterielInfoBO> {
 
