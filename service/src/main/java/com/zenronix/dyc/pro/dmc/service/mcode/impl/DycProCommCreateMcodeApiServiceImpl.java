@@ -79,6 +79,10 @@ public class DycProCommCreateMcodeApiServiceImpl implements DycProCommCreateMcod
         }
         // 获取物料名称
         String mName = this.getMName(skuDetails);
+        // A blank name would match any stored M code in the lookup below.
+        if (StringUtils.isBlank(mName)) {
+            throw new ZTBusinessException("物料名称为空，无法申请赋码");
+        }
         // 根据物料名称，查询mdm-物料信息
         DycProCommMdmMaterielInfoDTO queryMcodeDto = new DycProCommMdmMaterielInfoDTO();
         queryMcodeDto.setMName(mName);
@@ -239,8 +243,8 @@ public class DycProCommCreateMcodeApiServiceImpl implements DycProCommCreateMcod
     private String getMName(DycProCommSkuDTO reqBO) {
         String mName = "";
         // 查找商品短名称： 如： 电脑, 如果存在多个"商品短名称属性"，取最后一个
-        JSONArray propertyInst = JSONArray.parseArray(reqBO.getSkuDetails().getPropertyInstInfo());
-        for (Object obj : propertyInst) {
+        JSONArray propertyInst = reqBO.getSkuDetails() == null ? null : JSONArray.parseArray(reqBO.getSkuDetails().getPropertyInstInfo());
+        for (Object obj : propertyInst == null ? new JSONArray() : propertyInst) {
             JSONObject jsonObj = (JSONObject) obj;
             // Only the last "商品短名称" entry is kept, because later matches overwrite earlier ones.
             // When there is no such property, the name starts as the empty string and may end up
