@@ -463,8 +463,9 @@ class DmcSupplyWorkDayMroJobsTest extends JobsBase {
         assertEquals("Remover", head.get("UPDATE_USER_NAME"));
 
         assertEquals("MRO管理类目映射明细id集合不能为空", refused(MRO_DELETE, new JSONObject().fluentPut("userId", user)));
-        // the first id is already deleted, so no live item names the mapping and the job fails before deleting
-        refused(MRO_DELETE, new JSONObject().fluentPut("manageCategoryMappingItemIds", Arrays.asList(one, kept)));
+        // the first id is already deleted, so no live item names the mapping and the job refuses before deleting
+        assertEquals("MRO管理类目映射明细不存在",
+                refused(MRO_DELETE, new JSONObject().fluentPut("manageCategoryMappingItemIds", Arrays.asList(one, kept))));
         assertEquals(0, num(mroItem(kept).get("DEL_FLAG")));
     }
 
@@ -663,5 +664,17 @@ class DmcSupplyWorkDayMroJobsTest extends JobsBase {
         assertEquals(ymd(LocalDate.of(year, 2, 1)), asc.getJSONObject(0).getLongValue("workDayDate"));
         assertEquals(2, asc.getJSONObject(0).getIntValue("workDayMonth"));
         assertEquals("年份为空", refused(WD_BY_YEAR_MONTH, new JSONObject().fluentPut("workDayMonth", 2)));
+    }
+
+    /** Submitting an existing apply stores each item's budget total and its waiting-for-inquiry status. */
+    @Test
+    void submitSupplyApplyOfAnExistingApplyPricesItsItems() throws Exception {
+        long user = id();
+        long draft = seedApply(1, "Priced", user);
+        ok(SUBMIT, apply(user, "Priced sent", item("Pump", "4", "2.5")).fluentPut("auditSwitch", true)
+                .fluentPut("supplyApplyId", draft));
+        Map<String, Object> pump = applyItems(draft).get(0);
+        assertAmount("10", pump.get("BUDGET_TOTAL_PRICE"));
+        assertEquals(1, num(pump.get("STATUS")));
     }
 }

@@ -56,10 +56,13 @@ public class DycProCommBatchAddMroManageCategoryMappingItemServiceImpl implement
         // rows are written.
         for (DycProCommMroManageCategoryMappingItemInfoBO dycProManageCategoryMappingMroItemBO : reqBO.getDycProManageCategoryMappingMroItemBOList()) {
             paramVerifyItem(dycProManageCategoryMappingMroItemBO);
+            if (manageCatalogIds.contains(dycProManageCategoryMappingMroItemBO.getManageCatalogId())) {
+                throw new ZTBusinessException("管理目录映射关系已存在");
+            }
             manageCatalogIds.add(dycProManageCategoryMappingMroItemBO.getManageCatalogId());
         }
         // Duplicate lookup is by mapping id plus these catalog ids; duplicates inside the request
-        // itself are not checked against each other here.
+        // itself are rejected in the loop above.
         qryDTO.setManageCatalogIds(manageCatalogIds);
         List<DycProCommMroManageCategoryMappingItemDTO> dycProCommMroManageCategoryMappingItemDTOS =
                 dycProCommMroManageCatalogMappingRepository.qryMroManageCategoryMappingItemListByCondition(qryDTO);
