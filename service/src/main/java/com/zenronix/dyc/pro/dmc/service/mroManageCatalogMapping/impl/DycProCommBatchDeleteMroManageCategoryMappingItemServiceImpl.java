@@ -40,9 +40,12 @@ public class DycProCommBatchDeleteMroManageCategoryMappingItemServiceImpl implem
         paramVerify(reqBO);
         DycProCommMroManageCategoryMappingItemDTO mappingItemDto = new DycProCommMroManageCategoryMappingItemDTO();
         mappingItemDto.setManageCategoryMappingItemId(reqBO.getManageCategoryMappingItemIds().get(0));
-        // If the first id matches no item, the result is null and the next line throws before
+        // If the first id matches no item, the result is null and a business error is thrown before
         // anything is deleted or updated.
         DycProCommMroManageCategoryMappingItemDTO dycProCommMroManageCategoryMappingItemDTO = dycProCommMroManageCatalogMappingRepository.qryMroManageCategoryMappingItemByCondition(mappingItemDto);
+        if (null == dycProCommMroManageCategoryMappingItemDTO) {
+            throw new ZTBusinessException("MRO管理类目映射明细不存在");
+        }
         DycProCommMroManageCategoryMappingQryDTO dto = new DycProCommMroManageCategoryMappingQryDTO();
         dto.setManageCategoryMappingId(dycProCommMroManageCategoryMappingItemDTO.getManageCategoryMappingId());
         dto.setUpdateUserId(String.valueOf(reqBO.getUserId()));
