@@ -584,4 +584,15 @@ class DmcMcodeMaterialMappingJobsTest extends JobsBase {
 
         assertEquals("物料ID不能为空", refused(ITEM_PAGE, new JSONObject()));
     }
+
+    /** The lines are paged as asked: the second page of two holds the third line. */
+    @Test
+    void qryMaterialMappingSkuItemListPageTakesTheAskedPage() throws Exception {
+        long mId = seedHeader(unique("MAP"), "washer", unique("SO"), unique("SO"), unique("SO"));
+
+        JSONObject json = ok(ITEM_PAGE, new JSONObject().fluentPut("mid", mId).fluentPut("pageNo", 2).fluentPut("pageSize", 2));
+        assertEquals(1, json.getJSONArray("rows").size(), json.toJSONString());
+        assertEquals(3, json.getIntValue("recordsTotal"));
+        assertEquals(2, json.getIntValue("pageNo"));
+    }
 }

@@ -46,6 +46,7 @@ public class DycProCommQryMaterialMappingSkuItemListPageServiceImpl implements D
             throw new ZTBusinessException("物料ID不能为空");
         }
         DycProCommMaterialMappingSkuInfoQryDTO qryDTO = new DycProCommMaterialMappingSkuInfoQryDTO();
+        BeanUtils.copyProperties(reqBO, qryDTO);
         qryDTO.setMId(reqBO.getMId());
         // The header and the rows are read with the same query object, so both are limited to the
         // same mId.
@@ -56,9 +57,11 @@ public class DycProCommQryMaterialMappingSkuItemListPageServiceImpl implements D
         // match between RspPage and the response BO.
         dycProCommQryMaterialMappingSkuItemListPageRspBO = JSON.parseObject(JSON.toJSONString(rspPage), DycProCommQryMaterialMappingSkuItemListPageRspBO.class);
         // The header fields are copied after the page fields, so header properties with the same
-        // name overwrite page values. If no header row exists for the mId, the source is null and
-        // copyProperties throws.
-        BeanUtils.copyProperties(dycProCommMaterialMappingSkuInfoDTO, dycProCommQryMaterialMappingSkuItemListPageRspBO);
+        // name overwrite page values. If no header row exists for the mId, no header fields are
+        // copied.
+        if (dycProCommMaterialMappingSkuInfoDTO != null) {
+            BeanUtils.copyProperties(dycProCommMaterialMappingSkuInfoDTO, dycProCommQryMaterialMappingSkuItemListPageRspBO);
+        }
         if (dycProCommQryMaterialMappingSkuItemListPageRspBO.getRows() != null){
             dycProCommQryMaterialMappingSkuItemListPageRspBO.getRows().forEach((item) -> {
                 // Status text comes from the DmcCommSkuInfoSkuStatus dictionary, and rows with a
