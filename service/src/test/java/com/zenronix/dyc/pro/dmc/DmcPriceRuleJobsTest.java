@@ -585,4 +585,46 @@ class DmcPriceRuleJobsTest extends JobsBase {
         assertEquals(200, result.getResponse().getStatus());
         assertEquals("", result.getResponse().getContentAsString(StandardCharsets.UTF_8));
     }
+
+    /** Putting the only pending update back to the rate before it leaves the pending record without range changes,
+     *  so the old update is not executed later. */
+    @Test
+    void updatePriceRuleInfoRevertingTheOnlyPendingUpdateClearsIt() throws Exception {
+        long ruleId = seedRule("revert", 1, RANGE_CATALOG, 1, 1, 1, 0);
+        long a = id();
+        seedRange(ruleId, RATE, "5", null, null, null, a, 1);
+        JSONObject info = new JSONObject().fluentPut("priceRuleId", ruleId).fluentPut("skuRangeType", RANGE_CATALOG)
+                .fluentPut("enableHigherMarketPriceFlag", 1).fluentPut("roundRule", 1);
+        okManage(UPDATE, user(new JSONObject().fluentPut("priceRuleInfoBO", info)
+                .fluentPut("priceRuleCataLogBOs", new JSONArray().fluentAdd(catalogEntry(a, RATE, "7")))));
+        assertEquals("7", rangeChangesByCatalog(ruleId).get(a).get("PRICE_RISE_RATE"));
+
+        okManage(UPDATE, user(new JSONObject().fluentPut("priceRuleInfoBO", info)
+                .fluentPut("priceRuleCataLogBOs", new JSONArray().fluentAdd(catalogEntry(a, RATE, "5")))));
+        assertEquals(1, changeRecords(ruleId).size());
+        assertTrue(rangeChangesByCatalog(ruleId).isEmpty(), String.valueOf(rangeChangesByCatalog(ruleId)));
+    }
+
+    /** A range dropped by one edit stays a pending DELETE when the next edit changes another range. */
+    @Test
+    void updatePriceRuleInfoKeepsAPendingDeleteThroughTheNextEdit() throws Exception {
+        long ruleId = seedRule("drop", 1, RANGE_CATALOG, 1, 1, 1, 0);
+        long a = id();
+        long b = id();
+        seedRange(ruleId, RATE, "5", null, null, null, a, 1);
+        seedRange(ruleId, RATE, "3", null, null, null, b, 1);
+        JSONObject info = new JSONObject().fluentPut("priceRuleId", ruleId).fluentPut("skuRangeType", RANGE_CATALOG)
+                .fluentPut("enableHigherMarketPriceFlag", 1).fluentPut("roundRule", 1);
+        okManage(UPDATE, user(new JSONObject().fluentPut("priceRuleInfoBO", info)
+                .fluentPut("priceRuleCataLogBOs", new JSONArray().fluentAdd(catalogEntry(a, RATE, "5")))));
+        okManage(UPDATE, user(new JSONObject().fluentPut("priceRuleInfoBO", info)
+                .fluentPut("priceRuleCataLogBOs", new JSONArray().fluentAdd(catalogEntry(a, RATE, "7")))));
+
+        Map<Long, Map<String, Object>> changes = rangeChangesByCatalog(ruleId);
+        assertEquals(2, changes.size(), String.valueOf(changes));
+        assertEquals(3, intOf(changes.get(b).get("CHNG_TYPE")));
+        assertEquals("3", changes.get(b).get("PRICE_RISE_RATE_OLD"));
+        assertEquals(2, intOf(changes.get(a).get("CHNG_TYPE")));
+        assertEquals("5", changes.get(a).get("PRICE_RISE_RATE_OLD"));
+    }
 }

@@ -11,6 +11,8 @@ import com.zenronix.dyc.pro.dmc.service.pricerule.bo.DycProCommLadderPriceRuleBO
 import com.zenronix.dyc.pro.dmc.service.pricerule.bo.DycProCommQuerySkuPriceInfoListPageReqBO;
 import com.zenronix.dyc.pro.dmc.service.pricerule.bo.DycProCommQuerySkuPriceInfoListPageRspBO;
 
+import java.math.RoundingMode;
+
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.util.ObjectUtils;
 import org.springframework.web.bind.annotation.PostMapping;
@@ -53,14 +55,14 @@ public class DycProCommQuerySkuPriceInfoListPageServiceImpl implements DycProCom
                 item.getLadderPriceRuleBOList().forEach(ladderPrice -> {
                     if (null != ladderPrice.getLeftValue() && null != ladderPrice.getRightValue()) {
                         // Closed range label, e.g. left 1, right 10, measure "件", price 5 gives
-                        // "1-10件:¥5.00". setScale(2) without a rounding mode throws if the price
-                        // has more than two decimals.
-                        ladderPrice.setShowValue(ladderPrice.getLeftValue() + "-" + ladderPrice.getRightValue() + ladderPrice.getMeasureName() + ":¥" + ladderPrice.getPrice().setScale(2));
+                        // "1-10件:¥5.00". A price with more than two decimals is rounded half up
+                        // to two.
+                        ladderPrice.setShowValue(ladderPrice.getLeftValue() + "-" + ladderPrice.getRightValue() + ladderPrice.getMeasureName() + ":¥" + ladderPrice.getPrice().setScale(2, RoundingMode.HALF_UP));
                     }
                     // Open-ended top tier, e.g. left 100 gives ">=100件:¥5.00"; a tier without a
                     // left value gets no label.
                     if (null != ladderPrice.getLeftValue() && null == ladderPrice.getRightValue()) {
-                        ladderPrice.setShowValue(">=" + ladderPrice.getLeftValue() + ladderPrice.getMeasureName() + ":¥" + ladderPrice.getPrice().setScale(2));
+                        ladderPrice.setShowValue(">=" + ladderPrice.getLeftValue() + ladderPrice.getMeasureName() + ":¥" + ladderPrice.getPrice().setScale(2, RoundingMode.HALF_UP));
                     }
                 });
             }
