@@ -99,9 +99,12 @@ public class DycProCommQueryUpcPriceChangeRecordListServiceImpl implements DycPr
                 });
                 rows.forEach(item -> {
                     item.getSkuInfoBOList().forEach(dycProCommUpcRelSkuInfoBO -> {
-                        // Every related SKU id is expected to be in the batch result; an id
-                        // missing from it gives a null dto here.
+                        // A related SKU id missing from the batch result, e.g. a deleted SKU,
+                        // keeps only what its record carries.
                         DycProCommSkuDTO dto = map.get(dycProCommUpcRelSkuInfoBO.getSkuId());
+                        if (dto == null) {
+                            return;
+                        }
                         dycProCommUpcRelSkuInfoBO.setSkuCode(dto.getSkuCode());
                         dycProCommUpcRelSkuInfoBO.setSkuName(dto.getSkuName());
                         dycProCommUpcRelSkuInfoBO.setExtSkuId(dto.getExtSkuId());
