@@ -100,8 +100,13 @@ public class DycProCommPriceRuleInfoRecordRepositoryImpl implements DycProCommPr
             commPriceRuleChngRecordMapper.insert(insertPO);
         }
 
-        // SKU ranges are replaced only when the list is non-empty; a null or empty list leaves any
-        // existing range rows for this record untouched.
+        // An existing record rewritten with a null or empty list loses its old range rows, so no
+        // range change that the rewrite no longer lists stays queued.
+        if (dycProCommPriceRuleChngRecordDTO.getPriceRuleChngRecordId() != null && CollectionUtils.isEmpty(dycProCommPriceRuleChngRecordDTO.getSkuRangeChngRecordDTOs())) {
+            LambdaQueryWrapperX<CommPriceRuleSkuRangeChngRecordPO> queryWrapper = new LambdaQueryWrapperX<>();
+            queryWrapper.eq(CommPriceRuleSkuRangeChngRecordPO::getPriceRuleChngRecordId, priceRuleChngRecordId);
+            commPriceRuleSkuRangeChngRecordMapper.delete(queryWrapper);
+        }
         if (!CollectionUtils.isEmpty(dycProCommPriceRuleChngRecordDTO.getSkuRangeChngRecordDTOs())) {
             // All existing range rows of this change record are deleted before the new ones are
             // inserted, so saving the same record again does not duplicate them.

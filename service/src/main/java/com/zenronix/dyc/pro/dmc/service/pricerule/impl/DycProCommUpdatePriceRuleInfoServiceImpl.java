@@ -76,10 +76,10 @@ public class DycProCommUpdatePriceRuleInfoServiceImpl implements DycProCommUpdat
         // changed.
         String existStr = "" + detailDto.getEnableHigherMarketPriceFlag() + detailDto.getRoundRule();
         String paramStr = "" + reqBO.getPriceRuleInfoBO().getEnableHigherMarketPriceFlag() + reqBO.getPriceRuleInfoBO().getRoundRule();
-        // A change record is written only when at least one range entry differs or the rule-level
-        // fields differ. An edit that changes neither still updates the rule and logs the
-        // operation, but leaves the change record untouched.
-        if(!CollectionUtils.isEmpty(skuRangeChngRecordDTOSResult) || !existStr.equals(paramStr)){
+        // A change record is written when a pending record exists, when at least one range entry
+        // differs, or when the rule-level fields differ. An edit that changes neither without a
+        // pending record still updates the rule and logs the operation, but writes no change record.
+        if(existRuleChngRecordDTO != null || !CollectionUtils.isEmpty(skuRangeChngRecordDTOSResult) || !existStr.equals(paramStr)){
             // 有变动时保存规则变更归档
             DycProCommPriceRuleChngRecordDTO dycProCommPriceRuleChngRecordDTO = buildRuleChngRecord(existRuleChngRecordDTO, reqBO, detailDto);
             dycProCommPriceRuleChngRecordDTO.setSkuRangeChngRecordDTOs(skuRangeChngRecordDTOSResult);
@@ -358,6 +358,13 @@ public class DycProCommUpdatePriceRuleInfoServiceImpl implements DycProCommUpdat
                         skuRangeChngRecordDTOSResult.add(skuRangeChngRecordDTO);
                     }
                 }
+            }
+        }
+        // Pending deletions of entries absent from both the request and the stored ranges are kept.
+        for (Map.Entry<Long, DycProCommPriceRuleSkuRangeChngRecordDTO> entry : chngMapDto.entrySet()) {
+            if (DycProCommConstants.PriceRuleChngType.DELETE.equals(entry.getValue().getChngType())
+                    && !paramMapBo.containsKey(entry.getKey()) && !existMapDto.containsKey(entry.getKey())) {
+                skuRangeChngRecordDTOSResult.add(entry.getValue());
             }
         }
         return skuRangeChngRecordDTOSResult;
