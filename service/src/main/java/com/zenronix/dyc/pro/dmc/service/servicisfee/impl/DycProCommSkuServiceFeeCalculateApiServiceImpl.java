@@ -225,7 +225,7 @@ public class DycProCommSkuServiceFeeCalculateApiServiceImpl implements DycProCom
                 BigDecimal percentageRate = catalog.getServiceChargeRate();
                 // Trailing zeros are removed before the percent sign is added, so a stored 3.50 is
                 // shown as "3.5%".
-                String serviceFeeRateStr = percentageRate.stripTrailingZeros() + "%";
+                String serviceFeeRateStr = percentageRate.stripTrailingZeros().toPlainString() + "%";
 
                 resultBO.setServiceFeeRate(serviceFeeRateStr);
                 resultBO.setSkuServiceFee(skuServiceFee);
