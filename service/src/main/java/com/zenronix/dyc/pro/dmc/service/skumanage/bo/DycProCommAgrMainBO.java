@@ -180,7 +180,7 @@ public class DycProCommAgrMainBO implements Serializable {
 	}
 
 	/**
-	 * Two instances are equal only when all twelve fields match, with null equal to null, so this
+	 * Two instances are equal only when all thirteen fields match, with null equal to null, so this
 	 * object as a map key depends on every field staying unchanged.
 	 */
 	@Override
@@ -203,6 +203,10 @@ public class DycProCommAgrMainBO implements Serializable {
 		final Object this$agrName = this.getAgrName();
 		final Object other$agrName = other.getAgrName();
 		if (this$agrName == null ? other$agrName != null : !this$agrName.equals(other$agrName)) return false;
+		final Object this$agrShortName = this.getAgrShortName();
+		final Object other$agrShortName = other.getAgrShortName();
+		if (this$agrShortName == null ? other$agrShortName != null : !this$agrShortName.equals(other$agrShortName))
+			return false;
 		final Object this$enAgrCode = this.getEnAgrCode();
 		final Object other$enAgrCode = other.getEnAgrCode();
 		if (this$enAgrCode == null ? other$enAgrCode != null : !this$enAgrCode.equals(other$enAgrCode)) return false;
@@ -240,12 +244,12 @@ public class DycProCommAgrMainBO implements Serializable {
 	}
 
 	/**
-	 * Uses the same twelve fields as equals, so equal objects always hash alike; a null field adds
+	 * Uses the same thirteen fields as equals, so equal objects always hash alike; a null field adds
 	 * 43 rather than failing.
 	 */
 	@Override
 	public int hashCode() {
-		// With all fields null the result is 1 folded twelve times as result * 59 + 43, with int
+		// With all fields null the result is 1 folded thirteen times as result * 59 + 43, with int
 		// overflow wrapping silently.
 		final int PRIME = 59;
 		int result = 1;
@@ -257,6 +261,8 @@ public class DycProCommAgrMainBO implements Serializable {
 		result = result * PRIME + ($agrCode == null ? 43 : $agrCode.hashCode());
 		final Object $agrName = this.getAgrName();
 		result = result * PRIME + ($agrName == null ? 43 : $agrName.hashCode());
+		final Object $agrShortName = this.getAgrShortName();
+		result = result * PRIME + ($agrShortName == null ? 43 : $agrShortName.hashCode());
 		final Object $enAgrCode = this.getEnAgrCode();
 		result = result * PRIME + ($enAgrCode == null ? 43 : $enAgrCode.hashCode());
 		final Object $agrMode = this.getAgrMode();
@@ -283,7 +289,8 @@ public class DycProCommAgrMainBO implements Serializable {
 	@Override
 	public String toString() {
 		return "DycProCommAgrMainBO(agrId=" + this.getAgrId() + ", agrType=" + this.getAgrType() + ", agrCode="
-				+ this.getAgrCode() + ", agrName=" + this.getAgrName() + ", enAgrCode=" + this.getEnAgrCode() +
+				+ this.getAgrCode() + ", agrName=" + this.getAgrName() + ", agrShortName=" + this.getAgrShortName()
+				+ ", enAgrCode=" + this.getEnAgrCode() +
 				", agrMode=" + this.getAgrMode() + ", tradeMode=" + this.getTradeMode() + ", agrSignDate=" + this.getAgrSignDate()
 				+
 				", effDate=" + this.getEffDate() + ", expDate=" + this.getExpDate() + ", supplierId=" + this.getSupplierId()
