@@ -42,7 +42,7 @@ public class DycProCommGetFastCreateSkuInfoRspBO extends DycProBaseManageRspBO {
     private Integer onShelveWay;
 
     /**
-     * The superclass fields are compared before the four local ones, so two responses that differ
+     * The superclass fields are compared before the five local ones, so two responses that differ
      * only in inherited state are not equal.
      */
     @Override
@@ -57,6 +57,10 @@ public class DycProCommGetFastCreateSkuInfoRspBO extends DycProBaseManageRspBO {
         final Object this$picUrl = this.getPicUrl();
         final Object other$picUrl = other.getPicUrl();
         if (this$picUrl == null ? other$picUrl != null : !this$picUrl.equals(other$picUrl)) return false;
+        final Object this$skuPicInfoList = this.getSkuPicInfoList();
+        final Object other$skuPicInfoList = other.getSkuPicInfoList();
+        if (this$skuPicInfoList == null ? other$skuPicInfoList != null : !this$skuPicInfoList.equals(other$skuPicInfoList))
+            return false;
         final Object this$skuAfterSaleInfo = this.getSkuAfterSaleInfo();
         final Object other$skuAfterSaleInfo = other.getSkuAfterSaleInfo();
         if (this$skuAfterSaleInfo == null ? other$skuAfterSaleInfo != null : !this$skuAfterSaleInfo.equals(other$skuAfterSaleInfo))
