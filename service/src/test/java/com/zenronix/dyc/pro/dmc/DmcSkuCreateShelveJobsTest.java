@@ -734,4 +734,25 @@ class DmcSkuCreateShelveJobsTest extends JobsBase {
         assertNull(ok(CHARGE_RATE, new JSONObject().fluentPut("skuIds", List.of(id()))).get("serviceChargeRateList"));
         assertEquals("入参skuIds不能为空", refused(CHARGE_RATE, new JSONObject()));
     }
+
+    // ---------- agreement SKU draft without price ----------
+
+    /** A draft is created and edited without price information (only a submit needs it): no price row is written. */
+    @Test
+    void agrSkuDraftIsCreatedAndEditedWithoutPriceInfo() throws Exception {
+        long[] cat = catalog("SKC" + id());
+        long[] agr = agreement(1, 1);
+        JSONObject info = createInfo(cat, agr, "no price draft " + id(), MANUAL);
+        info.remove("priceInfo");
+        long skuId = created(ok(CREATE, createReq(info, 0, false)));
+        assertEquals(DRAFT, intOf(sku(skuId).get("SKU_STATUS")));
+        assertEquals(0, count("SELECT COUNT(*) FROM COMM_SKU_PRICE_INFO WHERE SKU_ID = ?", skuId));
+
+        String renamed = "renamed draft " + skuId;
+        ok(UPDATE, user(new JSONObject()).fluentPut("operType", 0).fluentPut("miniFlag", 0)
+                .fluentPut("uccApproveOnShelveAgreementSwitch", false).fluentPut("uccApproveEditAgreementSwitch", false)
+                .fluentPut("updateSkuInfo", info.fluentPut("skuId", skuId).fluentPut("skuName", renamed)));
+        assertEquals(renamed, sku(skuId).get("SKU_NAME"));
+        assertEquals(DRAFT, intOf(sku(skuId).get("SKU_STATUS")));
+    }
 }

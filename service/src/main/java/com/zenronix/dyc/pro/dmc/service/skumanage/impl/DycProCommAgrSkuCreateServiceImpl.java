@@ -122,10 +122,10 @@ public class DycProCommAgrSkuCreateServiceImpl implements DycProCommAgrSkuCreate
         skuDTO.setSkuSource(DycProCommConstants.SkuSource.AGR_SKU);
         skuDTO.setIsHaveGift(DycProCommConstants.IsHaveGift.NO);
         skuDTO.setDelFlag(DycProCommConstants.DelFlag.NO);
-        if (Integer.valueOf(DmcAgrMainTradeMode.MY.getCode()).equals(reqBO.getCreateSkuInfo().getTradeMode())) {
+        if (skuDTO.getPriceInfo() != null && Integer.valueOf(DmcAgrMainTradeMode.MY.getCode()).equals(reqBO.getCreateSkuInfo().getTradeMode())) {
             // 按价格规则计算销售价
             computeSkuPrice(skuDTO);
-        } else {
+        } else if (skuDTO.getPriceInfo() != null) {
             // 销售价 = 供货价
             skuDTO.getPriceInfo().setSalePrice(skuDTO.getPriceInfo().getSupplierPrice());
         }
