@@ -114,11 +114,11 @@ public class DycProCommAgrSkuUpdateServiceImpl implements DycProCommAgrSkuUpdate
         skuDTO.setAgrId(skuDetails.getAgrId());
         skuDTO.setAgrItemId(skuDetails.getAgrItemId());
         //价格
-        if (Integer.valueOf(DmcAgrMainTradeMode.MY.getCode()).equals(skuDetails.getTradeMode())) {
+        if (skuDTO.getPriceInfo() != null && Integer.valueOf(DmcAgrMainTradeMode.MY.getCode()).equals(skuDetails.getTradeMode())) {
             if (skuDTO.getPriceInfo().getSupplierPrice() != null) {
                 computeSkuPrice(skuDTO, skuDetails);
             }
-        } else {
+        } else if (skuDTO.getPriceInfo() != null) {
             skuDTO.getPriceInfo().setSalePrice(skuDTO.getPriceInfo().getSupplierPrice());
         }
         //查询sku属性模板
