@@ -121,6 +121,7 @@ public class DycProCommDealFastCreateAgrSkuServiceImpl implements DycProCommDeal
             DycProCommSkuDTO skuDTO = JSON.parseObject(JSON.toJSONString(agrInfo), DycProCommSkuDTO.class);
             if (manageCatalogMap.containsKey(agrItem.getManageCatalogId()) && manageCatalogMap.get(agrItem.getManageCatalogId()).getPropertyTemplateId() != null) {
                 skuDTO.setPropertyTemplateId(manageCatalogMap.get(agrItem.getManageCatalogId()).getPropertyTemplateId());
+                skuDTO.setManageCatalogId(agrItem.getManageCatalogId());
             } else {
                 throw new ZTBusinessException(agrItem.getManageCatalogId() + "\uff0c\u8be5\u7ba1\u7406\u7c7b\u76eeid\u6ca1\u6709\u5bf9\u5e94\u7684\u5c5e\u6027\u6a21\u677f");
             }
