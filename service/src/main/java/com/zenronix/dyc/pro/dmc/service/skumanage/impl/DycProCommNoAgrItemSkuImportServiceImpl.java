@@ -221,7 +221,7 @@ public class DycProCommNoAgrItemSkuImportServiceImpl implements DycProCommNoAgrI
             propertys.add(spec);
             propertys.add(model);
             skuDetails.setPropertyInstInfo(propertys.toJSONString());
-            skuDetails.setSkuPcDetailContent("<p>"+each.getSkuPcDetailContent()+"</p>");
+            skuDetails.setSkuPcDetailContent("<p>"+(each.getSkuPcDetailContent() == null ? "" : each.getSkuPcDetailContent())+"</p>");
             skuDetails.setSkuPcDetailUrl(skuDetails.getSkuPcDetailContent());
             //售后说明
             skuDetails.setAfterSaleRemark(each.getAfterSaleRemark());
@@ -305,7 +305,7 @@ public class DycProCommNoAgrItemSkuImportServiceImpl implements DycProCommNoAgrI
         if(!CollectionUtils.isEmpty(createSkuDTOS)){
             List<DycProEsIndexMappingSkuBO> dycProEsIndexMappingSkuBOS = skuRepository.addSkuCompleteInfoBatchAndSyncNosql(createSkuDTOS,true);
             if(operateRecordFlag){
-                insertOperateRecord(dycProEsIndexMappingSkuBOS, reqBO);
+                insertOperateRecord(dycProEsIndexMappingSkuBOS.stream().filter(e -> DycProCommConstants.SkuOnShelveWay.AUTO_ON_SHELVE.equals(e.getOnShelveWay())).collect(Collectors.toList()), reqBO);
             }
             return dycProEsIndexMappingSkuBOS;
         }
