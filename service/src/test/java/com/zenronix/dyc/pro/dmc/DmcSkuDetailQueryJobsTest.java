@@ -352,9 +352,8 @@ class DmcSkuDetailQueryJobsTest extends JobsBase {
     }
 
     @Test
-    void skuMsgFlushedRecordsATaskEvenWhenTheUserHasOneOpen() throws Exception {
+    void skuMsgFlushedRecordsATaskAndRefusesAUserWhoHasOneOpen() throws Exception {
         long userId = id();
-        task(userId);
         cleanUpAfter("DELETE FROM COMM_USER_TASK_PROCESS_INFO WHERE USER_ID = ?", userId);
 
         ok(MSG_FLUSH, new JSONObject().fluentPut("userId", userId).fluentPut("skuList", List.of(flushSku(id()), flushSku(id()))));
@@ -367,6 +366,13 @@ class DmcSkuDetailQueryJobsTest extends JobsBase {
         assertEquals(3, ((Number) rows.get(0).get("PROC_STATUS")).intValue());
         assertEquals(2, ((Number) rows.get(0).get("PROC_SUCCESS_NUM")).intValue());
         assertEquals(0, ((Number) rows.get(0).get("PROC_FAIL_NUM")).intValue());
+
+        // while a task of the user still waits, another request of the user is refused and records nothing
+        task(userId);
+        assertTrue(refused(MSG_FLUSH, new JSONObject().fluentPut("userId", userId).fluentPut("skuList", List.of(flushSku(id()))))
+                .contains("你之前已提交过刷新信息的请求"));
+        assertEquals(2, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM COMM_USER_TASK_PROCESS_INFO WHERE USER_ID = ?",
+                Integer.class, userId));
     }
 
     @Test

@@ -91,7 +91,7 @@ public class DycProCommSkuMsgFlushedServiceImpl implements DycProCommSkuMsgFlush
             }
             for (DycProCommUserTaskProcessInfoDTO dycProCommUserTaskProcessInfoDTO:dycProCommUserTaskProcessInfoDTOS){
                 if(reqBO.getUserId().equals(dycProCommUserTaskProcessInfoDTO.getUserId())){
-                    log.error("你之前已提交过刷新信息的请求，请等待处理完成后再发起");
+                    throw new ZTBusinessException("你之前已提交过刷新信息的请求，请等待处理完成后再发起");
                 }
             }
         }
