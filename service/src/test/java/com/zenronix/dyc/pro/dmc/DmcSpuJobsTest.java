@@ -768,4 +768,30 @@ class DmcSpuJobsTest extends JobsBase {
         assertEquals(name, record.get("SPU_NAME"));
         assertEquals("Tools>Drills", record.get("MANAGE_CATALOG_PATH_NAME"));
     }
+
+    /** A new SPU sent without SKUs is saved alone; one whose SKU name holds a sensitive word is refused with no SPU
+     *  left behind. */
+    @Test
+    void saveSpuWithoutSkusOrWithASensitiveSkuName() throws Exception {
+        long companyId = id();
+        long[] catalog = seedCatalogWithTemplate();
+        JSONObject bare = spu(companyId, catalog[0], unique("bare"), id(), null, propertyInst());
+        bare.remove("skuList");
+        long spuId = okManage(SAVE, bare).getLongValue("spuId");
+        assertEquals(0, intOf(spuRow(spuId).get("SPU_STATUS")));
+        assertTrue(skusByName(spuId).isEmpty());
+
+        String word = "bad" + Long.toString(id(), 36);
+        long wordId = id();
+        jdbcTemplate.update("INSERT INTO COMM_SENSITIVE_WORD_INFO (SENSITIVE_WORD_ID, SENSITIVE_WORD_NAME, STATUS, DEL_FLAG)"
+                + " VALUES (?, ?, 1, 0)", wordId, word);
+        try {
+            String name = unique("clean");
+            assertEquals("sku名称存在敏感词：[" + word + "],", refused(SAVE, spu(companyId, catalog[0], name, id(), null,
+                    propertyInst(), sku("sku " + word, "1", "2", 1))));
+            assertEquals(0, count("SELECT COUNT(*) FROM COMM_SPU_INFO WHERE SPU_NAME = ?", name));
+        } finally {
+            jdbcTemplate.update("DELETE FROM COMM_SENSITIVE_WORD_INFO WHERE SENSITIVE_WORD_ID = ?", wordId);
+        }
+    }
 }

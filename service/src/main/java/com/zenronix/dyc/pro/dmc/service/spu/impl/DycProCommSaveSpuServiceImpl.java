@@ -31,6 +31,7 @@ import java.util.stream.Collectors;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.transaction.annotation.Transactional;
 import org.springframework.util.CollectionUtils;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
@@ -56,6 +57,7 @@ public class DycProCommSaveSpuServiceImpl implements DycProCommSaveSpuService {
 
     @PostMapping("saveSpu")
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public DycProCommSaveSpuRspBO saveSpu(@RequestBody DycProCommSaveSpuReqBO reqBO) {
         DycProCommSaveSpuRspBO rspBO = new DycProCommSaveSpuRspBO();
         Long propertyTemplateId = null;
@@ -74,13 +76,18 @@ public class DycProCommSaveSpuServiceImpl implements DycProCommSaveSpuService {
         } else {
             throw new ZTBusinessException("该管理目录不存在属性模版");
         }
+        //校验sku名称是否存在敏感词，须在spu落库之前完成
+        if (!CollectionUtils.isEmpty(reqBO.getSkuList())) {
+            verifySensitiveWord(reqBO.getSkuList().stream().map(DycProCommSpuSkuInfoBO::getSkuName).collect(Collectors.joining(",")), "sku名称存在敏感词：");
+        }
         // No SPU id means a new SPU; its generated id is then used to link the new SKUs.
         if (null == reqBO.getSpuId()) {
             DycProCommSpuInfoDTO spuInfoDto = addSpuInfo(reqBO, propertyTemplateId);
             rspBO.setSpuId(spuInfoDto.getSpuId());
-            // Called without an empty check, so a new SPU with a null SKU list fails in addSkuInfo
-            // after the SPU row has already been added.
-            addSkuInfo(reqBO, propertyTemplateId, spuInfoDto.getSpuId());
+            // A new SPU with no SKUs is saved without any SKUs.
+            if (!CollectionUtils.isEmpty(reqBO.getSkuList())) {
+                addSkuInfo(reqBO, propertyTemplateId, spuInfoDto.getSpuId());
+            }
         } else {
             updateSpuInfo(reqBO, propertyTemplateId);
             rspBO.setSpuId(reqBO.getSpuId());
@@ -104,18 +111,6 @@ public class DycProCommSaveSpuServiceImpl implements DycProCommSaveSpuService {
      */
     private void addSkuInfo(DycProCommSaveSpuReqBO reqBO, Long propertyTemplateId, Long spuId) {
         List<DycProCommSkuDTO> skuDTOList = new ArrayList<>();
-        //校验sku名称是否存在敏感词
-        List<String> skuNames = reqBO.getSkuList().stream().map(DycProCommSpuSkuInfoBO::getSkuName).collect(Collectors.toList());
-        String skuNameStr = String.join(",", skuNames);
-        List<DycProCommSensitiveWordInfoDTO> sensitiveWordInfoDTOS = dycProCommSensitiveWordInfoRepository.verifySensitiveWord(skuNameStr);
-        if (!CollectionUtils.isEmpty(sensitiveWordInfoDTOS)) {
-            StringBuilder sensitiveWords = new StringBuilder();
-            for (DycProCommSensitiveWordInfoDTO sensitiveWordDto : sensitiveWordInfoDTOS) {
-                // Each hit is listed as "[word]," so two hits read "[a],[b],".
-                sensitiveWords.append("[").append(sensitiveWordDto.getSensitiveWordName()).append("],");
-            }
-            throw new ZTBusinessException("sku名称存在敏感词：" + sensitiveWords.toString());
-        }
         for (DycProCommSpuSkuInfoBO spuSkuInfoBo : reqBO.getSkuList()) {
             DycProCommSkuDTO addSkuDto = new DycProCommSkuDTO();
             //组装协议参数
@@ -213,6 +208,10 @@ public class DycProCommSaveSpuServiceImpl implements DycProCommSaveSpuService {
      * create-user fields set when it was added stay unchanged.
      */
     private void updateSpuInfo(DycProCommSaveSpuReqBO reqBO, Long propertyTemplateId) {
+        //校验spu名称是否存在敏感词
+        if (null != reqBO.getSpuName()) {
+            verifySensitiveWord(reqBO.getSpuName(), "spu名称存在敏感词：");
+        }
         // The SPU id is carried over from the request through this JSON copy, which is how the
         // repository knows which SPU to update.
         DycProCommSpuInfoDTO updateSpuInfoDto = JSONObject.parseObject(JSON.toJSONString(reqBO), DycProCommSpuInfoDTO.class);
@@ -230,10 +229,18 @@ public class DycProCommSaveSpuServiceImpl implements DycProCommSaveSpuService {
         dycProCommSpuRepository.updateSpuAllInfoAndSyncNosql(updateSpuInfoDto);
     }
 
-    /**
-     * Only new SPUs have their names checked for sensitive words; an edit that renames an SPU is
-     * not checked here.
-     */
+    private void verifySensitiveWord(String content, String errorPrefix) {
+        List<DycProCommSensitiveWordInfoDTO> sensitiveWordInfoDTOS = dycProCommSensitiveWordInfoRepository.verifySensitiveWord(content);
+        if (!CollectionUtils.isEmpty(sensitiveWordInfoDTOS)) {
+            StringBuilder sensitiveWords = new StringBuilder();
+            for (DycProCommSensitiveWordInfoDTO sensitiveWordDto : sensitiveWordInfoDTOS) {
+                // Each hit is listed as "[word]," so two hits read "[a],[b],".
+                sensitiveWords.append("[").append(sensitiveWordDto.getSensitiveWordName()).append("],");
+            }
+            throw new ZTBusinessException(errorPrefix + sensitiveWords.toString());
+        }
+    }
+
     private DycProCommSpuInfoDTO addSpuInfo(DycProCommSaveSpuReqBO reqBO, Long propertyTemplateId) {
         //校验spu名称是否存在敏感词
         List<DycProCommSensitiveWordInfoDTO> sensitiveWordInfoDTOS = dycProCommSensitiveWordInfoRepository.verifySensitiveWord(reqBO.getSpuName());
