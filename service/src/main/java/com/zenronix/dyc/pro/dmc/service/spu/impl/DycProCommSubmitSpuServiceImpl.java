@@ -93,6 +93,12 @@ public class DycProCommSubmitSpuServiceImpl implements DycProCommSubmitSpuServic
             }
             propertyTemplateId = queryPropertyTemplateResultDto.getPropertyTemplateId();
         }
+        //sku名称校验敏感词及上架方式校验，须在spu落库之前完成
+        verifySensitiveWord(reqBO.getSkuList().stream().map(DycProCommSpuSkuInfoApiBO::getSkuName).collect(Collectors.joining(",")), "sku名称存在敏感词：");
+        if (!DycProCommConstants.SkuOnShelveWay.MANUAL_ON_SHELVE.equals(reqBO.getOnShelveWay())
+                && !DycProCommConstants.SkuOnShelveWay.AUTO_ON_SHELVE.equals(reqBO.getOnShelveWay())) {
+            throw new ZTBusinessException("未知的上架方式");
+        }
         if (null == reqBO.getSpuId()) {
             //新增spu
             DycProCommSpuInfoDTO spuInfoDto = addSpuInfo(reqBO, propertyTemplateId);
@@ -190,6 +196,10 @@ public class DycProCommSubmitSpuServiceImpl implements DycProCommSubmitSpuServic
     }
 
     private void updateSpuInfo(DycProCommSubmitSpuReqBO reqBO, Long propertyTemplateId) {
+        //spu名称校验敏感词
+        if (null != reqBO.getSpuName()) {
+            verifySensitiveWord(reqBO.getSpuName(), "spu名称存在敏感词：");
+        }
         DycProCommSpuInfoDTO updateSpuInfoDto = JSONObject.parseObject(JSON.toJSONString(reqBO), DycProCommSpuInfoDTO.class);
         updateSpuInfoDto.setPropertyTemplateId(propertyTemplateId);
         updateSpuInfoDto.setSpuStatus(DycProCommConstants.SpuStatus.NOT_DRAFT);
@@ -204,6 +214,17 @@ public class DycProCommSubmitSpuServiceImpl implements DycProCommSubmitSpuServic
 
         dycProCommSpuRepository.updateSpuAllInfoAndSyncNosql(updateSpuInfoDto);
 
+    }
+
+    private void verifySensitiveWord(String content, String errorPrefix) {
+        List<DycProCommSensitiveWordInfoDTO> sensitiveWordInfoDTOS = dycProCommSensitiveWordInfoRepository.verifySensitiveWord(content);
+        if (!CollectionUtils.isEmpty(sensitiveWordInfoDTOS)) {
+            StringBuilder sensitiveWords = new StringBuilder();
+            for (DycProCommSensitiveWordInfoDTO sensitiveWordDto : sensitiveWordInfoDTOS) {
+                sensitiveWords.append("[").append(sensitiveWordDto.getSensitiveWordName()).append("],");
+            }
+            throw new ZTBusinessException(errorPrefix + sensitiveWords.toString());
+        }
     }
 
     private List<DycProEsIndexMappingSkuBO> addSkuInfo(DycProCommSubmitSpuReqBO reqBO, Long propertyTemplateId, Long spuId) {
