@@ -164,7 +164,7 @@ public class DycProCommShoppingCartGoodsQryServiceImpl implements DycProCommShop
             List<DycProCommMeasureInfoDTO> measureList = commMeasureInfoRepository.getMeasureList(dycProCommMeasureInfoDTO);
             if (!CollectionUtils.isEmpty(measureList)) {
                 // If two rows share a measure name, the first one is kept.
-                measureMap = measureList.stream().collect(Collectors.toMap(DycProCommMeasureInfoDTO::getMeasureName, DycProCommMeasureInfoDTO::getDecimalLimit, (o1, o2) -> o1));
+                measureMap = measureList.stream().filter(m -> m.getDecimalLimit() != null).collect(Collectors.toMap(DycProCommMeasureInfoDTO::getMeasureName, DycProCommMeasureInfoDTO::getDecimalLimit, (o1, o2) -> o1));
             }
         }
         //获得商品被禁售次数

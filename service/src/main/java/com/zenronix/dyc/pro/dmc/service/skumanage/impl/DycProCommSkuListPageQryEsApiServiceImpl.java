@@ -76,7 +76,7 @@ public class DycProCommSkuListPageQryEsApiServiceImpl implements DycProCommSkuLi
                 List<DycProCommMeasureInfoDTO> measureList = dycProCommMeasureInfoRespository.getMeasureList(dycProCommMeasureInfoDTO);
                 if (!CollectionUtils.isEmpty(measureList)) {
                     // Duplicate measure names keep the first decimal limit.
-                    measureMap = measureList.stream().collect(Collectors.toMap(DycProCommMeasureInfoDTO::getMeasureName ,DycProCommMeasureInfoDTO::getDecimalLimit,(o1 ,o2)->o1));
+                    measureMap = measureList.stream().filter(m -> m.getDecimalLimit() != null).collect(Collectors.toMap(DycProCommMeasureInfoDTO::getMeasureName ,DycProCommMeasureInfoDTO::getDecimalLimit,(o1 ,o2)->o1));
                 }
             }
             for (DycProCommSkuListPageQryEsApiBO bo : dycProCommSkuListPageQryEsRspBO.getRows()) {

@@ -57,7 +57,7 @@ public class DycProCommQrySkuStockInfoListServiceImpl implements DycProCommQrySk
             if (!CollectionUtils.isEmpty(measureList)) {
                 // If two measure records share a name, the first one kept wins, so toMap does not
                 // throw on duplicate keys.
-                measureMap = measureList.stream().collect(Collectors.toMap(DycProCommMeasureInfoDTO::getMeasureName,
+                measureMap = measureList.stream().filter(m -> m.getDecimalLimit() != null).collect(Collectors.toMap(DycProCommMeasureInfoDTO::getMeasureName,
                         DycProCommMeasureInfoDTO::getDecimalLimit, (o1, o2) -> o1));
             }
             //取精度值
