@@ -69,7 +69,7 @@ public class DycProSscSubmitSupplyApplyServiceImpl implements DycProSscSubmitSup
             }
             dycProSscSupplyApplyInfoDTOResult = supplyApplyRepository.createSupplyApply(createDycProSscSupplyApplyInfoDTO);
         } else {
-            DycProSscSupplyApplyInfoDTO updateDycProSscSupplyApplyInfoDTO = JSON.parseObject(JSON.toJSONString(reqBO), DycProSscSupplyApplyInfoDTO.class);
+            DycProSscSupplyApplyInfoDTO updateDycProSscSupplyApplyInfoDTO = createDycProSscSupplyApplyInfoDTO;
 
             DycProSscSupplyApplyInfoDTO qrySupplyApplyInfo = new DycProSscSupplyApplyInfoDTO();
             qrySupplyApplyInfo.setSupplyApplyId(reqBO.getSupplyApplyId());
