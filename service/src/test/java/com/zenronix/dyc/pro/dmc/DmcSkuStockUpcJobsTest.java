@@ -603,4 +603,28 @@ class DmcSkuStockUpcJobsTest extends JobsBase {
         assertEquals("[skuId]对应的商品不存在", refused(UPC_RELATION, new JSONObject().fluentPut("upcId", upcId)
                 .fluentPut("skuList", List.of(new JSONObject().fluentPut("skuId", id())))));
     }
+
+    /** Every SKU of the request is linked, not only the first. */
+    @Test
+    void upcRelationLinksEverySkuOfTheRequest() throws Exception {
+        long template = template();
+        long upcId = id();
+        upc(upcId, 1, 0, null, "Many Upc", new Timestamp(System.currentTimeMillis()));
+        long first = id();
+        long second = id();
+        sku(first, AGR_SKU, null, template);
+        sku(second, AGR_SKU, null, template);
+        document(upcIndex, upcId, new JSONObject().fluentPut("upcId", upcId).fluentPut("skuNum", 0));
+        document(skuIndex, first, new JSONObject().fluentPut("skuId", first));
+        document(skuIndex, second, new JSONObject().fluentPut("skuId", second));
+
+        ok(UPC_RELATION, new JSONObject().fluentPut("upcId", upcId).fluentPut("skuList",
+                List.of(new JSONObject().fluentPut("skuId", first), new JSONObject().fluentPut("skuId", second))));
+
+        assertEquals(upcId, jdbcTemplate.queryForObject("SELECT UPC_ID FROM COMM_SKU_INFO WHERE SKU_ID = ?", Long.class, first));
+        assertEquals(upcId, jdbcTemplate.queryForObject("SELECT UPC_ID FROM COMM_SKU_INFO WHERE SKU_ID = ?", Long.class, second));
+        JSONObject upcDoc = documentBy(upcIndex, "upcId", upcId);
+        assertEquals(2, upcDoc.getIntValue("skuNum"), upcDoc.toJSONString());
+        assertEquals(Set.of(first, second), skuIdsOf(upcDoc));
+    }
 }

@@ -58,59 +58,62 @@ public class DycProCommSaveUpcAndSkuRelationServiceImpl implements DycProCommSav
             throw new ZTBusinessException("标准商品不存在");
         }
 
-        //根据skuid 从sku目录查询
-        DycProCommSkuQryDTO dycProCommSkuQryDTO=new DycProCommSkuQryDTO();
-        dycProCommSkuQryDTO.setSkuId(((DycProCommSkuEsBO) reqDto.getSkuList().get(0)).getSkuId());
-        //本次SKU的目录数据
-        List<DycProEsIndexMappingSkuBO> dycProEsIndexMappingSkuBOS = dycProCommSkuRepository.qrySkuList(dycProCommSkuQryDTO);
-        if(dycProEsIndexMappingSkuBOS==null||dycProEsIndexMappingSkuBOS.isEmpty()){
-            throw new ZTBusinessException("[skuId]对应的商品不存在");
-        }
-        log.info("查询单条数据{}",dycProEsIndexMappingSkuBOS.size());
-        //判断是否存在于其他标准品项下并删除
-        if(dycProEsIndexMappingSkuBOS.get(0).getUpcId()!=null){
-            if(dycProEsIndexMappingSkuBOS.get(0).getUpcId().equals(reqDto.getUpcId())){
-               return  new DycProCommSaveUpcAndSkuRelationRspBO ();
+        for (Object skuObj : reqDto.getSkuList()) {
+            DycProCommSkuEsBO skuEsBO = (DycProCommSkuEsBO) skuObj;
+            //根据skuid 从sku目录查询
+            DycProCommSkuQryDTO dycProCommSkuQryDTO=new DycProCommSkuQryDTO();
+            dycProCommSkuQryDTO.setSkuId(skuEsBO.getSkuId());
+            //本次SKU的目录数据
+            List<DycProEsIndexMappingSkuBO> dycProEsIndexMappingSkuBOS = dycProCommSkuRepository.qrySkuList(dycProCommSkuQryDTO);
+            if(dycProEsIndexMappingSkuBOS==null||dycProEsIndexMappingSkuBOS.isEmpty()){
+                throw new ZTBusinessException("[skuId]对应的商品不存在");
             }
-            //本次SKU的旧的标准品
-            DycProCommSkuQryDTO  qryDTO = new DycProCommSkuQryDTO();
-            qryDTO.setUpcId(dycProEsIndexMappingSkuBOS.get(0).getUpcId());
-            //老标准品下这个sku删除后的其他sku
-            List<DycProEsIndexMappingSkuBO> dycProEsIndexMappingSkuBOS1 = dycProCommSkuRepository.qrySkuList(qryDTO).stream().filter(bo -> bo.getSkuId() != null && !bo.getSkuId().equals(((DycProCommSkuEsBO) reqDto.getSkuList().get(0)).getSkuId())).collect(Collectors.toList());
-            log.info("查询老标品删除后数据{}",dycProEsIndexMappingSkuBOS1.size());
-            //原标品sku更新 当前目录操作skuId
+            log.info("查询单条数据{}",dycProEsIndexMappingSkuBOS.size());
+            //判断是否存在于其他标准品项下并删除
+            if(dycProEsIndexMappingSkuBOS.get(0).getUpcId()!=null){
+                if(dycProEsIndexMappingSkuBOS.get(0).getUpcId().equals(reqDto.getUpcId())){
+                   continue;
+                }
+                //本次SKU的旧的标准品
+                DycProCommSkuQryDTO  qryDTO = new DycProCommSkuQryDTO();
+                qryDTO.setUpcId(dycProEsIndexMappingSkuBOS.get(0).getUpcId());
+                //老标准品下这个sku删除后的其他sku
+                List<DycProEsIndexMappingSkuBO> dycProEsIndexMappingSkuBOS1 = dycProCommSkuRepository.qrySkuList(qryDTO).stream().filter(bo -> bo.getSkuId() != null && !bo.getSkuId().equals(skuEsBO.getSkuId())).collect(Collectors.toList());
+                log.info("查询老标品删除后数据{}",dycProEsIndexMappingSkuBOS1.size());
+                //原标品sku更新 当前目录操作skuId
+                List<DycProEsindexMappingUpcBO> mappingUpcBOList=new ArrayList<>();
+                DycProEsindexMappingUpcBO dycProEsindexMappingUpcBO=new DycProEsindexMappingUpcBO();
+                dycProEsindexMappingUpcBO.setSkuList(JSON.parseArray(JSON.toJSONString(dycProEsIndexMappingSkuBOS1), DycProEsIndexMappingSkuInUpcBO.class));
+                dycProEsindexMappingUpcBO.setSkuNum(dycProEsIndexMappingSkuBOS1.size());
+                dycProEsindexMappingUpcBO.setUpcId(dycProEsIndexMappingSkuBOS.get(0).getUpcId());
+                mappingUpcBOList.add(dycProEsindexMappingUpcBO);
+                dycProCommSkuRepository.sysnUpdateUpcBatchInfo(mappingUpcBOList);
+            }
+            //新的标准品sku查询
+            DycProCommSkuQryDTO dycProCommSkuQryDTO2=new DycProCommSkuQryDTO();
+            dycProCommSkuQryDTO2.setUpcId(reqDto.getUpcId());
+            List<DycProEsIndexMappingSkuBO> dycProEsIndexMappingSkuBOS2 = dycProCommSkuRepository.qrySkuList(dycProCommSkuQryDTO2);
+            log.info("查询新标品新增前数据{}",dycProEsIndexMappingSkuBOS2.size());
+            if(dycProEsIndexMappingSkuBOS2.isEmpty()){
+                dycProEsIndexMappingSkuBOS2=dycProEsIndexMappingSkuBOS;
+            }else {
+                dycProEsIndexMappingSkuBOS2.addAll(dycProEsIndexMappingSkuBOS);
+            }
             List<DycProEsindexMappingUpcBO> mappingUpcBOList=new ArrayList<>();
             DycProEsindexMappingUpcBO dycProEsindexMappingUpcBO=new DycProEsindexMappingUpcBO();
-            dycProEsindexMappingUpcBO.setSkuList(JSON.parseArray(JSON.toJSONString(dycProEsIndexMappingSkuBOS1), DycProEsIndexMappingSkuInUpcBO.class));
-            dycProEsindexMappingUpcBO.setSkuNum(dycProEsIndexMappingSkuBOS1.size());
-            dycProEsindexMappingUpcBO.setUpcId(dycProEsIndexMappingSkuBOS.get(0).getUpcId());
+            dycProEsindexMappingUpcBO.setSkuList(JSON.parseArray(JSON.toJSONString(dycProEsIndexMappingSkuBOS2), DycProEsIndexMappingSkuInUpcBO.class));
+            dycProEsindexMappingUpcBO.setSkuNum(dycProEsIndexMappingSkuBOS2.size());
+            dycProEsindexMappingUpcBO.setUpcId(reqDto.getUpcId());
             mappingUpcBOList.add(dycProEsindexMappingUpcBO);
             dycProCommSkuRepository.sysnUpdateUpcBatchInfo(mappingUpcBOList);
-        }
-        //新的标准品sku查询
-        DycProCommSkuQryDTO dycProCommSkuQryDTO2=new DycProCommSkuQryDTO();
-        dycProCommSkuQryDTO2.setUpcId(reqDto.getUpcId());
-        List<DycProEsIndexMappingSkuBO> dycProEsIndexMappingSkuBOS2 = dycProCommSkuRepository.qrySkuList(dycProCommSkuQryDTO2);
-        log.info("查询新标品新增前数据{}",dycProEsIndexMappingSkuBOS2.size());
-        if(dycProEsIndexMappingSkuBOS2.isEmpty()){
-            dycProEsIndexMappingSkuBOS2=dycProEsIndexMappingSkuBOS;
-        }else {
-            dycProEsIndexMappingSkuBOS2.addAll(dycProEsIndexMappingSkuBOS);
-        }
-        List<DycProEsindexMappingUpcBO> mappingUpcBOList=new ArrayList<>();
-        DycProEsindexMappingUpcBO dycProEsindexMappingUpcBO=new DycProEsindexMappingUpcBO();
-        dycProEsindexMappingUpcBO.setSkuList(JSON.parseArray(JSON.toJSONString(dycProEsIndexMappingSkuBOS2), DycProEsIndexMappingSkuInUpcBO.class));
-        dycProEsindexMappingUpcBO.setSkuNum(dycProEsIndexMappingSkuBOS2.size());
-        dycProEsindexMappingUpcBO.setUpcId(reqDto.getUpcId());
-        mappingUpcBOList.add(dycProEsindexMappingUpcBO);
-        dycProCommSkuRepository.sysnUpdateUpcBatchInfo(mappingUpcBOList);
 
-        //3.更新SKU信息
-        DycProCommSkuHandleDTO dycProCommSkuHandleDTO = new DycProCommSkuHandleDTO();
-        dycProCommSkuHandleDTO.setSkuId(((DycProCommSkuEsBO) reqDto.getSkuList().get(0)).getSkuId());
-        dycProCommSkuHandleDTO.setUpcId(reqDto.getUpcId());
-        dycProCommSkuHandleDTO.setUpcInfo(queryUpcInfoResultDto);
-        dycProCommSkuRepository.updateSkuBySkuId(dycProCommSkuHandleDTO);
+            //3.更新SKU信息
+            DycProCommSkuHandleDTO dycProCommSkuHandleDTO = new DycProCommSkuHandleDTO();
+            dycProCommSkuHandleDTO.setSkuId(skuEsBO.getSkuId());
+            dycProCommSkuHandleDTO.setUpcId(reqDto.getUpcId());
+            dycProCommSkuHandleDTO.setUpcInfo(queryUpcInfoResultDto);
+            dycProCommSkuRepository.updateSkuBySkuId(dycProCommSkuHandleDTO);
+        }
 
         return new DycProCommSaveUpcAndSkuRelationRspBO();
     }
