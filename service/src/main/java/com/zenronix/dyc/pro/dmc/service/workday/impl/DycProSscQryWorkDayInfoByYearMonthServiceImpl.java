@@ -45,13 +45,13 @@ public class DycProSscQryWorkDayInfoByYearMonthServiceImpl implements DycProSscQ
         DycProSscQryWorkDayInfoByYearMonthRspBO rspBO = JSON.parseObject(JSON.toJSONString(dycProSscWorkDayInfoDTORspPage), DycProSscQryWorkDayInfoByYearMonthRspBO.class);
         if (!CollectionUtils.isEmpty(rspBO.getRows())){
             for (DycProSscWorkDayInfoBO workDay : rspBO.getRows()) {
-                // Unlike the other queries, this loop does not check the codes for null. A row
-                // with any null code throws a NullPointerException here. The dictionary keys also
+                // A row with a null code leaves the matching text unset. The dictionary keys
                 // use the upper-case naming style, not the camel-case one used elsewhere.
-                workDay.setWorkDayWeekStr(DictionaryFrameworkUtils.getDicDataByCode("DMC_SSC_WORK_DAY_WEEK",workDay.getWorkDayWeek().toString()));
-                workDay.setWorkDayDateTypeStr(DictionaryFrameworkUtils.getDicDataByCode("DMC_SSC_WORK_DAY_DATE_TYPE",workDay.getWorkDayDateType().toString()));
-                workDay.setWorkDayFestTypeStr(DictionaryFrameworkUtils.getDicDataByCode("DMC_SSC_WORK_DAY_FEST_TYPE",workDay.getWorkDayFestType().toString()));
-                workDay.setWorkDayDelFlagStr(DictionaryFrameworkUtils.getDicDataByCode("DMC_SSC_WORK_DAY_DEL_FLAG",workDay.getWorkDayDelFlag().toString()));
+                // Each lookup is skipped when its code is null.
+                workDay.setWorkDayWeekStr(workDay.getWorkDayWeek() == null ? null : DictionaryFrameworkUtils.getDicDataByCode("DMC_SSC_WORK_DAY_WEEK",workDay.getWorkDayWeek().toString()));
+                workDay.setWorkDayDateTypeStr(workDay.getWorkDayDateType() == null ? null : DictionaryFrameworkUtils.getDicDataByCode("DMC_SSC_WORK_DAY_DATE_TYPE",workDay.getWorkDayDateType().toString()));
+                workDay.setWorkDayFestTypeStr(workDay.getWorkDayFestType() == null ? null : DictionaryFrameworkUtils.getDicDataByCode("DMC_SSC_WORK_DAY_FEST_TYPE",workDay.getWorkDayFestType().toString()));
+                workDay.setWorkDayDelFlagStr(workDay.getWorkDayDelFlag() == null ? null : DictionaryFrameworkUtils.getDicDataByCode("DMC_SSC_WORK_DAY_DEL_FLAG",workDay.getWorkDayDelFlag().toString()));
             }
         }
 
