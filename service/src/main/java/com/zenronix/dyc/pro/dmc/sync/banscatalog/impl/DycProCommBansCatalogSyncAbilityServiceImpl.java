@@ -80,12 +80,14 @@ public class DycProCommBansCatalogSyncAbilityServiceImpl implements DycProCommBa
                     // SUCCESS only after every item has been visited, whatever the outcome of each
                     // item.
                     dycProCommUpdateBansExecStatusService.updateBansExecStatus(changeInfoDTO);
-                    // These two lists are shared by all items of one rule change. A successful
-                    // batch call clears them, so records from one item are not sent again with the
+                    // These two lists are shared by all items of one rule change. They are cleared
+                    // at the start of each item, so records from one item are not sent again with the
                     // next item's batch.
                     List<DycProCommBansRecordInfoDTO> recordAddInfoDTOS = new ArrayList<>();
                     List<DycProCommBansRecordInfoDTO> recordUpdateInfoDTOS = new ArrayList<>();
                     for (DycProCommCatalogBanInfoChangeItemDTO dycProCommCatalogBanInfoChangeItemDTO : dycProCommCatalogBanInfoChangeItemDTOS) {
+                        recordAddInfoDTOS.clear();
+                        recordUpdateInfoDTOS.clear();
                         //1.a) 类目ID为1时不按属性模板过滤商品
                         if (1L == dycProCommCatalogBanInfoChangeItemDTO.getCatalogId()) {
                             //1.b) 获取商品
@@ -121,13 +123,16 @@ public class DycProCommBansCatalogSyncAbilityServiceImpl implements DycProCommBa
                                 }
                                 //b) 分批处理：每批最多BATCH_SIZE条
                                 if (!CollectionUtils.isEmpty(recordAddInfoDTOS)) {
-                                    // Insert runs before update. Each call sets the item status,
-                                    // so the final status is the one written by the last batch
-                                    // call made for the item.
+                                    // Insert runs before update. Each call sets the item status;
+                                    // a failed insert leaves its records in the list, and the item
+                                    // is marked FAIL again after the update.
                                     processInsertBatch(recordAddInfoDTOS, dycProCommCatalogBanInfoChangeItemDTO);
                                 }
                                 if (!CollectionUtils.isEmpty(recordUpdateInfoDTOS)) {
                                     processUpdateBatch(recordUpdateInfoDTOS, dycProCommCatalogBanInfoChangeItemDTO);
+                                    if (!recordAddInfoDTOS.isEmpty()) {
+                                        updateItemExecStatus(dycProCommCatalogBanInfoChangeItemDTO, DycProCommConstants.BansRuleExecStatus.FAIL);
+                                    }
                                 }
 
                             } else {
@@ -173,12 +178,15 @@ public class DycProCommBansCatalogSyncAbilityServiceImpl implements DycProCommBa
                                     }
                                     //b) 分批处理：每批最多BATCH_SIZE条, 每批调用增加/修改禁售记录接口处理，处理结果更新类目处理状态
                                     if (!CollectionUtils.isEmpty(recordAddInfoDTOS)) {
-                                        // Insert runs before update, and the later call's status
-                                        // overwrites the earlier one.
+                                        // Insert runs before update; a failed insert leaves its
+                                        // records in the list and the item is marked FAIL again.
                                         processInsertBatch(recordAddInfoDTOS, dycProCommCatalogBanInfoChangeItemDTO);
                                     }
                                     if (!CollectionUtils.isEmpty(recordUpdateInfoDTOS)) {
                                         processUpdateBatch(recordUpdateInfoDTOS, dycProCommCatalogBanInfoChangeItemDTO);
+                                        if (!recordAddInfoDTOS.isEmpty()) {
+                                            updateItemExecStatus(dycProCommCatalogBanInfoChangeItemDTO, DycProCommConstants.BansRuleExecStatus.FAIL);
+                                        }
                                     }
                                 } else {
                                     //直接标记处理成功
@@ -307,7 +315,8 @@ public class DycProCommBansCatalogSyncAbilityServiceImpl implements DycProCommBa
 
             // 执行完成后更新状态
             if (item != null) {
-                // This status overwrites whatever the insert call set earlier for the same item.
+                // This status overwrites whatever the insert call set earlier for the same item;
+                // the caller marks the item FAIL again when the insert failed.
                 updateItemExecStatus(item, DycProCommConstants.BansRuleExecStatus.SUCCESS);
             }
 
