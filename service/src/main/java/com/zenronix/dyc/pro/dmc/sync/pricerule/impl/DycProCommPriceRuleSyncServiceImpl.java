@@ -27,8 +27,10 @@ import com.zenronix.dyc.pro.dmc.sync.pricerule.bo.DycProCommPriceRuleSyncReqBO;
 import com.zenronix.dyc.pro.dmc.sync.pricerule.bo.DycProCommPriceRuleSyncRspBO;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.CompletionException;
 import java.util.concurrent.ExecutorService;
 
 import javax.annotation.PostConstruct;
@@ -111,11 +113,13 @@ public class DycProCommPriceRuleSyncServiceImpl implements DycProCommPriceRuleSy
                             }
                             // 将执行状态扭转为成功
                             DycProCommPriceRuleChngRecordDTO dycProCommPriceRuleChngRecordDTO = new DycProCommPriceRuleChngRecordDTO();
-                            // Runs whether or not the claim above succeeded, and only when nothing
-                            // before it threw.
+                            // Runs only when the claim above succeeded and nothing before it
+                            // threw.
                             dycProCommPriceRuleChngRecordDTO.setPriceRuleChngRecordId(priceRuleChngRecordDTO.getPriceRuleChngRecordId());
                             dycProCommPriceRuleChngRecordDTO.setExecStatus(DycProCommConstants.PriceRuleExecStatus.SUCCESS);
-                            dycProCommPriceRuleChngRecordRepository.updatePriceRuleChngRecord(dycProCommPriceRuleChngRecordDTO);
+                            if (count > 0) {
+                                dycProCommPriceRuleChngRecordRepository.updatePriceRuleChngRecord(dycProCommPriceRuleChngRecordDTO);
+                            }
                         } catch (RuntimeException e) {
                             // Any exception skips the SUCCESS update, so a failed record stays in
                             // PROGRESS and is not picked up again by the PENDING query. The loop
@@ -196,23 +200,26 @@ public class DycProCommPriceRuleSyncServiceImpl implements DycProCommPriceRuleSy
         dycProCommSkuPriceInfoQryDTO.setPriceRuleId(priceRuleChngRecordDTO.getPriceRuleId());
         dycProCommSkuPriceInfoQryDTO.setPageNo(0);
         dycProCommSkuPriceInfoQryDTO.setPageSize(500);
-        // This first query is only used for the total row count.
+        // This first query is only used for the total, which is the page count.
         RspPage<DycProCommSkuPriceInfoDTO> rspPage = dycProCommPriceRuleInfoRepository.getSkuPriceInfoListPage(dycProCommSkuPriceInfoQryDTO);
         int total = rspPage.getTotal();
         if (total > 0) {
-            for (int i = 0; i <= total; i++) {
-                // 每次都查询第一页
-                dycProCommSkuPriceInfoQryDTO.setPageNo(1);
+            // Reads every page before recomputing, since recomputed rows may leave this rule and
+            // shift the pages.
+            List<DycProCommSkuPriceInfoDTO> skuPriceInfoList = new ArrayList<>();
+            for (int i = 1; i <= total; i++) {
+                dycProCommSkuPriceInfoQryDTO.setPageNo(i);
                 dycProCommSkuPriceInfoQryDTO.setPageSize(500);
                 RspPage<DycProCommSkuPriceInfoDTO> rspPage1 = dycProCommPriceRuleInfoRepository.getSkuPriceInfoListPage(dycProCommSkuPriceInfoQryDTO);
                 if (!CollectionUtils.isEmpty(rspPage1.getRows())) {
-                    rspPage1.getRows().forEach(dycProCommSkuPriceInfoDTO -> {
-                        // Each SKU is recomputed in isolation, so one failing SKU does not stop
-                        // the page.
-                        invokeComputeSalePriceAndUpdateSalePrice(dycProCommSkuPriceInfoDTO);
-                    });
+                    skuPriceInfoList.addAll(rspPage1.getRows());
                 }
             }
+            skuPriceInfoList.forEach(dycProCommSkuPriceInfoDTO -> {
+                // Each SKU is recomputed in isolation, so one failing SKU does not stop
+                // the others.
+                invokeComputeSalePriceAndUpdateSalePrice(dycProCommSkuPriceInfoDTO);
+            });
         }
     }
     
@@ -266,18 +273,22 @@ public class DycProCommPriceRuleSyncServiceImpl implements DycProCommPriceRuleSy
             // 分页查询范围内的商品，到价格表中查询，存在则重新计算价格
             // 多线程进行处理
             if (total > 0) {
-                for (int j = 0; j <= total; j++) {
+                List<CompletableFuture<Void>> futures = new ArrayList<>();
+                for (int j = 1; j <= total; j++) {
                     // 每页单独异步处理
                     int currentPage = j;
-                    // Each page runs on the shared 10-thread pool, and this method does not wait
-                    // for the futures. The caller can therefore mark the change record SUCCESS
-                    // while pages are still being recomputed.
+                    DycProCommPriceRuleInfoQryDTO pageQryDTO = new DycProCommPriceRuleInfoQryDTO();
+                    pageQryDTO.setSupplierId(dycProCommPriceRuleSkuRangeInfoDTO.getSupplierId());
+                    pageQryDTO.setAgrId(dycProCommPriceRuleSkuRangeInfoDTO.getAgrId());
+                    pageQryDTO.setCatalogId(dycProCommPriceRuleSkuRangeInfoDTO.getCatalogId());
+                    // Each page runs on the shared 10-thread pool, and this method waits for all
+                    // futures before returning.
                     CompletableFuture<Void> future = CompletableFuture.runAsync(() -> {
-                        // All page tasks share one query DTO and each sets its own page number on
-                        // it before querying.
-                        dycProCommPriceRuleInfoQryDTO.setPageNo(currentPage);
-                        dycProCommPriceRuleInfoQryDTO.setPageSize(500);
-                        RspPage<DycProCommPriceRuleSkuRangeInfoDTO> skuInfoListPage1 = dycProCommPriceRuleInfoRepository.getSkuInfoListPage(dycProCommPriceRuleInfoQryDTO);
+                        // Each page task uses its own query DTO and sets its page number on it
+                        // before querying.
+                        pageQryDTO.setPageNo(currentPage);
+                        pageQryDTO.setPageSize(500);
+                        RspPage<DycProCommPriceRuleSkuRangeInfoDTO> skuInfoListPage1 = dycProCommPriceRuleInfoRepository.getSkuInfoListPage(pageQryDTO);
                         for (DycProCommPriceRuleSkuRangeInfoDTO skuRangeInfoDTO : skuInfoListPage1.getRows()) {
                             DycProCommSkuPriceInfoQryDTO skuPriceInfoQryDTO1 = new DycProCommSkuPriceInfoQryDTO();
                             skuPriceInfoQryDTO1.setSkuId(skuRangeInfoDTO.getSkuId());
@@ -290,15 +301,18 @@ public class DycProCommPriceRuleSyncServiceImpl implements DycProCommPriceRuleSy
                             invokeComputeSalePriceAndUpdateSalePrice(skuPriceInfoDTO1);
                         }
                     }, executorService).exceptionally(e -> {
-                        log.info("页码 {} 处理异常", currentPage);
-                        return null;
+                        log.error("页码 {} 处理异常", currentPage, e);
+                        throw new CompletionException(e);
                     });
                     // Runs for every page after it finishes. A failed page is already logged above
-                    // and reaches this point without an exception.
+                    // and reaches this point with its exception.
                     future.whenComplete((result, e) -> {
                         log.error("页码 {} 处理完成", currentPage, e);
                     });
+                    futures.add(future);
                 }
+                // A failed page reaches the caller as an exception, so the record is not marked SUCCESS.
+                CompletableFuture.allOf(futures.toArray(new CompletableFuture[0])).join();
             }
         }
     }
