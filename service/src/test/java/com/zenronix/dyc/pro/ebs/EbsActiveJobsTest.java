@@ -305,4 +305,94 @@ class EbsActiveJobsTest extends JobsBase {
         assertEquals(1, page.getIntValue("recordsTotal"), page.toJSONString());
         assertEquals(tag, page.getJSONArray("rows").getJSONObject(0).getString("activityName"));
     }
+
+    /** A catalog filter lists the activity SKUs of that catalog: the filter is on the SKU's catalog, not its id. */
+    @Test
+    void activitySkusAreListedByTheirCatalog() throws Exception {
+        long activeInfoId = saveDraft();
+        long catalogId = id();
+        Map<String, Object> sku = new HashMap<>();
+        sku.put("skuId", 5002L);
+        sku.put("skuName", "商品乙");
+        sku.put("catalogId", catalogId);
+        Map<String, Object> body = user();
+        body.put("activeInfoId", activeInfoId);
+        body.put("operateType", 1);
+        body.put("skuList", Collections.singletonList(sku));
+        ok(EBS + "active.api.DycProActiveBatchSaveActiveSkuService/batchSaveActiveSku", body);
+
+        Map<String, Object> listBody = user();
+        listBody.put("activeInfoId", activeInfoId);
+        listBody.put("catalogId", catalogId);
+        listBody.put("pageNo", 1);
+        listBody.put("pageSize", 10);
+        JSONObject page = ok(EBS + "active.api.DycProActiveQryActiveSkuListPageService/qryActiveSkuListPage", listBody);
+        assertEquals(1, page.getIntValue("recordsTotal"), page.toJSONString());
+    }
+
+    /** Exchanging 20 points takes them off the balance: total 100 with 30 used leaves 50; 10 more leave 40. */
+    @Test
+    void exchangedScoreIsTakenOffTheRemainingScore() throws Exception {
+        long activeInfoId = saveDraft();
+        Map<String, Object> u = new HashMap<>();
+        u.put("userId", userId);
+        u.put("realName", "张三");
+        u.put("totalScore", 100);
+        Map<String, Object> body = user();
+        body.put("activeInfoId", activeInfoId);
+        body.put("operateType", 1);
+        body.put("userList", Collections.singletonList(u));
+        ok(EBS + "active.api.DycProActiveBatchSaveActiveUserService/batchSaveActiveUser", body);
+        jdbcTemplate.update("UPDATE ebs_active_user SET USED_SCORE = 30, REDEEMED_SCORE = 0, REMAIN_SCORE = 70 WHERE ACTIVE_INFO_ID = ?", activeInfoId);
+
+        Map<String, Object> supplier = new HashMap<>();
+        supplier.put("supplierId", 77L);
+        supplier.put("supplierName", "供应商甲");
+        supplier.put("integral", 20);
+        Map<String, Object> exchange = user();
+        exchange.put("activeInfoId", activeInfoId);
+        exchange.put("exchangeScore", 20);
+        exchange.put("supplierAllocations", Collections.singletonList(supplier));
+        ok(EBS + "active.api.DycProActiveExchangeScoreService/exchangeActiveScore", exchange);
+        Map<String, Object> row = jdbcTemplate.queryForMap("SELECT REDEEMED_SCORE, REMAIN_SCORE FROM ebs_active_user WHERE ACTIVE_INFO_ID = ?", activeInfoId);
+        assertEquals(20, ((Number) row.get("REDEEMED_SCORE")).intValue(), row.toString());
+        assertEquals(50, ((Number) row.get("REMAIN_SCORE")).intValue(), row.toString());
+
+        supplier.put("integral", 10);
+        exchange.put("exchangeScore", 10);
+        ok(EBS + "active.api.DycProActiveExchangeScoreService/exchangeActiveScore", exchange);
+        row = jdbcTemplate.queryForMap("SELECT REDEEMED_SCORE, REMAIN_SCORE FROM ebs_active_user WHERE ACTIVE_INFO_ID = ?", activeInfoId);
+        assertEquals(30, ((Number) row.get("REDEEMED_SCORE")).intValue(), row.toString());
+        assertEquals(40, ((Number) row.get("REMAIN_SCORE")).intValue(), row.toString());
+    }
+
+    /** Saving the first change of an awaiting activity answers the id of the change row it made. */
+    @Test
+    void activityChangeSavedAnswersItsNewChangeId() throws Exception {
+        long activeInfoId = saveDraft();
+        jdbcTemplate.update("UPDATE ebs_active_info SET ACTIVE_STATE = 2 WHERE ACTIVE_INFO_ID = ?", activeInfoId);
+        Map<String, Object> body = user();
+        body.put("activeInfoId", activeInfoId);
+        body.put("operateType", 1);
+        body.put("changeDesc", "延长活动");
+        body.put("activeName", tag);
+        try {
+            JSONObject saved = ok(EBS + "active.api.DycProActiveSaveSubmitActiveChangeService/saveSubmitActiveChange", body);
+            assertEquals(jdbcTemplate.queryForObject("SELECT CHANGE_INFO_ID FROM ebs_active_change_info WHERE ACTIVE_INFO_ID = ?", Long.class, activeInfoId),
+                    saved.getLong("changeInfoId"), saved.toJSONString());
+        } finally {
+            jdbcTemplate.update("DELETE FROM ebs_active_change_info WHERE ACTIVE_INFO_ID = ?", activeInfoId);
+        }
+    }
+
+    /** An activity under approval is not overwritten and sent back to draft by a save. */
+    @Test
+    void activityUnderApprovalIsNotSavedOver() throws Exception {
+        long activeInfoId = saveDraft();
+        jdbcTemplate.update("UPDATE ebs_active_info SET ACTIVE_STATE = 1 WHERE ACTIVE_INFO_ID = ?", activeInfoId);
+        Map<String, Object> body = activity(1);
+        body.put("activeInfoId", activeInfoId);
+        refused(EBS + "active.api.DycProActiveSaveSubmitActiveInfoService/saveSubmitActiveInfo", body, "当前活动状态不允许保存");
+        assertEquals(1, jdbcTemplate.queryForObject("SELECT ACTIVE_STATE FROM ebs_active_info WHERE ACTIVE_INFO_ID = ?", Integer.class, activeInfoId));
+    }
 }

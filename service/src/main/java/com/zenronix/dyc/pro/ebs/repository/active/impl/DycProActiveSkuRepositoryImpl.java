@@ -77,7 +77,7 @@ public class DycProActiveSkuRepositoryImpl implements DycProActiveSkuRepository 
         wrapper.eqIfPresent(ActiveSkuPO::getActiveInfoId, qryDTO.getActiveInfoId());
         wrapper.orderByDesc(ActiveSkuPO::getActiveSkuId);
         if (!CollectionUtils.isEmpty(qryDTO.getCatalogIdList())) {
-            wrapper.in(ActiveSkuPO::getSkuId, qryDTO.getCatalogIdList());
+            wrapper.in(ActiveSkuPO::getCatalogId, qryDTO.getCatalogIdList());
         }
         Page<ActiveSkuPO> result = activeSkuMapper.selectPage(pg, wrapper);
         RspPage<DycProActiveSkuDTO> rspPage = new RspPage<>();
