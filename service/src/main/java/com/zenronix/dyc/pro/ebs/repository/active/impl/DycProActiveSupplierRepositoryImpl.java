@@ -40,6 +40,7 @@ public class DycProActiveSupplierRepositoryImpl implements DycProActiveSupplierR
             po.setActiveInfoId(dto.getActiveInfoId());
             po.setSupplierId(dto.getSupplierId());
             po.setSupplierName(dto.getSupplierName());
+            po.setExtActivityId(dto.getExtActivityId());
             activeSupplierMapper.insert(po);
         }
         log.info("批量插入活动供应商, count={}", dtoList.size());
