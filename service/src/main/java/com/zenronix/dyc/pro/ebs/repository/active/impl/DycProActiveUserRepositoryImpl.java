@@ -139,10 +139,10 @@ public class DycProActiveUserRepositoryImpl implements DycProActiveUserRepositor
             // The JSON detail is replaced outright rather than merged, including with null when
             // the DTO has none.
             po.setRedeemedScoreJson(dto.getRedeemedScoreJson());
-            // For example, with total 100 and used 30, remainScore becomes 70.
+            // For example, with total 100, used 30 and redeemed 20, remainScore becomes 50.
             BigDecimal totalScore = po.getTotalScore() != null ? po.getTotalScore() : BigDecimal.ZERO;
             BigDecimal usedScore = po.getUsedScore() != null ? po.getUsedScore() : BigDecimal.ZERO;
-            po.setRemainScore(totalScore.subtract(usedScore));
+            po.setRemainScore(totalScore.subtract(usedScore).subtract(po.getRedeemedScore()));
             // This is a read-then-write with no lock, so concurrent calls for the same user can
             // each add to the same starting value.
             activeUserMapper.updateById(po);

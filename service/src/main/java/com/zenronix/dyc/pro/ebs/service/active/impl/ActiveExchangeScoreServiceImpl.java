@@ -94,7 +94,7 @@ public class ActiveExchangeScoreServiceImpl implements DycProActiveExchangeScore
 
         // 6. 构造更新参数
         DycProActiveUpdateRedeemedScoreDTO updateDTO = new DycProActiveUpdateRedeemedScoreDTO();
-        updateDTO.setRedeemedScore(newRedeemedScore);
+        updateDTO.setRedeemedScore(reqBO.getExchangeScore());
         updateDTO.setRemainScore(newRemainScore);
         updateDTO.setRedeemedScoreJson(newRedeemedScoreJson);
 
