@@ -140,9 +140,9 @@ public class DycProCommManageCatalogRepositoryImpl implements DycProCommManageCa
             inserManageCatalogPO.setManageCatalogLevel(1);
         } else {
             CommManageCatalogInfoPO parentCatalogInfoPO = commManageCatalogInfoMapper.selectOne(Wrappers.<CommManageCatalogInfoPO>lambdaQuery()
-                    .eq(CommManageCatalogInfoPO::getManageCatalogId, inserManageCatalogPO.getManageCatalogParentId()));
-            // A non-zero parent id must name an existing row. The lookup does not check the delete
-            // flag, so a soft-deleted parent is still accepted.
+                    .eq(CommManageCatalogInfoPO::getManageCatalogId, inserManageCatalogPO.getManageCatalogParentId())
+                    .eq(CommManageCatalogInfoPO::getDelFlag, DycProCommConstants.DelFlag.NO));
+            // A non-zero parent id must name an existing row that is not logically deleted.
             if (parentCatalogInfoPO == null) {
                 throw new ZTBusinessException("上级类目不存在！");
             }

@@ -90,9 +90,10 @@ public class DycProCommManageCatalogRepositoryImpl implements DycProCommManageCa
         } else {
             //根据父级层级和路径，设置当前层级和路径
             CommManageCatalogInfoPO parentCatalogInfoPO = commManageCatalogInfoMapper.selectOne(Wrappers.lambdaQuery(CommManageCatalogInfoPO.class)
-                    .eq(CommManageCatalogInfoPO::getManageCatalogId, inserManageCatalogPO.getManageCatalogParentId()));
-            // The parent lookup does not filter on the delete flag, so a logically deleted parent
-            // still passes this check.
+                    .eq(CommManageCatalogInfoPO::getManageCatalogId, inserManageCatalogPO.getManageCatalogParentId())
+                    .eq(CommManageCatalogInfoPO::getDelFlag, DycProCommConstants.DelFlag.NO));
+            // The parent lookup excludes logically deleted catalogs, so a deleted parent
+            // fails this check.
             if (parentCatalogInfoPO == null) {
                 throw new ZTBusinessException("上级类目不存在！");
             }
