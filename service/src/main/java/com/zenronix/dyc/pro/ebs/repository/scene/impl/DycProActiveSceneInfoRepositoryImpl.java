@@ -80,6 +80,15 @@ public class DycProActiveSceneInfoRepositoryImpl implements DycProActiveSceneInf
             throw new ZTBusinessException("场景编码已存在");
         }
 
+        // 校验场景名称是否重复
+        List<SceneInfoPO> nameExists = sceneInfoMapper.selectList(
+                Wrappers.<SceneInfoPO>lambdaQuery()
+                        .eq(SceneInfoPO::getDelFlag, DycProActiveConstants.DelFlag.NO)
+                        .eq(SceneInfoPO::getSceneName, dto.getSceneName()));
+        if (!CollectionUtils.isEmpty(nameExists)) {
+            throw new ZTBusinessException("场景名称已存在");
+        }
+
         SceneInfoPO po = new SceneInfoPO();
         // The ID is taken from the sequence before the insert, so it can be returned without
         // reading it back from the database.
