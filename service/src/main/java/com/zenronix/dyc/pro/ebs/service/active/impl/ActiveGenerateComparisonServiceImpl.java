@@ -219,7 +219,7 @@ public class ActiveGenerateComparisonServiceImpl implements DycProActiveGenerate
             itemList.add(item);
             // itemResults stays parallel to itemList and carries only what the summary needs, so
             // the summary does not re-read the items.
-            itemResults.add(new ComparisonItemResult(activeSku.getSupplierId(), activeSku.getSupplierName(), item.getCompType()));
+            itemResults.add(new ComparisonItemResult(activeSku.getSupplierId(), activeSku.getSupplierName(), item.getCompType(), item.getSaveFee()));
         }
 
         // 8. 生成比价单编号
@@ -430,6 +430,8 @@ public class ActiveGenerateComparisonServiceImpl implements DycProActiveGenerate
                     break;
             }
 
+            totalSaveFee = totalSaveFee.add(result.saveFee);
+
             // 按供应商分组统计
             if (result.supplierId != null) {
                 // The name is taken from the first item seen for that supplier id.
@@ -477,11 +479,13 @@ public class ActiveGenerateComparisonServiceImpl implements DycProActiveGenerate
         Long supplierId;
         String supplierName;
         Integer compType;
+        BigDecimal saveFee;
 
-        ComparisonItemResult(Long supplierId, String supplierName, Integer compType) {
+        ComparisonItemResult(Long supplierId, String supplierName, Integer compType, BigDecimal saveFee) {
             this.supplierId = supplierId;
             this.supplierName = supplierName;
             this.compType = compType;
+            this.saveFee = saveFee;
         }
     }
 }
