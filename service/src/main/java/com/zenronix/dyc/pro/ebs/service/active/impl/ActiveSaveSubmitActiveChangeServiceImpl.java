@@ -67,7 +67,7 @@ public class ActiveSaveSubmitActiveChangeServiceImpl implements DycProActiveSave
         String changeCode;
         if (null != existingChange) {
             // 存在草稿，校验状态
-            if (DycProActiveConstants.ActiveOperateType.SUBMIT.equals(existingChange.getChangeState())) {
+            if (DycProActiveConstants.ChangeState.SUBMITTED.equals(existingChange.getChangeState())) {
                 throw new ZTBusinessException("该活动已有待审批的变更申请，请先处理");
             }
             changeInfoId = existingChange.getChangeInfoId();
@@ -86,6 +86,7 @@ public class ActiveSaveSubmitActiveChangeServiceImpl implements DycProActiveSave
 
         // 8. 保存变更信息
         activeChangeInfoRepository.addOrUpdateActiveChangeInfo(changeInfo);
+        changeInfoId = changeInfo.getChangeInfoId();
 
         // 9. 提交变更时，修改活动状态为变更中（乐观锁：仅当仍为待生效/生效中才更新）
         if (2 == reqBO.getOperateType().intValue()) {
