@@ -32,6 +32,7 @@ import lombok.extern.slf4j.Slf4j;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
+import org.springframework.transaction.annotation.Transactional;
 import org.springframework.util.CollectionUtils;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
@@ -70,6 +71,7 @@ public class ActiveSaveSubmitActiveInfoServiceImpl implements DycProActiveSaveSu
 
     @Override
     @PostMapping("saveSubmitActiveInfo")
+    @Transactional(rollbackFor = Exception.class)
     public DycProActiveSaveSubmitActiveInfoRspBO saveSubmitActiveInfo(@RequestBody DycProActiveSaveSubmitActiveInfoReqBO reqBO) {
         log.info("活动保存提交, operateType={}, activeInfoId={}, activeName={}",
                 reqBO.getOperateType(), reqBO.getActiveInfoId(), reqBO.getActiveName());
@@ -86,11 +88,13 @@ public class ActiveSaveSubmitActiveInfoServiceImpl implements DycProActiveSaveSu
             if (null == existingDTO) {
                 throw new ZTBusinessException("活动不存在");
             }
-            if (DycProActiveConstants.ActiveOperateType.SUBMIT.equals(reqBO.getOperateType())) {
-                // 提交场景：校验状态必须为草稿或已驳回
+            if (DycProActiveConstants.ActiveOperateType.SUBMIT.equals(reqBO.getOperateType())
+                    || DycProActiveConstants.ActiveOperateType.SAVE.equals(reqBO.getOperateType())) {
+                // 保存或提交场景：校验状态必须为草稿或已驳回
                 if (!DycProActiveConstants.ActiveState.DRAFT.equals(existingDTO.getActiveState())
                         && !DycProActiveConstants.ActiveState.REJECTED.equals(existingDTO.getActiveState())) {
-                    throw new ZTBusinessException("当前活动状态不允许提交");
+                    throw new ZTBusinessException(DycProActiveConstants.ActiveOperateType.SAVE.equals(reqBO.getOperateType())
+                            ? "当前活动状态不允许保存" : "当前活动状态不允许提交");
                 }
             }
         }
