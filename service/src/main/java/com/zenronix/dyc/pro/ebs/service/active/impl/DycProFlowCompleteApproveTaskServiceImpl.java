@@ -242,7 +242,8 @@ public class DycProFlowCompleteApproveTaskServiceImpl implements DycProFlowCompl
         }
         dycProDealTodoDTO.setDealUserId(reqBO.getUserId());
         dycProDealTodoDTO.setBatchNo(stepId);
-        if (!"undetermined".equals(eacApproveAbilityRspBO.getData().get(0).getLinkJudge())) {
+        if (CollectionUtils.isEmpty(eacApproveAbilityRspBO.getData()) || eacApproveAbilityRspBO.getData().get(0) == null
+            || !"undetermined".equals(eacApproveAbilityRspBO.getData().get(0).getLinkJudge())) {
             dycProDealTodoDTO.setIsAllDeal(true);
         } else {
             dycProDealTodoDTO.setIsAllDeal(false);
