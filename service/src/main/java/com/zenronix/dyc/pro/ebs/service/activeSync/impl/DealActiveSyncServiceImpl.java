@@ -163,11 +163,12 @@ public class DealActiveSyncServiceImpl implements DycProDealActiveSyncService {
                     msgBO.getObjType(), DycProActiveConstants.SyncState.SYNCED);
 
             // Order matters: the current log is closed before the next-step log is inserted.
-            // getLatestSyncLog then picks up the SKU_INFO row on the next message. Unlike steps 2
-            // and 3, this step sends no follow-up message itself.
+            // getLatestSyncLog then picks up the SKU_INFO row on the next message. Like steps 2
+            // and 3, this step sends that follow-up message itself.
             dycProActiveSyncRepository.updateSyncLogSuccess(syncLog.getSyncLogId());
             dycProActiveSyncRepository.insertSyncLog(msgBO.getObjId(), msgBO.getObjType(),
                     msgBO.getSupplierId(), extActivityId, DycProActiveConstants.SyncStep.SKU_INFO);
+            sendSyncMessage(msgBO);
 
             log.info("同步活动基本信息成功, extActivityId={}", extActivityId);
         } else {
