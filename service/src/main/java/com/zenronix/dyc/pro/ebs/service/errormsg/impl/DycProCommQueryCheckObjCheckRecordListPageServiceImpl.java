@@ -61,9 +61,9 @@ public class DycProCommQueryCheckObjCheckRecordListPageServiceImpl implements Dy
         // All enrichment runs only when the page has rows, so an empty page skips the price and
         // SKU lookups.
         if (!CollectionUtils.isEmpty(rspBO.getRows())) {
-            // Rows are keyed by checkObjId, which is used as a SKU id below; if two rows share an
-            // id, only the last one in this map receives prices and status.
-            Map<Long, DycProCommCheckObjCheckRecordBO> temp = new HashMap<>();
+            // Rows are grouped by checkObjId, which is used as a SKU id below; every row sharing an
+            // id receives prices and status.
+            Map<Long, List<DycProCommCheckObjCheckRecordBO>> temp = new HashMap<>();
             List<Long> skuIds = new ArrayList<>();
             rspBO.getRows().forEach(dycProCommCheckObjCheckRecordDTO -> {
                 if (StringUtils.hasText(dycProCommCheckObjCheckRecordDTO.getCheckSceneCode())) {
@@ -85,20 +85,21 @@ public class DycProCommQueryCheckObjCheckRecordListPageServiceImpl implements Dy
                 // skuIds keeps duplicates and keeps the rows' order; it feeds both the price query
                 // and the SKU query.
                 skuIds.add(dycProCommCheckObjCheckRecordDTO.getCheckObjId());
-                temp.put(dycProCommCheckObjCheckRecordDTO.getCheckObjId(), dycProCommCheckObjCheckRecordDTO);
+                temp.computeIfAbsent(dycProCommCheckObjCheckRecordDTO.getCheckObjId(), k -> new ArrayList<>()).add(dycProCommCheckObjCheckRecordDTO);
             });
 
             DycProCommSkuPriceInfoQryDTO qryDTO = new DycProCommSkuPriceInfoQryDTO();
             qryDTO.setSkuIds(skuIds);
             List<DycProCommSkuPriceInfoDTO> skuPriceInfoList = dycProCommPriceRuleInfoRepository.getSkuPriceInfoList(qryDTO);
-            // Each price entry is matched back to its row by skuId; an entry whose skuId is not in
-            // the map would give a null bo here.
+            // Each price entry is matched back to its rows by skuId; an entry whose skuId is not in
+            // the map would give a null list here.
             if (!skuPriceInfoList.isEmpty()) {
                 skuPriceInfoList.forEach(dycProCommSkuPriceInfoDTO -> {
-                    DycProCommCheckObjCheckRecordBO bo = temp.get(dycProCommSkuPriceInfoDTO.getSkuId());
-                    bo.setMarketPrice(dycProCommSkuPriceInfoDTO.getMarketPrice());
-                    bo.setSupplierPrice(dycProCommSkuPriceInfoDTO.getSupplierPrice());
-                    bo.setSalePrice(dycProCommSkuPriceInfoDTO.getSalePrice());
+                    for (DycProCommCheckObjCheckRecordBO bo : temp.get(dycProCommSkuPriceInfoDTO.getSkuId())) {
+                        bo.setMarketPrice(dycProCommSkuPriceInfoDTO.getMarketPrice());
+                        bo.setSupplierPrice(dycProCommSkuPriceInfoDTO.getSupplierPrice());
+                        bo.setSalePrice(dycProCommSkuPriceInfoDTO.getSalePrice());
+                    }
                 });
             }
 
@@ -110,9 +111,10 @@ public class DycProCommQueryCheckObjCheckRecordListPageServiceImpl implements Dy
                 List<DycProCommSkuDTO> skuMainListByCondition = dycProCommSkuRepository.getSkuMainListByCondition(reqDto);
                 if (!CollectionUtils.isEmpty(skuMainListByCondition)) {
                     skuMainListByCondition.forEach(dycProCommSkuDTO -> {
-                        DycProCommCheckObjCheckRecordBO bo = temp.get(dycProCommSkuDTO.getSkuId());
-                        // skuStatus is dereferenced without a null check.
-                        bo.setSkuStatusStr(DictionaryFrameworkUtils.getDicDataByCode("DmcCommSkuInfoSkuStatus", dycProCommSkuDTO.getSkuStatus().toString()));
+                        for (DycProCommCheckObjCheckRecordBO bo : temp.get(dycProCommSkuDTO.getSkuId())) {
+                            // skuStatus is dereferenced without a null check.
+                            bo.setSkuStatusStr(DictionaryFrameworkUtils.getDicDataByCode("DmcCommSkuInfoSkuStatus", dycProCommSkuDTO.getSkuStatus().toString()));
+                        }
                     });
                 }
             }
