@@ -377,4 +377,38 @@ class EbsSettleInvoiceJobsTest extends JobsBase {
         assertEquals("春节福利", reconciliation.getJSONArray("rows").getJSONObject(0).getString("activeName"));
         assertEquals("京东", reconciliation.getJSONArray("rows").getJSONObject(0).getString("supplierName"));
     }
+
+    /**
+     * A user's personal invoice addresses stand apart from the company ones he made: his first personal address becomes
+     * his personal default while the company default stays, and his personal list holds only his own addresses.
+     */
+    @Test
+    void personalInvoiceAddressesStandApartFromCompanyOnes() throws Exception {
+        String api = EBS + "invoiceAddress.api.";
+        ok(api + "DycProAddInvoiceAddressService/addInvoiceAddress", address("中关村1号", 1));
+        Map<String, Object> personal = address("中关村2号", 0);
+        personal.put("dataType", 1);
+        assertTrue(ok(api + "DycProAddInvoiceAddressService/addInvoiceAddress", personal).getBooleanValue("isCompelDefault"));
+        assertEquals(1, jdbcTemplate.queryForObject("SELECT IS_DEFAULT FROM UMC_INVOICE_ADDRESS WHERE CREATE_ORG_ID = ? AND ADDRESS = '中关村1号'",
+                Integer.class, orgId));
+        Map<String, Object> colleague = address("中关村3号", 0);
+        colleague.put("dataType", 1);
+        colleague.put("userId", id());
+        ok(api + "DycProAddInvoiceAddressService/addInvoiceAddress", colleague);
+
+        Map<String, Object> page = user();
+        page.put("dataType", 1);
+        JSONObject list = ok(api + "DycProQueryInvoiceAddressPageListService/queryInvoiceAddressPageList", page);
+        assertEquals(1, list.getIntValue("recordsTotal"), list.toJSONString());
+        assertEquals("中关村2号", list.getJSONArray("rows").getJSONObject(0).getString("address"));
+    }
+
+    /** The settle check of an activity that does not exist is refused with a message, not a server error. */
+    @Test
+    void settleCheckOfAnUnknownActivityIsRefused() throws Exception {
+        Map<String, Object> validate = user();
+        validate.put("activeInfoId", activeInfoId);
+        validate.put("supplierId", supplierId);
+        refused(SETTLE + "DycProValidateSettleOrderService/validateSettleOrder", validate, "活动不存在");
+    }
 }

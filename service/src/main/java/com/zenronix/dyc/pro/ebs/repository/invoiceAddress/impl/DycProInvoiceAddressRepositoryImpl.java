@@ -77,6 +77,7 @@ public class DycProInvoiceAddressRepositoryImpl implements DycProInvoiceAddressR
                 .eq(null != qryDto.getCreateOrgId(), UmcInvoiceAddressPO::getCreateOrgId, qryDto.getCreateOrgId())
                 .eq(null != qryDto.getCreateUserId(), UmcInvoiceAddressPO::getCreateUserId, qryDto.getCreateUserId())
                 .eq(null != qryDto.getIsDefault(), UmcInvoiceAddressPO::getIsDefault, qryDto.getIsDefault())
+                .eq(null != qryDto.getDataType(), UmcInvoiceAddressPO::getDataType, qryDto.getDataType())
                 .eq(UmcInvoiceAddressPO::getDelFlag, DycProSmcRepositoryConstant.DelFlag.NO)
                 .notIn(null != qryDto.getInvoiceAddrIdNotIn(), UmcInvoiceAddressPO::getInvoiceAddrId, qryDto.getInvoiceAddrIdNotIn()));
         // Returns null, not an empty DTO, when nothing matches.
@@ -111,6 +112,7 @@ public class DycProInvoiceAddressRepositoryImpl implements DycProInvoiceAddressR
         Page<UmcInvoiceAddressPO> result = umcInvoiceAddressMapper.selectPage(page, Wrappers.<UmcInvoiceAddressPO>lambdaQuery()
                 .eq(null != qryDto.getDataType(), UmcInvoiceAddressPO::getDataType, qryDto.getDataType())
                 .eq(null != qryDto.getCreateOrgId(), UmcInvoiceAddressPO::getCreateOrgId, qryDto.getCreateOrgId())
+                .eq(null != qryDto.getCreateUserId(), UmcInvoiceAddressPO::getCreateUserId, qryDto.getCreateUserId())
                 .eq(null != qryDto.getBelongOrgId(), UmcInvoiceAddressPO::getBelongOrgId, qryDto.getBelongOrgId())
                 .eq(null != qryDto.getIsDefault(), UmcInvoiceAddressPO::getIsDefault, qryDto.getIsDefault())
                 .eq(StringUtils.isNotBlank(qryDto.getProvinceId()), UmcInvoiceAddressPO::getProvinceId, qryDto.getProvinceId())

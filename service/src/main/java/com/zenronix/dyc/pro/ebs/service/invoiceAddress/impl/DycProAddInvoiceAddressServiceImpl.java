@@ -77,6 +77,7 @@ public class DycProAddInvoiceAddressServiceImpl implements DycProAddInvoiceAddre
         // 查询当前该用户（机构）当前是否存在默认发票邮寄地址
         DycProUmcInvoiceAddressQryDTO queryInvoiceAddressDefaultDto = new DycProUmcInvoiceAddressQryDTO();
         queryInvoiceAddressDefaultDto.setIsDefault(DycProSmcManageConstant.IsDefaultInvoiceAddress.YES);
+        queryInvoiceAddressDefaultDto.setDataType(reqBO.getDataType());
         if (DycProSmcManageConstant.InvoiceAddressDataType.COMPANY.equals(reqBO.getDataType())) {
             queryInvoiceAddressDefaultDto.setCreateOrgId(reqBO.getOrgId());
         } else {

@@ -80,6 +80,7 @@ public class DycProModifyInvoiceAddressServiceImpl implements DycProModifyInvoic
         DycProUmcInvoiceAddressQryDTO queryInvoiceAddressDefaultDto = new DycProUmcInvoiceAddressQryDTO();
         queryInvoiceAddressDefaultDto.setIsDefault(DycProSmcManageConstant.IsDefaultInvoiceAddress.YES);
         queryInvoiceAddressDefaultDto.setInvoiceAddrIdNotIn(reqBO.getInvoiceAddrId());
+        queryInvoiceAddressDefaultDto.setDataType(reqBO.getDataType());
         if (DycProSmcManageConstant.InvoiceAddressDataType.COMPANY.equals(reqBO.getDataType())) {
             queryInvoiceAddressDefaultDto.setCreateOrgId(reqBO.getOrgId());
         } else {

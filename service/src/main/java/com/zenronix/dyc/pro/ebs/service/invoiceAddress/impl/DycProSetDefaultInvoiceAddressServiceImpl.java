@@ -34,6 +34,7 @@ public class DycProSetDefaultInvoiceAddressServiceImpl implements DycProSetDefau
 
         DycProUmcInvoiceAddressQryDTO queryInvoiceAddressDefaultDto = new DycProUmcInvoiceAddressQryDTO();
         queryInvoiceAddressDefaultDto.setIsDefault(DycProSmcManageConstant.IsDefaultInvoiceAddress.YES);
+        queryInvoiceAddressDefaultDto.setDataType(reqBO.getDataType());
         if (DycProSmcManageConstant.InvoiceAddressDataType.COMPANY.equals(reqBO.getDataType())) {
             queryInvoiceAddressDefaultDto.setCreateOrgId(reqBO.getOrgId());
         } else {
