@@ -45,7 +45,6 @@ public class DycProQueryInvoiceAddressPageListServiceImpl implements DycProQuery
         } else {
             qryDto.setCreateUserId(reqBO.getUserId());
         }
-        qryDto.setCreateOrgId(reqBO.getOrgId());
 
 
         RspPage<DycProUmcInvoiceAddressDTO> result = dycProInvoiceAddressRepository.queryInvoiceAddressPageListByCondition(qryDto);
