@@ -162,9 +162,9 @@ class EbsInvoiceApplyJobsTest extends JobsBase {
         assertEquals(2, answer.getIntValue("orderNum"));
         assertEquals(0, answer.getBigDecimal("totalCharge").compareTo(new BigDecimal("100")));
         long made = answer.getLongValue("settleOrderId");
-        // The invoice apply runs at once (mq.enable is off): the bus answers a failure, which is logged, and the
-        // settle order goes on to "2" (invoice submitted) as the service has it.
-        assertEquals("2", jdbcTemplate.queryForObject("SELECT ORDER_STATE FROM ebs_active_settle_order WHERE SETTLE_ORDER_ID = ?", String.class, made));
+        // The invoice apply runs at once (mq.enable is off): the bus answers a failure, so the settle order stays
+        // "1" (submitted) rather than going on to "2" (invoicing).
+        assertEquals("1", jdbcTemplate.queryForObject("SELECT ORDER_STATE FROM ebs_active_settle_order WHERE SETTLE_ORDER_ID = ?", String.class, made));
         assertEquals(2, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM ebs_active_settle_order_item WHERE SETTLE_ORDER_ID = ?", Integer.class, made));
         assertEquals("甲公司", jdbcTemplate.queryForObject("SELECT INVOICE_TITLE FROM ebs_active_settle_invoice WHERE SETTLE_ORDER_ID = ?", String.class, made));
         assertEquals("北京北京市海淀区中关村1号",
@@ -193,7 +193,8 @@ class EbsInvoiceApplyJobsTest extends JobsBase {
         content.add(order);
         broker.publish(new ProxyMessage("EBS_INVOICE_APPLY_TOPIC", "*", content.toJSONString()), "test");
         assertTrue(broker.awaitIdle(30, TimeUnit.SECONDS), "message consumed");
-        assertEquals("2", settleOrderState());
+        // The bus is not reachable here and answers a failure, so the settle order is not moved on to "2".
+        assertEquals("1", settleOrderState());
     }
 
     @Test

@@ -141,13 +141,15 @@ public class DycProEbsInvoiceApplyServiceImpl implements DycProEbsInvoiceApplySe
         // 3. 提交发票到ESB
         DycProBaseCallEsbSubmitInvoiceRspBO esbRspBO = DycProBaseCallEsbUtil.submitInvoice(esbReqBO);
         
-        // A non-"0000" result is only logged, not thrown, so the caller still sets state "2" on an
+        // A non-"0000" result is logged and thrown, so the caller does not set state "2" on an
         // ESB rejection.
         if ("0000".equals(esbRspBO.getResultCode())) {
             log.info("EBS结算单发票提交成功，settleOrderId: {}", orderDTO.getSettleOrderId());
         } else {
             log.error("EBS结算单发票提交失败，settleOrderId: {}, errorMsg: {}", 
                 orderDTO.getSettleOrderId(), esbRspBO.getResultMessage());
+            throw new RuntimeException("EBS结算单发票提交失败，settleOrderId: " + orderDTO.getSettleOrderId()
+                + ", errorMsg: " + esbRspBO.getResultMessage());
         }
     }
 }
