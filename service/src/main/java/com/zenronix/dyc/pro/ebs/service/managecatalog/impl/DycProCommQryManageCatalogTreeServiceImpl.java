@@ -80,8 +80,8 @@ public class DycProCommQryManageCatalogTreeServiceImpl implements DycProCommQryM
             }
         }
 
-        // Runs on the unfiltered tree, so position flags reflect all siblings, including those the
-        // filter later removes.
+        // Runs on the unfiltered tree; when filtering is on, the flags are set again on the
+        // filtered result below.
         setOrderFlag(tree);
 
         rspBO.setRows(tree);
@@ -90,6 +90,7 @@ public class DycProCommQryManageCatalogTreeServiceImpl implements DycProCommQryM
         // same objects as in the full tree.
         if (reqBO.isFilterUnUseFul()) {
             List<DycProCommManageCatalogBO> filteredTree = filterUnUserFulInfo(tree);
+            setOrderFlag(filteredTree);
             rspBO.setRows(filteredTree);
         }
 
