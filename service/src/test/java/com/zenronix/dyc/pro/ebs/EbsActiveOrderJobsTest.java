@@ -299,4 +299,60 @@ class EbsActiveOrderJobsTest extends JobsBase {
         assertEquals(0, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM ebs_active_order WHERE EXT_ORDER_NO = ?", Integer.class, extOrderNo));
         assertEquals(0, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM ebs_active_af_order WHERE EXT_AF_ORDER_NO = ?", Integer.class, tag + "S"));
     }
+
+    /** Page number zero, which the list accepts, numbers the rows of the first page from 1. */
+    @Test
+    void afOrderListPageZeroNumbersRowsFromOne() throws Exception {
+        seedOrder();
+        seedAfOrder();
+        JSONObject page = ok(AF_LIST, body("supplierId", supplierId, "pageNo", 0, "pageSize", 10));
+        assertEquals(1, page.getJSONArray("rows").getJSONObject(0).getIntValue("seqNo"), page.toJSONString());
+    }
+
+    private static String answer(JSONObject result) {
+        return new JSONObject().fluentPut("success", true).fluentPut("resultCode", "0000").fluentPut("result", result).toJSONString();
+    }
+
+    /** An order first read without a state takes its later state, and the change is logged. */
+    @Test
+    void orderFirstReadWithoutAStateTakesTheLaterState() throws Exception {
+        String extOrderNo = tag + "N";
+        Map<String, String> received = new ConcurrentHashMap<>();
+        Map<String, String> answers = new ConcurrentHashMap<>();
+        JSONObject order = new JSONObject().fluentPut("extActivityId", tag).fluentPut("uid", 7).fluentPut("orderPrice", 20);
+        answers.put("/esb/qryActiveOrder", answer(order));
+        HttpServer server = startBus(received, answers);
+        try {
+            ok(DEAL_ORDER, body("mqMsgId", tag, "traceId", tag, "result", body("orderId", extOrderNo)));
+            answers.put("/esb/qryActiveOrder", answer(order.fluentPut("orderState", 13)));
+            ok(DEAL_ORDER, body("mqMsgId", tag + "2", "traceId", tag, "result", body("orderId", extOrderNo)));
+            assertNull(JSON.parseObject(received.get("/spool/ability/after/do")).getString("exception"), received.toString());
+        } finally {
+            server.stop(0);
+        }
+        Map<String, Object> stored = jdbcTemplate.queryForMap("SELECT * FROM ebs_active_order WHERE EXT_ORDER_NO = ?", extOrderNo);
+        assertEquals("13", stored.get("ORDER_STATE"));
+        assertEquals(1, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM ebs_active_order_log WHERE ACTIVE_ORDER_ID = ? AND TRACK_CONTENT = ?",
+                Integer.class, stored.get("ACTIVE_ORDER_ID"), "订单状态变更：未知 -> 待发货"));
+    }
+
+    /** An after-sale order read without service step or expectation stores no state or type, not the text null. */
+    @Test
+    void afOrderReadWithoutStepOrExpectationStoresNoStateOrType() throws Exception {
+        seedOrder();
+        String serviceId = tag + "S2";
+        Map<String, String> received = new ConcurrentHashMap<>();
+        Map<String, String> answers = new ConcurrentHashMap<>();
+        answers.put("/esb/qryActiveAfOrder", answer(new JSONObject().fluentPut("orderId", tag + "E").fluentPut("servicePrice", 10)));
+        HttpServer server = startBus(received, answers);
+        try {
+            ok(DEAL_AF_ORDER, body("mqMsgId", tag + "af", "traceId", tag, "result", body("orderId", tag + "E", "serviceId", serviceId)));
+            assertNull(JSON.parseObject(received.get("/spool/ability/after/do")).getString("exception"), received.toString());
+        } finally {
+            server.stop(0);
+        }
+        Map<String, Object> af = jdbcTemplate.queryForMap("SELECT SERV_STATE, SERV_TYPE FROM ebs_active_af_order WHERE EXT_AF_ORDER_NO = ?", serviceId);
+        assertNull(af.get("SERV_STATE"), af.toString());
+        assertNull(af.get("SERV_TYPE"), af.toString());
+    }
 }

@@ -99,7 +99,7 @@ public class ActiveQryAfOrderListPageServiceImpl implements DycProActiveQryAfOrd
             }
 
             // 设置序号
-            int startIndex = (reqBO.getPageNo() - 1) * reqBO.getPageSize() + 1;
+            int startIndex = (Math.max(reqBO.getPageNo(), 1) - 1) * reqBO.getPageSize() + 1;
             for (int i = 0; i < boList.size(); i++) {
                 boList.get(i).setSeqNo(startIndex + i);
             }
