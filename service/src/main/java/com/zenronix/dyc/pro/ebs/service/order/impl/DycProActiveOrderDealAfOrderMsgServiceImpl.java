@@ -25,6 +25,7 @@ import com.zenronix.dyc.pro.ebs.service.order.bo.DycProActiveOrderDealAfOrderMsg
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import org.apache.commons.lang3.StringUtils;
 import org.redisson.api.RLock;
@@ -213,10 +214,10 @@ public class DycProActiveOrderDealAfOrderMsgServiceImpl implements DycProActiveO
         // 活动订单ID
         afOrderPO.setActiveOrderId(activeOrderId);
         // 售后订单状态
-        afOrderPO.setServState(String.valueOf(orderResult.getServiceStep()));
+        afOrderPO.setServState(Objects.toString(orderResult.getServiceStep(), null));
         afOrderPO.setServStateName(orderResult.getServiceStepName());
         // 售后类型
-        afOrderPO.setServType(String.valueOf(orderResult.getCustomerExpect()));
+        afOrderPO.setServType(Objects.toString(orderResult.getCustomerExpect(), null));
         // The code is mapped as 10 returns, 20 exchange, 30 repair; any other value or null gives
         // the unknown label.
         afOrderPO.setServTypeName(convertServType(orderResult.getCustomerExpect()));
