@@ -30,6 +30,7 @@ import java.util.List;
 import java.util.Set;
 
 import org.apache.commons.lang3.StringUtils;
+import org.apache.commons.lang3.math.NumberUtils;
 import org.redisson.api.RLock;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -304,9 +305,9 @@ public class DycProActiveOrderDealOrderMsgServiceImpl implements DycProActiveOrd
             if (isNewOrder) {
                 trackContent = "订单新增，订单状态：" + convertOrderState(orderResult.getOrderState());
             } else {
-                // oldOrderState is the stored string. It must parse as an integer here, or parsing
-                // throws and the whole message fails after the order has already been written.
-                trackContent = "订单状态变更：" + convertOrderState(Integer.parseInt(oldOrderState)) + " -> " + convertOrderState(orderResult.getOrderState());
+                // oldOrderState is the stored string. A stored value that is not a number, such as
+                // "null", is shown with the label for an unknown state.
+                trackContent = "订单状态变更：" + convertOrderState(NumberUtils.isDigits(oldOrderState) ? Integer.valueOf(oldOrderState) : null) + " -> " + convertOrderState(orderResult.getOrderState());
             }
             orderLogDTO.setTrackContent(trackContent);
             orderLogDTO.setOperator("system");
