@@ -45,18 +45,21 @@ public class DycProCommodityPoolQryListPageServiceImpl implements DycProCommodit
                 // A row with a null enableFlag throws on toString, so every stored pool is
                 // expected to have one.
                 bo.setEnableFlagStr(DictionaryFrameworkUtils.getDicDataByCode("EnableFlag", bo.getEnableFlag().toString()));
-                // The constant lookup runs before the dictionary lookup and its result is written
-                // last, so it wins over the dictionary value whenever both are present.
+                // The constant lookup runs before the dictionary lookup, and the dictionary value
+                // takes its place whenever the dictionary has one.
                 String poolRelatedStr = DycProCommConstants.CommPoolInfoPoolRelated.getWelfarePoolRelatedDisplayStr(bo.getPoolRelated());
                 if (bo.getPoolRelated() != null) {
                     // 从数据字典中获取，商品池关联单位
-                    bo.setPoolRelatedStr(DictionaryFrameworkUtils.getDicDataByCode("DmcCommPoolInfoWelfarePoolRelated", bo.getPoolRelated().toString()));
+                    String dicPoolRelatedStr = DictionaryFrameworkUtils.getDicDataByCode("DmcCommPoolInfoWelfarePoolRelated", bo.getPoolRelated().toString());
+                    if (dicPoolRelatedStr != null) {
+                        poolRelatedStr = dicPoolRelatedStr;
+                    }
                 }
                 // An unknown or null poolRelated shows as "未定义" rather than an empty cell.
                 if (null == poolRelatedStr) {
                     poolRelatedStr = "未定义";
                 }
-                // This runs after the dictionary lookup above and always replaces it.
+                // This writes the chosen display text once, after both lookups.
                 bo.setPoolRelatedStr(poolRelatedStr);
                 // 商品数量
                 bo.setCommodityCount(dycProCommPoolInfoRepository.getCommodityCountByPoolId(bo.getPoolId(), bo.getPoolRelated()));
