@@ -66,11 +66,13 @@ public class ActiveQrySceneInfoListPageServiceImpl implements DycProActiveQrySce
             rspBO.setRows(JSON.parseArray(JSON.toJSONString(rspPage.getRows()), DycProActiveSceneInfoBO.class));
         }
         // Page number and totals are copied from the repository result as returned.
-        rspBO.setPageNo(rspPage.getPageNo());
-        rspBO.setTotal(rspPage.getTotal());
-        rspBO.setRecordsTotal(rspPage.getRecordsTotal());
+        if (null != rspPage) {
+            rspBO.setPageNo(rspPage.getPageNo());
+            rspBO.setTotal(rspPage.getTotal());
+            rspBO.setRecordsTotal(rspPage.getRecordsTotal());
+        }
 
-        log.info("分页查询活动场景列表完成, total={}", rspPage.getRecordsTotal());
+        log.info("分页查询活动场景列表完成, total={}", null != rspPage ? rspPage.getRecordsTotal() : null);
         return rspBO;
     }
 
