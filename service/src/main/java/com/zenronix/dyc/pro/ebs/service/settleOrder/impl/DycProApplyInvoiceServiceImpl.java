@@ -292,9 +292,9 @@ public class DycProApplyInvoiceServiceImpl implements DycProApplyInvoiceService 
         ebsInvoiceDTO.setReceivePhone(addressDTO.getTakerPhone());
         ebsInvoiceDTO.setReceiveEmail(addressDTO.getTakerEmail());
         ebsInvoiceDTO.setReceiveAddr(addressDTO.getAreaName());
-        ebsInvoiceDTO.setProvinceCode(String.valueOf(addressDTO.getProvinceId()));
-        ebsInvoiceDTO.setCityCode(String.valueOf(addressDTO.getCityId()));
-        ebsInvoiceDTO.setAreaCode(String.valueOf(addressDTO.getCountyId()));
+        ebsInvoiceDTO.setProvinceCode(addressDTO.getProvinceId() != null ? String.valueOf(addressDTO.getProvinceId()) : null);
+        ebsInvoiceDTO.setCityCode(addressDTO.getCityId() != null ? String.valueOf(addressDTO.getCityId()) : null);
+        ebsInvoiceDTO.setAreaCode(addressDTO.getCountyId() != null ? String.valueOf(addressDTO.getCountyId()) : null);
         ebsInvoiceDTO.setTownCode(addressDTO.getTownId() != null ? String.valueOf(addressDTO.getTownId()) : null);
         ebsSettleOrderDTO.setOrderInvoice(ebsInvoiceDTO);
 
