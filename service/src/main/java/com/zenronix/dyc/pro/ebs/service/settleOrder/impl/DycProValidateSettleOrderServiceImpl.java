@@ -42,7 +42,10 @@ public class DycProValidateSettleOrderServiceImpl implements DycProValidateSettl
 
         DycProValidateSettleOrderRspBO rspBO = new DycProValidateSettleOrderRspBO();
         DycProActiveInfoDTO activeInfoDTO =  settleOrderRepository.getActiveInfoById(reqBO.getActiveInfoId());
-        if (!activeInfoDTO.getActiveState().equals(ACTIVE_STATE_END)){
+        if (activeInfoDTO == null) {
+            throw new ZTBusinessException("活动不存在");
+        }
+        if (!ACTIVE_STATE_END.equals(activeInfoDTO.getActiveState())){
             rspBO.setPassed(false);
             rspBO.setResultMsg("活动未结束，请确认活动信息");
             return rspBO;
