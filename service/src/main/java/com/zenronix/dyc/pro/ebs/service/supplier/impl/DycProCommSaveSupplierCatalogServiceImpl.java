@@ -30,6 +30,7 @@ import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.transaction.annotation.Transactional;
 import org.springframework.util.CollectionUtils;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
@@ -58,6 +59,7 @@ public class DycProCommSaveSupplierCatalogServiceImpl implements DycProCommSaveS
      * and validated first, so an unknown catalog ID or a bad discount rate throws before anything
      * is deleted.
      */
+    @Transactional(rollbackFor = Exception.class)
     @PostMapping("saveSupplierCatalog")
     @Override
     public DycProCommSaveSupplierCatalogRspBO saveSupplierCatalog(@RequestBody DycProCommSaveSupplierCatalogReqBO reqBO) {
