@@ -705,38 +705,39 @@ public class DycProOrderAfOrderRepositoryImpl implements DycProOrderAfOrderRepos
         if (null != uocAfOrderPO) {
             DycProOrderAfOrderDTO afOrderDto = new DycProOrderAfOrderDTO();
             BeanUtils.copyProperties(uocAfOrderPO, afOrderDto);
-            // Child rows are filtered by the request's afOrderId, not the found order's id, so a
-            // lookup by orderId alone loads all item rows.
+            // Child rows are filtered by the found order's afOrderId.
             List<UocAfOrderItemPO> uocAfOrderItemList = uocAfOrderItemMapper.selectList(Wrappers.<UocAfOrderItemPO>lambdaQuery()
-                    .eq(null != reqDto.getAfOrderId(), UocAfOrderItemPO::getAfOrderId, reqDto.getAfOrderId()));
+                    .eq(null != uocAfOrderPO.getAfOrderId(), UocAfOrderItemPO::getAfOrderId, uocAfOrderPO.getAfOrderId()));
             if (!CollectionUtils.isEmpty(uocAfOrderItemList)) {
                 List<DycProOrderAfOrderItemDTO> afItemList = JSON.parseArray(JSON.toJSONString(uocAfOrderItemList), DycProOrderAfOrderItemDTO.class);
                 afOrderDto.setAfItemList(afItemList);
             }
             List<UocAfOrderObjPO> uocAfOrderObj = uocAfOrderObjMapper.selectList(Wrappers.<UocAfOrderObjPO>lambdaQuery()
-                    .eq(null != reqDto.getAfOrderId(), UocAfOrderObjPO::getAfOrderId, reqDto.getAfOrderId()));
+                    .eq(null != uocAfOrderPO.getAfOrderId(), UocAfOrderObjPO::getAfOrderId, uocAfOrderPO.getAfOrderId()));
             if (!CollectionUtils.isEmpty(uocAfOrderObj)) {
                 afOrderDto.setAfOrderObjList(JSON.parseArray(JSON.toJSONString(uocAfOrderObj), DycProOrderAfOrderObjDTO.class));
                 // 发货单信息
                 UocShipOrderPO uocShipOrderList = uocShipOrderMapper.selectOne(Wrappers.<UocShipOrderPO>lambdaQuery()
-                    .eq(null != uocAfOrderObj.get(0).getShipOrderId(), UocShipOrderPO::getShipOrderId, uocAfOrderObj.get(0).getShipOrderId()));
+                    .eq(UocShipOrderPO::getShipOrderId, uocAfOrderObj.get(0).getShipOrderId()));
                 if(null != uocShipOrderList){
                     afOrderDto.setShipOrderMessage(JSON.parseObject(JSON.toJSONString(uocShipOrderList), DycProOrderShipOrderDTO.class));
                 }
                 // 发货单商品信息
                 List<UocShipOrderItemPO> uocShipOrderItemList = uocShipOrderItemMapper.selectList(Wrappers.<UocShipOrderItemPO>lambdaQuery()
-                    .eq(null != uocAfOrderObj.get(0).getShipOrderId(), UocShipOrderItemPO::getShipOrderId, uocAfOrderObj.get(0).getShipOrderId()));
+                    .eq(UocShipOrderItemPO::getShipOrderId, uocAfOrderObj.get(0).getShipOrderId()));
                 if(!CollectionUtils.isEmpty(uocShipOrderItemList)){
                     afOrderDto.setShipItemList(JSON.parseArray(JSON.toJSONString(uocShipOrderItemList), DycProOrderShipOrderItemDTO.class));
                 }
             }
             List<UocAfOrderWaybillPO> uocAfOrderWaybillList = uocAfOrderWaybillMapper.selectList(Wrappers.<UocAfOrderWaybillPO>lambdaQuery()
-                    .eq(null != reqDto.getAfOrderId(), UocAfOrderWaybillPO::getAfOrderId, reqDto.getAfOrderId()));
+                    .eq(null != uocAfOrderPO.getAfOrderId(), UocAfOrderWaybillPO::getAfOrderId, uocAfOrderPO.getAfOrderId()));
             if (!CollectionUtils.isEmpty(uocAfOrderWaybillList)) {
                 List<DycProOrderAfOrderWaybillDTO> waybillList = JSON.parseArray(JSON.toJSONString(uocAfOrderWaybillList), DycProOrderAfOrderWaybillDTO.class);
                 for (DycProOrderAfOrderWaybillDTO dycProOrderAfOrderWaybillDTO : waybillList) {
                     // 运费(保留两位,四舍五入)
-                    dycProOrderAfOrderWaybillDTO.setFreight(dycProOrderAfOrderWaybillDTO.getFreight() .setScale(2, RoundingMode.HALF_UP));
+                    if (null != dycProOrderAfOrderWaybillDTO.getFreight()) {
+                        dycProOrderAfOrderWaybillDTO.setFreight(dycProOrderAfOrderWaybillDTO.getFreight() .setScale(2, RoundingMode.HALF_UP));
+                    }
                 }
                 afOrderDto.setWaybillList(waybillList);
             }
@@ -795,7 +796,7 @@ public class DycProOrderAfOrderRepositoryImpl implements DycProOrderAfOrderRepos
 
             // 售后附件信息
             List<UocOrderAccessoryPO> uocOrderAccessoryList = uocOrderAccessoryMapper.selectList(Wrappers.<UocOrderAccessoryPO>lambdaQuery()
-                    .eq(null != reqDto.getAfOrderId(), UocOrderAccessoryPO::getObjId, reqDto.getAfOrderId())
+                    .eq(null != uocAfOrderPO.getAfOrderId(), UocOrderAccessoryPO::getObjId, uocAfOrderPO.getAfOrderId())
                     .eq(null != reqDto.getOrderId(), UocOrderAccessoryPO::getOrderId, reqDto.getOrderId())
                     .eq(UocOrderAccessoryPO::getObjType, DycProOrderRepositoryConstant.OrderAccessoryObjType.AFTRE_ORDER_FILE));
             if (!CollectionUtils.isEmpty(uocOrderAccessoryList)) {
