@@ -122,9 +122,9 @@ public class DycProOrderApproveRepositoryImpl implements DycProOrderApproveRepos
             rspPage.setRows(JSON.parseArray(JSON.toJSONString(auditPOList), DycProOrderPublicProcTaskInstQryDTO.class));
             List<Long> auditOrderIds = auditPOList.stream().map(OrderPublicProcTaskInstQryPO::getObjId).collect(Collectors.toList());
             List<UocApprovalObjPO> approvalObjPOList = uocApprovalObjMapper.selectList(Wrappers.<UocApprovalObjPO>lambdaQuery().in(UocApprovalObjPO::getAuditOrderId, auditOrderIds));
-            // toMap throws IllegalStateException if two approval objects share an audit order id.
-            // Each audit order is therefore expected to map to exactly one sale order.
-            Map<Long, Long> auditOrderIdAndSaleOrderIdMap = approvalObjPOList.stream().collect(Collectors.toMap(UocApprovalObjPO::getAuditOrderId, UocApprovalObjPO::getOrderId));
+            // When several approval objects share an audit order id, the sale order of the first
+            // one is kept for that audit order.
+            Map<Long, Long> auditOrderIdAndSaleOrderIdMap = approvalObjPOList.stream().collect(Collectors.toMap(UocApprovalObjPO::getAuditOrderId, UocApprovalObjPO::getOrderId, (first, second) -> first));
             List<Long> orderIds = approvalObjPOList.stream().map(UocApprovalObjPO::getOrderId).collect(Collectors.toList());
             if (!CollectionUtils.isEmpty(orderIds)) {
                 List<UocSaleStakeholderPO> saleStakeholderPOList = uocSaleStakeholderMapper.selectList(Wrappers.<UocSaleStakeholderPO>lambdaQuery().in(!CollectionUtils.isEmpty(orderIds), UocSaleStakeholderPO::getOrderId, orderIds));
