@@ -358,4 +358,10 @@ class EgcBudgetJobsTest extends JobsBase {
         assertEquals(1, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM ZL_BUDGET_USED_RECORD WHERE BUDGET_ID = ?", Integer.class,
                 budgetId));
     }
+
+    /** The approval list knows only tab 1 and tab 2; another tab id is refused rather than listing every user's tasks. */
+    @Test
+    void queryBudgetAuditListPageRefusesAnUnknownTab() throws Exception {
+        refused(AUDIT_PAGE, new JSONObject().fluentPut("tabId", 3).fluentPut("userId", id()), "入参页签ID传值错误");
+    }
 }

@@ -149,9 +149,15 @@ public class DycProOrderBudgetRepositoryImpl implements DycProOrderBudgetReposit
         updateBudgetInfo.setBudgetId(dycProOrderBudgetUsedRecordDTO.getBudgetId());
         updateBudgetInfo.setBudgetSurplusAmount(dealBudgetSurplusAmount);
         updateBudgetInfo.setBudgetUsedAmount(dealBudgetUsedAmount);
-        // The new amounts come from values read earlier, so two deductions on one budget that
-        // overlap can both pass the check against the same surplus.
-        zlBudgetInfoMapper.updateById(updateBudgetInfo);
+        // The new amounts come from values read earlier, so the update only applies while the
+        // stored amounts still match them; otherwise the deduction is rejected.
+        int updated = zlBudgetInfoMapper.update(updateBudgetInfo, new LambdaQueryWrapperX<ZlBudgetInfoPO>()
+                .eq(ZlBudgetInfoPO::getBudgetId, dycProOrderBudgetUsedRecordDTO.getBudgetId())
+                .eq(ZlBudgetInfoPO::getBudgetSurplusAmount, budgetInfo.getBudgetSurplusAmount())
+                .eq(ZlBudgetInfoPO::getBudgetUsedAmount, budgetInfo.getBudgetUsedAmount()));
+        if (updated == 0) {
+            throw new ZTBusinessException("预算金额已变更，请重试！");
+        }
         // 保存预算使用记录
         ZlBudgetUsedRecordPO zlBudgetUsedRecordPO = new ZlBudgetUsedRecordPO();
         // Caller's recordId and occupyTime are copied, then replaced on the next two lines; the
@@ -208,6 +214,7 @@ public class DycProOrderBudgetRepositoryImpl implements DycProOrderBudgetReposit
         List<ZlBudgetInfoPO> pendingEffectiveList = zlBudgetInfoMapper.selectList(new LambdaQueryWrapperX<ZlBudgetInfoPO>()
                 .eq(ZlBudgetInfoPO::getBudgetStatus, DycProOrderStateConstants.BUDGET_STATUS.PENDING_EFFECTIVE)
                 .le(ZlBudgetInfoPO::getEffectiveTime, now)
+                .select(ZlBudgetInfoPO::getBudgetId)
         );
 
         if (!CollectionUtils.isEmpty(pendingEffectiveList)) {
@@ -221,6 +228,7 @@ public class DycProOrderBudgetRepositoryImpl implements DycProOrderBudgetReposit
         List<ZlBudgetInfoPO> effectiveList = zlBudgetInfoMapper.selectList(new LambdaQueryWrapperX<ZlBudgetInfoPO>()
                 .eq(ZlBudgetInfoPO::getBudgetStatus, DycProOrderStateConstants.BUDGET_STATUS.EFFECTIVE)
                 .le(ZlBudgetInfoPO::getInvalidTime, now)
+                .select(ZlBudgetInfoPO::getBudgetId)
         );
 
         if (!CollectionUtils.isEmpty(effectiveList)) {
