@@ -330,8 +330,8 @@ public class DycProOrderChngOrderRepositoryImpl implements DycProOrderChngOrderR
             // Change objects for a quantity change must be non-empty, because the first object's
             // inspOrderId drives the inspection, shipment and ship-order-number lookups.
             Long inspOrderId = uocChngOrderDto.getUocChngOrderObjList().get(0).getInspOrderId();
-            UocInspOrderPO uocInspOrderPO = uocInspOrderMapper.selectOne((Wrappers.lambdaQuery(UocInspOrderPO.class)
-                    .eq(null != inspOrderId, UocInspOrderPO::getInspOrderId, inspOrderId)));
+            UocInspOrderPO uocInspOrderPO = null == inspOrderId ? null : uocInspOrderMapper.selectOne((Wrappers.lambdaQuery(UocInspOrderPO.class)
+                    .eq(UocInspOrderPO::getInspOrderId, inspOrderId)));
             if (null != uocInspOrderPO) {
                 chngOrderEsBO.setInspOrderNo(uocInspOrderPO.getInspOrderNo());
                 chngOrderEsBO.setInspCreateTime(uocInspOrderPO.getCreateTime());
@@ -342,12 +342,12 @@ public class DycProOrderChngOrderRepositoryImpl implements DycProOrderChngOrderR
             List<UocInspOrderItemPO> uocInspOrderItemPOList = uocInspOrderItemMapper.selectList((Wrappers.lambdaQuery(UocInspOrderItemPO.class)
                     .eq(UocInspOrderItemPO::getInspOrderId, inspOrderId)));
             List<Long> shipOrderItemIdList = uocInspOrderItemPOList.stream().map(UocInspOrderItemPO::getShipOrderItemId).collect(Collectors.toList());
-            // The id lists from the previous query feed straight into IN clauses. If no inspection
-            // items or ship items are found, the IN list is empty.
-            List<UocShipOrderItemPO> uocShipOrderItemPOList = uocShipOrderItemMapper.selectList(Wrappers.lambdaQuery(UocShipOrderItemPO.class)
+            // The id lists from the previous query feed into IN clauses. If no inspection items or
+            // ship items are found, the query is skipped and the result is empty.
+            List<UocShipOrderItemPO> uocShipOrderItemPOList = shipOrderItemIdList.isEmpty() ? Collections.emptyList() : uocShipOrderItemMapper.selectList(Wrappers.lambdaQuery(UocShipOrderItemPO.class)
                     .in(UocShipOrderItemPO::getShipOrderItemId, shipOrderItemIdList));
             List<Long> shipOrderIdList = uocShipOrderItemPOList.stream().map(UocShipOrderItemPO::getShipOrderId).collect(Collectors.toList());
-            List<UocShipOrderPO> uocShipOrderPOList = uocShipOrderMapper.selectList(Wrappers.lambdaQuery(UocShipOrderPO.class)
+            List<UocShipOrderPO> uocShipOrderPOList = shipOrderIdList.isEmpty() ? Collections.emptyList() : uocShipOrderMapper.selectList(Wrappers.lambdaQuery(UocShipOrderPO.class)
                     .in(UocShipOrderPO::getShipOrderId, shipOrderIdList));
             List<String> shipOrderNoList = uocShipOrderPOList.stream().map(UocShipOrderPO::getShipOrderNo).collect(Collectors.toList());
             chngOrderEsBO.setShipOrderNoList(shipOrderNoList);
