@@ -137,7 +137,9 @@ public class DycProSaleOrderRepositoryImpl implements DycProSaleOrderRepository 
         // Each object's item list is flattened into one batch; a null item list on any object
         // yields no rows for it rather than an error.
         uocChngOrderDo.getUocChngOrderObjList().forEach(uocChngOrderObj -> {
-            uocChngOrderItemObjPoList.addAll(JSON.parseArray(JSON.toJSONString(uocChngOrderObj.getUocChngOrderItemObjList()),UocChngOrderItemObjPO.class));
+            if (!CollectionUtils.isEmpty(uocChngOrderObj.getUocChngOrderItemObjList())) {
+                uocChngOrderItemObjPoList.addAll(JSON.parseArray(JSON.toJSONString(uocChngOrderObj.getUocChngOrderItemObjList()),UocChngOrderItemObjPO.class));
+            }
         });
         uocChngOrderItemObjMapper.insertBatch(uocChngOrderItemObjPoList);
         if (!CollectionUtils.isEmpty(uocChngOrderDo.getUocChngOrderItemMapList())) {
