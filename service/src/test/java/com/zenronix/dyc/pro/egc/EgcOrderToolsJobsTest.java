@@ -227,10 +227,10 @@ class EgcOrderToolsJobsTest extends JobsBase {
 
     /**
      * A ship order record whose sale order is gone fails (status 3); a sale order record of a sale order that does not
-     * exist stays pending; without an object type nothing is done.
+     * exist fails too, so it does not stay in front of the pending records; without an object type nothing is done.
      */
     @Test
-    void esSyncMarksAShipOrderWithoutSaleOrderFailedAndLeavesAMissingSaleOrderPending() throws Exception {
+    void esSyncMarksAShipOrderWithoutSaleOrderAndAMissingSaleOrderFailed() throws Exception {
         jdbcTemplate.update("INSERT INTO uoc_ship_order (ship_order_id, order_id, sale_order_id) VALUES (?, ?, ?)", shipOrderId, orderId, saleOrderId);
         jdbcTemplate.update("INSERT INTO uoc_sync_es (id, obj_id, obj_type, sync_status) VALUES (?, ?, 2, 1)", syncId, shipOrderId);
         jdbcTemplate.update("INSERT INTO uoc_sync_es (id, obj_id, obj_type, sync_status) VALUES (?, ?, 1, 1)", syncId2, saleOrderId);
@@ -240,7 +240,7 @@ class EgcOrderToolsJobsTest extends JobsBase {
         assertEquals(3, syncStatus(syncId));
         assertNotNull(jdbcTemplate.queryForObject("SELECT sync_time FROM uoc_sync_es WHERE id = ?", Date.class, syncId));
         ok(ES_SYNC, map("objType", 1));
-        assertEquals(1, syncStatus(syncId2));
+        assertEquals(3, syncStatus(syncId2));
     }
 
     /** Of a supplier's sale order documents in the time range, those whose sale order the database lacks are recorded. */
@@ -371,14 +371,13 @@ class EgcOrderToolsJobsTest extends JobsBase {
         assertEquals(3, jdbcTemplate.queryForObject("SELECT PUR_APPLY_STATUS FROM ZL_PURCHASE_APPLY WHERE PUR_APPLY_ID = ?", Integer.class, applyId));
     }
 
-    /** A pending spool message whose push cannot reach the ability host fails the call and stays pending. */
+    /** A pending spool message whose push cannot reach the ability host is marked failed (status 3); the run goes on. */
     @Test
-    void spoolRestartPushFailsWhenTheAbilityHostCannotBeReached() throws Exception {
+    void spoolRestartPushMarksTheMessageFailedWhenTheAbilityHostCannotBeReached() throws Exception {
         jdbcTemplate.update("INSERT INTO uoc_spool_msg_restart_push (id, spool_type, normal_type, rechecking_id, sync_status) VALUES (?, 1, 2, ?, 1)",
                 spoolId, token);
-        JSONObject answer = call(SPOOL_PUSH, map(), 400);
-        assertEquals("8888", answer.getString("respCode"));
-        assertEquals(1, jdbcTemplate.queryForObject("SELECT sync_status FROM uoc_spool_msg_restart_push WHERE id = ?", Integer.class, spoolId));
+        ok(SPOOL_PUSH, map());
+        assertEquals(3, jdbcTemplate.queryForObject("SELECT sync_status FROM uoc_spool_msg_restart_push WHERE id = ?", Integer.class, spoolId));
     }
 
     private void seedIndicator(long seqId, String buyerName) {
@@ -481,5 +480,38 @@ class EgcOrderToolsJobsTest extends JobsBase {
         assertEquals("A1", indicator.get("FRAMEWORK_AGREEMENT_ID"));
         assertEquals(0, new BigDecimal("39.0355").compareTo((BigDecimal) indicator.get("CONTRACT_AMOUNT")));
         assertNull(ok(CREATE_REPORT + "qryOrderInfo", map("saleOrderId", saleOrderId)).get("saleOrderId"));
+    }
+
+    /** Every page of the matching documents is compared, not the first page again and again. */
+    @Test
+    void esDbCompareReadsEveryPageOfTheIndex() throws Exception {
+        long now = System.currentTimeMillis();
+        for (long id : new long[]{esOnlyId, saleOrderId}) {
+            NosqlAddSingleReqBO add = new NosqlAddSingleReqBO();
+            add.setIndex(saleOrderIndex);
+            NosqlBO document = new NosqlBO();
+            document.setId(String.valueOf(id));
+            document.setObject(new JSONObject().fluentPut("saleOrderId", id)
+                    .fluentPut("createTime", new Date(id == esOnlyId ? now : now + 1))
+                    .fluentPut("saleStakeholder", new JSONObject().fluentPut("supId", String.valueOf(base))));
+            add.setNosqlBO(document);
+            nosqlClient.addSingle(add);
+            documents.add(String.valueOf(id));
+        }
+        // neither sale order is in the database; one document per page
+        ok(ES_COMPARE, map("pageSize", 1, "supplierId", base, "createTimeStart", now - 60_000, "createTimeEnd", now + 60_000));
+        assertEquals(2, jdbcTemplate.queryForObject("SELECT COUNT(DISTINCT obj_id) FROM uoc_es_db_compare_result WHERE obj_id IN (?, ?)", Integer.class,
+                esOnlyId, saleOrderId));
+    }
+
+    /** A report row whose flag is unset counts as pending and is rebuilt like a flag 0 row. */
+    @Test
+    void createReportDetailRebuildsARowWithoutReportFlag() throws Exception {
+        seedIndicator(syncId, token + "-buyer");
+        ok(CREATE_REPORT + "createReportDetail", map("seqId", syncId));
+        jdbcTemplate.update("UPDATE ZL_REPORT_PROCUREMENT_INFO SET REPORT_FLAG = NULL WHERE SEQ_ID = ?", syncId);
+        jdbcTemplate.update("UPDATE ZL_REPORT_COLLECTION_INDICATOR_INFO SET BUYER_NAME = ? WHERE SEQ_ID = ?", token + "-renamed", syncId);
+        ok(CREATE_REPORT + "createReportDetail", map("seqId", syncId));
+        assertEquals(token + "-renamed", reportRow("ZL_REPORT_PROCUREMENT_INFO", syncId).get("BUYER_NAME"));
     }
 }

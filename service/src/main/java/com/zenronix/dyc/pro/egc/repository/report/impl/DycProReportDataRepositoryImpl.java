@@ -106,15 +106,15 @@ public class DycProReportDataRepositoryImpl implements DycProReportDataRepositor
         ZlReportProcurementInfoPO addZlReportProcurementInfoPO = JSON.parseObject(JSON.toJSONString(reportCollectionIndicatorInfoPO), ZlReportProcurementInfoPO.class);
         log.info("国资委数据上报，createReportDetail addZlReportProcurementInfoPO {}", JSON.toJSONString(addZlReportProcurementInfoPO));
         // Each of the eight report tables below follows the same rule. If no row exists for the
-        // seqId, insert one. If a row exists with reportFlag 0, replace it with a delete then
-        // insert. Any other flag value leaves the existing row untouched.
+        // seqId, insert one. If a row exists with reportFlag 0 or null, replace it with a delete
+        // then insert. Any other flag value leaves the existing row untouched.
         ZlReportProcurementInfoPO qryZlReportProcurementInfoPO = zlReportProcurementInfoMapper.selectOne(Wrappers.<ZlReportProcurementInfoPO>lambdaQuery()
                 .eq(ZlReportProcurementInfoPO::getSeqId, reportDataDTO.getSeqId()));
         if (null != qryZlReportProcurementInfoPO) {
-            // Only rows still at reportFlag 0 are rebuilt from the indicator data. Rows with any
-            // other flag keep their stored content, so rerunning this method does not overwrite
-            // them.
-            if (0 == qryZlReportProcurementInfoPO.getReportFlag()) {
+            // Only rows still at reportFlag 0 or null are rebuilt from the indicator data. Rows
+            // with any other flag keep their stored content, so rerunning this method does not
+            // overwrite them.
+            if (null == qryZlReportProcurementInfoPO.getReportFlag() || 0 == qryZlReportProcurementInfoPO.getReportFlag()) {
                 // Delete comes before insert so the seqId keeps a single row. selectOne above
                 // expects at most one row per seqId.
                 zlReportProcurementInfoMapper.delete(Wrappers.<ZlReportProcurementInfoPO>lambdaQuery()
@@ -133,7 +133,7 @@ public class DycProReportDataRepositoryImpl implements DycProReportDataRepositor
                 .eq(ZlReportProcurementCategoryPO::getSeqId, reportDataDTO.getSeqId()));
         log.info("国资委数据上报，createReportDetail qryZlReportProcurementCategoryPO {}", JSON.toJSONString(qryZlReportProcurementCategoryPO));
         if (null != qryZlReportProcurementCategoryPO) {
-            if (0 == qryZlReportProcurementCategoryPO.getReportFlag()) {
+            if (null == qryZlReportProcurementCategoryPO.getReportFlag() || 0 == qryZlReportProcurementCategoryPO.getReportFlag()) {
                 zlReportProcurementCategoryMapper.delete(Wrappers.<ZlReportProcurementCategoryPO>lambdaQuery()
                         .eq(ZlReportProcurementCategoryPO::getSeqId, reportDataDTO.getSeqId()));
                 zlReportProcurementCategoryMapper.insert(addZlReportProcurementCategoryPO);
@@ -147,7 +147,7 @@ public class DycProReportDataRepositoryImpl implements DycProReportDataRepositor
         ZlReportSupplierBidInfoPO qryZlReportSupplierBidInfoPO = zlReportSupplierBidInfoMapper.selectOne(Wrappers.<ZlReportSupplierBidInfoPO>lambdaQuery()
                 .eq(ZlReportSupplierBidInfoPO::getSeqId, reportDataDTO.getSeqId()));
         if (null != qryZlReportSupplierBidInfoPO) {
-            if (0 == qryZlReportSupplierBidInfoPO.getReportFlag()) {
+            if (null == qryZlReportSupplierBidInfoPO.getReportFlag() || 0 == qryZlReportSupplierBidInfoPO.getReportFlag()) {
                 zlReportSupplierBidInfoMapper.delete(Wrappers.<ZlReportSupplierBidInfoPO>lambdaQuery()
                         .eq(ZlReportSupplierBidInfoPO::getSeqId, reportDataDTO.getSeqId()));
                 zlReportSupplierBidInfoMapper.insert(addZlReportSupplierBidInfoPO);
@@ -162,7 +162,7 @@ public class DycProReportDataRepositoryImpl implements DycProReportDataRepositor
                 .eq(ZlReportContractBasicInfoPO::getSeqId, reportDataDTO.getSeqId()));
 
         if (null != qryZlReportContractBasicInfoPO) {
-            if (0 == qryZlReportContractBasicInfoPO.getReportFlag()) {
+            if (null == qryZlReportContractBasicInfoPO.getReportFlag() || 0 == qryZlReportContractBasicInfoPO.getReportFlag()) {
                 zlReportContractBasicInfoMapper.delete(Wrappers.<ZlReportContractBasicInfoPO>lambdaQuery()
                         .eq(ZlReportContractBasicInfoPO::getSeqId, reportDataDTO.getSeqId()));
                 zlReportContractBasicInfoMapper.insert(addZlReportContractBasicInfoPO);
@@ -176,7 +176,7 @@ public class DycProReportDataRepositoryImpl implements DycProReportDataRepositor
         ZlReportContractBuyerInfoPO qryZlReportContractBuyerInfoPO = zlReportContractBuyerInfoMapper.selectOne(Wrappers.<ZlReportContractBuyerInfoPO>lambdaQuery()
                 .eq(ZlReportContractBuyerInfoPO::getSeqId, reportDataDTO.getSeqId()));
         if (null != qryZlReportContractBuyerInfoPO) {
-            if (0 == qryZlReportContractBuyerInfoPO.getReportFlag()) {
+            if (null == qryZlReportContractBuyerInfoPO.getReportFlag() || 0 == qryZlReportContractBuyerInfoPO.getReportFlag()) {
                 zlReportContractBuyerInfoMapper.delete(Wrappers.<ZlReportContractBuyerInfoPO>lambdaQuery()
                         .eq(ZlReportContractBuyerInfoPO::getSeqId, reportDataDTO.getSeqId()));
                 zlReportContractBuyerInfoMapper.insert(addZlReportContractBuyerInfoPO);
@@ -190,7 +190,7 @@ public class DycProReportDataRepositoryImpl implements DycProReportDataRepositor
         ZlReportContractSellerInfoPO qryZlReportContractSellerInfoPO = zlReportContractSellerInfoMapper.selectOne(Wrappers.<ZlReportContractSellerInfoPO>lambdaQuery()
                 .eq(ZlReportContractSellerInfoPO::getSeqId, reportDataDTO.getSeqId()));
         if (null != qryZlReportContractSellerInfoPO) {
-            if (0 == qryZlReportContractSellerInfoPO.getReportFlag()) {
+            if (null == qryZlReportContractSellerInfoPO.getReportFlag() || 0 == qryZlReportContractSellerInfoPO.getReportFlag()) {
                 zlReportContractSellerInfoMapper.delete(Wrappers.<ZlReportContractSellerInfoPO>lambdaQuery()
                         .eq(ZlReportContractSellerInfoPO::getSeqId, reportDataDTO.getSeqId()));
                 zlReportContractSellerInfoMapper.insert(addZlReportContractSellerInfoPO);
@@ -204,7 +204,7 @@ public class DycProReportDataRepositoryImpl implements DycProReportDataRepositor
         ZlReportContractPerformanceInfoPO qryZlReportContractPerformanceInfoPO = zlReportContractPerformanceInfoMapper.selectOne(Wrappers.<ZlReportContractPerformanceInfoPO>lambdaQuery()
                 .eq(ZlReportContractPerformanceInfoPO::getSeqId, reportDataDTO.getSeqId()));
         if (null != qryZlReportContractPerformanceInfoPO) {
-            if (0 == qryZlReportContractPerformanceInfoPO.getReportFlag()) {
+            if (null == qryZlReportContractPerformanceInfoPO.getReportFlag() || 0 == qryZlReportContractPerformanceInfoPO.getReportFlag()) {
                 zlReportContractPerformanceInfoMapper.delete(Wrappers.<ZlReportContractPerformanceInfoPO>lambdaQuery()
                         .eq(ZlReportContractPerformanceInfoPO::getSeqId, reportDataDTO.getSeqId()));
                 zlReportContractPerformanceInfoMapper.insert(addZlReportContractPerformanceInfoPO);
@@ -218,7 +218,7 @@ public class DycProReportDataRepositoryImpl implements DycProReportDataRepositor
         ZlReportInvoicePaymentInfoPO qryZlReportInvoicePaymentInfoPO = zlReportInvoicePaymentInfoMapper.selectOne(Wrappers.<ZlReportInvoicePaymentInfoPO>lambdaQuery()
                 .eq(ZlReportInvoicePaymentInfoPO::getSeqId, reportDataDTO.getSeqId()));
         if (null != qryZlReportInvoicePaymentInfoPO) {
-            if (0 == qryZlReportInvoicePaymentInfoPO.getReportFlag()) {
+            if (null == qryZlReportInvoicePaymentInfoPO.getReportFlag() || 0 == qryZlReportInvoicePaymentInfoPO.getReportFlag()) {
                 zlReportInvoicePaymentInfoMapper.delete(Wrappers.<ZlReportInvoicePaymentInfoPO>lambdaQuery()
                         .eq(ZlReportInvoicePaymentInfoPO::getSeqId, reportDataDTO.getSeqId()));
                 zlReportInvoicePaymentInfoMapper.insert(addZlReportInvoicePaymentInfoPO);
@@ -242,7 +242,8 @@ public class DycProReportDataRepositoryImpl implements DycProReportDataRepositor
         // other sources yields an empty DTO, not null.
         ZlBusinessItemInfoPO reportZlBusinessItemInfoPO = zlBusinessItemInfoMapper.selectOne(Wrappers.<ZlBusinessItemInfoPO>lambdaQuery()
                 .eq(ZlBusinessItemInfoPO::getSaleOrderId, cmpOrderDto.getSaleOrderId())
-                .eq(ZlBusinessItemInfoPO::getOrderSource, 1));
+                .eq(ZlBusinessItemInfoPO::getOrderSource, 1)
+                .last("LIMIT 1"));
         if (reportZlBusinessItemInfoPO==null) {
             return new DycProReportDataDTO();
         }
