@@ -190,4 +190,12 @@ class EgcAfOrderJobsTest extends JobsBase {
                 taskDataId));
         refused(CONFIRM, body.fluentPut("afOrderList", null), "入参售后单据为空");
     }
+
+    @Test
+    void supplierTakeTypesRefuseAnItemOutsideTheSaleOrder() throws Exception {
+        jdbcTemplate.update("INSERT INTO UOC_SALE_ORDER_ITEM (SALE_ORDER_ITEM_ID, SALE_ORDER_ID, ORDER_ID, SKU_EXT_SKU_ID) VALUES (?, ?, ?, '88')",
+                itemA, saleOrderId, orderId);
+        refused(QUERY_TAKE, new JSONObject().fluentPut("saleOrderId", saleOrderId).fluentPut("saleOrderIdItemList", Arrays.asList(itemB))
+                .fluentPut("orderSource", 2).fluentPut("saleOrderNoExt", "1001").fluentPut("supId", "none"), "销售单明细不存在");
+    }
 }

@@ -89,9 +89,13 @@ public class DycProOrderAfterTakeServiceQryServiceImpl implements DycProOrderAft
             String hsn = DycPropertiesUtil.getProperty("SUPPLIER_ID_" + saleOrderDetail.getSaleStakeholder().getSupNo());
             // toMap throws IllegalStateException if two items share a sale order item id.
             Map<Long, DycProOrderSaleOrderItemDTO> itemBoMap = saleOrderDetail.getSaleItemList().stream().collect(Collectors.toMap(DycProOrderSaleOrderItemDTO::getSaleOrderItemId, o -> o));
+            // The running list starts unset, so the first answered item sets it and later items narrow it.
+            funcRspBO.setAfterTakeList(null);
             for (Long itemId : reqBo.getOrdItemList()) {
-                // Every requested item id must belong to this order. Otherwise get() returns null
-                // and the call fails here.
+                // Every requested item id must belong to this order.
+                if (null == itemBoMap.get(itemId)) {
+                    throw new ZTBusinessException("销售单明细不存在");
+                }
                 String skuExtSkuId = itemBoMap.get(itemId).getSkuExtSkuId();
                 // Suppliers that match neither configured JD id use the generic pickup query. The
                 // two JD ids use the JD after-type query.
@@ -132,6 +136,9 @@ public class DycProOrderAfterTakeServiceQryServiceImpl implements DycProOrderAft
             }
             // The result holds the pickup types that every item's response allowed, because each
             // response was intersected in turn.
+            if (null == funcRspBO.getAfterTakeList()) {
+                funcRspBO.setAfterTakeList(new ArrayList<>());
+            }
             return funcRspBO;
         }
         if ("3".equals(orderSourceList.get(0)) || "1".equals(orderSourceList.get(0))) {
@@ -226,14 +233,12 @@ public class DycProOrderAfterTakeServiceQryServiceImpl implements DycProOrderAft
                     }
                 }
             } catch (Exception e) {
-                // If parsing fails, the list becomes whatever was built so far. The merge below
-                // still runs against that value.
-                funcRspBO.setAfterTakeList(uocAfterServiceTypeQryServiceRspAfsBos);
+                // If parsing fails, the query fails rather than returning a partial result.
+                throw new ZTBusinessException("解析京东售后取件方式返回结果失败");
             }
-            // An empty running list counts as "no result yet", so it is replaced rather than
-            // intersected. An item that narrows the list to empty therefore lets the next item
-            // start afresh.
-            if (CollectionUtil.isEmpty(funcRspBO.getAfterTakeList())) {
+            // Only a missing running list counts as "no result yet", so it is replaced rather than
+            // intersected. An empty running list stays empty for later items.
+            if (null == funcRspBO.getAfterTakeList()) {
                 funcRspBO.setAfterTakeList(uocAfterServiceTypeQryServiceRspAfsBos);
             } else {
                 // The intersection depends on DycProOrderAfterTakeBO equality. For example,
@@ -281,18 +286,17 @@ public class DycProOrderAfterTakeServiceQryServiceImpl implements DycProOrderAft
                         uocAfterServiceTypeQryServiceRspAfsBos.add(uocAfterServiceTypeQryServiceRspAfsBo);
                     }
                 }
-                // Same merge as the JD path. An empty running list is replaced, and otherwise only
+                // Same merge as the JD path. A missing running list is replaced, and otherwise only
                 // the types common to both are kept.
-                if (CollectionUtil.isEmpty(funcRspBO.getAfterTakeList())) {
+                if (null == funcRspBO.getAfterTakeList()) {
                     funcRspBO.setAfterTakeList(uocAfterServiceTypeQryServiceRspAfsBos);
                 } else {
                     List<DycProOrderAfterTakeBO> intersection = CollectionUtil.intersection(funcRspBO.getAfterTakeList(), uocAfterServiceTypeQryServiceRspAfsBos).stream().collect(Collectors.toList());
                     funcRspBO.setAfterTakeList(intersection);
                 }
             } catch (Exception e) {
-                // On any failure, the running list is replaced by the types built so far for this
-                // item. This discards the narrowing done by earlier items.
-                funcRspBO.setAfterTakeList(uocAfterServiceTypeQryServiceRspAfsBos);
+                // On any failure, the query fails rather than returning a partial result.
+                throw new ZTBusinessException("解析售后取件方式返回结果失败");
             }
         }
     }
