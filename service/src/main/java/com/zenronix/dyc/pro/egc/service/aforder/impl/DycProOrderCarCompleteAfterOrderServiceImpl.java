@@ -37,6 +37,7 @@ import java.util.stream.Collectors;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.transaction.annotation.Transactional;
 import org.springframework.util.CollectionUtils;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
@@ -64,6 +65,7 @@ public class DycProOrderCarCompleteAfterOrderServiceImpl implements DycProOrderC
     private DycProOrderBudgetRepository dycProOrderBudgetRepository;
 
     @Override
+    @Transactional(rollbackFor = Exception.class)
     @PostMapping("completeAfterOrder")
     public DycProOrderCarCompleteAfterOrderRspBO completeAfterOrder(@RequestBody DycProOrderCarCompleteAfterOrderReqBO reqBo) {
         verifyParam(reqBo);
