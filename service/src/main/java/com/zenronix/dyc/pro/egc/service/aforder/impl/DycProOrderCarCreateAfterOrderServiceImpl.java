@@ -31,8 +31,10 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.stream.Collectors;
 
 import org.springframework.beans.BeanUtils;
@@ -175,6 +177,9 @@ public class DycProOrderCarCreateAfterOrderServiceImpl implements DycProOrderCar
             BeanUtils.copyProperties(afterOrderItemBo, createAfOrderItemDto);
             createAfOrderItemDto.setCreateTime(new Date());
             createAfOrderItemDto.setCreateOperId(String.valueOf(reqBo.getUserId()));
+            if (null == saleOrderItemMap.get(afterOrderItemBo.getSaleOrderItemId())) {
+                throw new ZTBusinessException("销售明细不存在");
+            }
             createAfOrderItemDto.setSkuId(Long.valueOf(saleOrderItemMap.get(afterOrderItemBo.getSaleOrderItemId()).getSkuId()));
             createAfOrderItemDto.setUnitName(saleOrderItemMap.get(afterOrderItemBo.getSaleOrderItemId()).getUnitName());
             createAfOrderItemDto.setSaleOrderItemId(afterOrderItemBo.getSaleOrderItemId());
@@ -259,8 +264,15 @@ public class DycProOrderCarCreateAfterOrderServiceImpl implements DycProOrderCar
         }
         Map<Long, DycProOrderShipOrderItemDTO> shipOrderItemMap = shipOrderItemDTOList.stream()
                 .collect(Collectors.toMap(DycProOrderShipOrderItemDTO::getShipOrderItemId, o -> o));
+        Set<Long> shipItemIds = new HashSet<>();
         for (DycProOrderAfterOrderItemBO shipOrderItemBo : reqBo.getAfterOrderItemList()) {
+            if (!shipItemIds.add(shipOrderItemBo.getShipItemId())) {
+                throw new ZTBusinessException("发货明细不能重复");
+            }
             DycProOrderShipOrderItemDTO uocShipOrderItemDto = shipOrderItemMap.get(shipOrderItemBo.getShipItemId());
+            if (null == uocShipOrderItemDto) {
+                throw new ZTBusinessException("发货明细不存在");
+            }
             BigDecimal returnCount = null == uocShipOrderItemDto.getReturnCount() ? BigDecimal.ZERO : uocShipOrderItemDto.getReturnCount();
             BigDecimal afterServingCount = null == uocShipOrderItemDto.getAfterServingCount() ? BigDecimal.ZERO : uocShipOrderItemDto.getAfterServingCount();
             BigDecimal afterCountEnable = uocShipOrderItemDto.getSendCount().subtract(returnCount).subtract(afterServingCount);
