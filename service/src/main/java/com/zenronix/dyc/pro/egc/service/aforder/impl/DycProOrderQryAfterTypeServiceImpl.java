@@ -93,6 +93,7 @@ public class DycProOrderQryAfterTypeServiceImpl implements DycProOrderQryAfterTy
             List<DycProOrderSaleOrderItemDTO> saleOrderItemList = dycProOrderSaleOrderRepository.querySaleOrderItemListByCondition(saleOrderItemDto);
 
             // 取每条商品支持售后服务的交集
+            boolean firstItem = true;
             for (Long itemId : reqBo.getSaleItemIdList()) {
                 //拼装三方接口参数
                 DycProOrderAfterOrderTypeBO afterOrderType = buildThirdEntity(reqBo, itemId, saleOrderItemList);
@@ -113,7 +114,7 @@ public class DycProOrderQryAfterTypeServiceImpl implements DycProOrderQryAfterTy
                     DycProBaseCallEsbUtilAfterTypeForJdRspBO callEsbUtilAfterTypeForJdRspBO = DycProBaseCallEsbUtil.afterTypeForJd(callEsbUtilAfterTypeForJdReqBO);
                     if (callEsbUtilAfterTypeForJdRspBO.getSuccess() && "0000".equals(callEsbUtilAfterTypeForJdRspBO.getResultCode())) {
                         List<DycProOrderAfterTypeBO> afterTypeList = resolveJDRsp(callEsbUtilAfterTypeForJdRspBO, shipOrderDto);
-                        if(CollectionUtils.isEmpty(serverTypes)){
+                        if(firstItem){
                             serverTypes.addAll(afterTypeList);
                         }else {
                             serverTypes = (List<DycProOrderAfterTypeBO>) CollectionUtil.intersection(serverTypes, afterTypeList);
@@ -132,7 +133,7 @@ public class DycProOrderQryAfterTypeServiceImpl implements DycProOrderQryAfterTy
                     DycProBaseCallEsbUtilAfterTypeRspBO CallEsbUtilAfterTypeRspBO = DycProBaseCallEsbUtil.afterType(CallEsbUtilAfterTypeReqBO);
                     if(CallEsbUtilAfterTypeRspBO.getSuccess() && "0000".equals(CallEsbUtilAfterTypeRspBO.getResultCode())){
                         List<DycProOrderAfterTypeBO> afterTypeList = resolveRsp(CallEsbUtilAfterTypeRspBO, shipOrderDto);
-                        if(CollectionUtils.isEmpty(serverTypes)){
+                        if(firstItem){
                             serverTypes.addAll(afterTypeList);
                         }else {
                             serverTypes = (List<DycProOrderAfterTypeBO>) CollectionUtil.intersection(serverTypes, afterTypeList);
@@ -141,6 +142,7 @@ public class DycProOrderQryAfterTypeServiceImpl implements DycProOrderQryAfterTy
                         throw new ZTBusinessException(CallEsbUtilAfterTypeRspBO.getResultMessage());
                     }
                 }
+                firstItem = false;
 
             }
 
@@ -171,32 +173,32 @@ public class DycProOrderQryAfterTypeServiceImpl implements DycProOrderQryAfterTy
                 Integer returnDays = saleOrderItem.getRejectAllowDate();
                 if (null != returnDays&&returnDays > 0) {
                     afTypesList.add(DycProOrderManageServiceConstant.AfterServType.RETURN);
-                    typeMinValidDaysMap.put(DycProOrderManageServiceConstant.AfterServType.RETURN,typeMinValidDaysMap.getOrDefault(DycProOrderManageServiceConstant.AfterServType.RETURN, Integer.MAX_VALUE) > returnDays ? returnDays : typeMinValidDaysMap.get(DycProOrderManageServiceConstant.AfterServType.RETURN));
+                    typeMinValidDaysMap.put(DycProOrderManageServiceConstant.AfterServType.RETURN,typeMinValidDaysMap.getOrDefault(DycProOrderManageServiceConstant.AfterServType.RETURN, -1) == -1 || typeMinValidDaysMap.get(DycProOrderManageServiceConstant.AfterServType.RETURN) > returnDays ? returnDays : typeMinValidDaysMap.get(DycProOrderManageServiceConstant.AfterServType.RETURN));
                 }else if(null != returnDays && returnDays == -1){
                     afTypesList.add(DycProOrderManageServiceConstant.AfterServType.RETURN);
-                    typeMinValidDaysMap.put(DycProOrderManageServiceConstant.AfterServType.RETURN,-1);
+                    typeMinValidDaysMap.putIfAbsent(DycProOrderManageServiceConstant.AfterServType.RETURN,-1);
                 }
                 // 换货的到期时间
                 Integer exchangeDays = saleOrderItem.getExchangeAllowDate();
                 if (null != exchangeDays && exchangeDays > 0) {
                     afTypesList.add(DycProOrderManageServiceConstant.AfterServType.CHANGE);
-                    typeMinValidDaysMap.put(DycProOrderManageServiceConstant.AfterServType.CHANGE,typeMinValidDaysMap.getOrDefault(DycProOrderManageServiceConstant.AfterServType.CHANGE, Integer.MAX_VALUE) > exchangeDays ? exchangeDays :typeMinValidDaysMap.get(DycProOrderManageServiceConstant.AfterServType.CHANGE));
+                    typeMinValidDaysMap.put(DycProOrderManageServiceConstant.AfterServType.CHANGE,typeMinValidDaysMap.getOrDefault(DycProOrderManageServiceConstant.AfterServType.CHANGE, -1) == -1 || typeMinValidDaysMap.get(DycProOrderManageServiceConstant.AfterServType.CHANGE) > exchangeDays ? exchangeDays :typeMinValidDaysMap.get(DycProOrderManageServiceConstant.AfterServType.CHANGE));
                 }else if(null != exchangeDays && exchangeDays == -1){
                     afTypesList.add(DycProOrderManageServiceConstant.AfterServType.CHANGE);
-                    typeMinValidDaysMap.put(DycProOrderManageServiceConstant.AfterServType.CHANGE,-1);
+                    typeMinValidDaysMap.putIfAbsent(DycProOrderManageServiceConstant.AfterServType.CHANGE,-1);
                 }
 
                 // 维修的到期时间
                 Integer repairDays = saleOrderItem.getMaintainAllowDate();
                 if (null != repairDays&&repairDays > 0) {
                     afTypesList.add(DycProOrderManageServiceConstant.AfterServType.FIX);
-                    typeMinValidDaysMap.put(DycProOrderManageServiceConstant.AfterServType.FIX,typeMinValidDaysMap.getOrDefault(DycProOrderManageServiceConstant.AfterServType.FIX, Integer.MAX_VALUE) > repairDays ? repairDays :typeMinValidDaysMap.get(DycProOrderManageServiceConstant.AfterServType.FIX));
+                    typeMinValidDaysMap.put(DycProOrderManageServiceConstant.AfterServType.FIX,typeMinValidDaysMap.getOrDefault(DycProOrderManageServiceConstant.AfterServType.FIX, -1) == -1 || typeMinValidDaysMap.get(DycProOrderManageServiceConstant.AfterServType.FIX) > repairDays ? repairDays :typeMinValidDaysMap.get(DycProOrderManageServiceConstant.AfterServType.FIX));
                 }else if(null != repairDays && repairDays == -1){
                     afTypesList.add(DycProOrderManageServiceConstant.AfterServType.FIX);
-                    typeMinValidDaysMap.put(DycProOrderManageServiceConstant.AfterServType.FIX,-1);
+                    typeMinValidDaysMap.putIfAbsent(DycProOrderManageServiceConstant.AfterServType.FIX,-1);
                 }
 
-                if(CollectionUtils.isEmpty(afTypesResultList)){
+                if(saleOrderItem == saleOrderItemDtoList.get(0)){
                     afTypesResultList.addAll(afTypesList);
                 }else {
                     afTypesResultList = (List<Integer>) CollectionUtil.intersection(afTypesResultList, afTypesList);
