@@ -86,6 +86,9 @@ public class DycProOrderQueryAfterTakeServiceImpl implements DycProOrderQueryAft
                 // query with the remote message.
                 for (Long l : reqBO.getSaleOrderIdItemList()) {
                     DycProOrderSaleOrderItemDTO thisSaleOrderItem = itemBoMap.get(l);
+                    if (null == thisSaleOrderItem) {
+                        throw new ZTBusinessException("销售单明细不存在");
+                    }
                     // For the supplier keys "jd" and "jdvop", the call goes to the after-type
                     // interface with numeric ids and the codes are mapped. Any other key,
                     // including null, uses the generic after-take interface.
