@@ -23,6 +23,7 @@ import javax.annotation.Resource;
 import lombok.extern.slf4j.Slf4j;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
+import org.springframework.transaction.annotation.Transactional;
 import org.springframework.util.CollectionUtils;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
@@ -54,11 +55,12 @@ public class DycProFscOrderSignServiceImpl implements DycProFscOrderSignService 
 
     /**
      * Only an invoiced settlement order can be signed. The state update, the invoice update and
-     * the per-inspection-order relation writes run in sequence, so a failure partway leaves the
-     * earlier writes in place.
+     * the per-inspection-order relation writes run in one transaction, so a failure partway rolls
+     * back the earlier database writes.
      */
     @Override
     @PostMapping("signFscOrder")
+    @Transactional(rollbackFor = Exception.class)
     public DycProFscOrderSignRspBO signFscOrder(@RequestBody DycProFscOrderSignReqBO reqBO) {
 
         // 校验
