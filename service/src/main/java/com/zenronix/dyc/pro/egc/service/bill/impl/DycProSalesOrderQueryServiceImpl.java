@@ -63,8 +63,9 @@ public class DycProSalesOrderQueryServiceImpl implements DycProSalesOrderQuerySe
         List<DycProOrderSaleOrderItemDTO> saleOrderItemList = dycProOrderSaleOrderRepository.querySaleOrderItemListByCondition(itemQueryDTO);
 
         // 4. 调用仓储层接口获取销售方交易要素列表
-        List<Long> orderIds = saleOrderItemList.stream()
-                .map(DycProOrderSaleOrderItemDTO::getOrderId)
+        List<Long> orderIds = saleOrderList.stream()
+                .map(DycProOrderSaleOrderDTO::getOrderId)
+                .distinct()
                 .collect(Collectors.toList());
         DycProOrderSaleOrderQryDTO stakeholderQueryDTO = new DycProOrderSaleOrderQryDTO();
         stakeholderQueryDTO.setOrderIds(orderIds);
