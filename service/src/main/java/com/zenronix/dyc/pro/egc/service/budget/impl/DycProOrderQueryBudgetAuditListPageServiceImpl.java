@@ -41,8 +41,7 @@ public class DycProOrderQueryBudgetAuditListPageServiceImpl implements DycProOrd
         DycProOrderBudgetAuditQryDTO dycProOrderBudgetAuditQryDTO = JSON.parseObject(JSON.toJSONString(dycProOrderQueryBudgetAuditListPageReqBO), DycProOrderBudgetAuditQryDTO.class);
 
         // Tab 1 selects unfinished tasks assigned to the user, and tab 2 selects finished tasks
-        // the user handled. Any other tab id adds no finish or user filter, so the query is not
-        // scoped to the caller.
+        // the user handled. Any other tab id is rejected.
         if (dycProOrderQueryBudgetAuditListPageReqBO.getTabId() == 1) {
             //0-待办
             dycProOrderBudgetAuditQryDTO.setFinishTag(0);
@@ -53,6 +52,8 @@ public class DycProOrderQueryBudgetAuditListPageServiceImpl implements DycProOrd
             dycProOrderBudgetAuditQryDTO.setFinishTag(1);
             //处理人id
             dycProOrderBudgetAuditQryDTO.setDealUserId(dycProOrderQueryBudgetAuditListPageReqBO.getUserId());
+        } else {
+            throw new RuntimeException("入参页签ID传值错误");
         }
         //3 分页查询
         RspPage<DycProOrderBudgetAuditListDTO> dycProOrderBudgetAuditListDTOPage = dycProOrderBudgetRepository.queryBudgetAuditListPage(dycProOrderBudgetAuditQryDTO);
