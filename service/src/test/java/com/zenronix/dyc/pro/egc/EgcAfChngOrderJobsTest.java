@@ -210,7 +210,7 @@ class EgcAfChngOrderJobsTest extends JobsBase {
             // sent 5, 1 returned, none in service
             assertEquals(0, new BigDecimal("4").compareTo(item.getBigDecimal("availableAfterServCount")), item.toJSONString());
             assertEquals("SF", item.getString("shipCompanyNo"));
-            assertEquals(0, new BigDecimal("12").compareTo(answer.getJSONObject("shipInfo").getBigDecimal("freightMoney")), answer.toJSONString());
+            assertEquals(0, new BigDecimal("12.75").compareTo(answer.getJSONObject("shipInfo").getBigDecimal("freightMoney")), answer.toJSONString());
             assertEquals(extAfId, answer.getJSONObject("servInfo").getString("afsServiceId"));
             assertEquals("buyer", answer.getJSONObject("dycProOrderSaleStakeholderBO").getString("purName"));
         }
@@ -405,5 +405,55 @@ class EgcAfChngOrderJobsTest extends JobsBase {
         refused(CONFIRM_CHNG, new JSONObject().fluentPut("opFlag", 0).fluentPut("userId", 7L).fluentPut("rejectRemark", "no")
                 .fluentPut("chngOrderList", Arrays.asList(new JSONObject().fluentPut("chngOrderId", chngOrderId).fluentPut("orderId", orderId))),
                 "查询变更明细对象为空");
+    }
+
+    @Test
+    void numChangeOrderRefusesAnUnknownSaleOrderOrAcceptanceItem() throws Exception {
+        refused(NUM_CHNG, numChngBody(id(), id(), 2, 1), "查询销售单为空");
+        seedShippedSaleOrder();
+        long inspOrderId = id();
+        jdbcTemplate.update("INSERT INTO UOC_INSP_ORDER_ITEM (INSP_ORDER_ITEM_ID, INSP_ORDER_ID, ORDER_ID, SALE_ORDER_ID, SALE_ORDER_ITEM_ID,"
+                + " SHIP_ORDER_ITEM_ID, INSP_COUNT, INIT_INSP_COUNT, REMAIN_INSP_COUNT) VALUES (?, ?, ?, ?, ?, ?, 5, 5, 5)", id(), inspOrderId,
+                orderId, saleOrderId, saleItemId, shipItemId);
+        // an item id that is not one of the acceptance order's items
+        refused(NUM_CHNG, numChngBody(inspOrderId, id(), 2, 1), "入参验收单明细ID不存在");
+    }
+
+    @Test
+    void exceptionChangeDetailShowsAnAcceptanceChangeWithoutFeeOrItems() throws Exception {
+        seedShippedSaleOrder();
+        jdbcTemplate.update("INSERT INTO UOC_CHNG_ORDER (CHNG_ORDER_ID, ORDER_ID, CHNG_ORDER_NO, BUSI_TYPE, CHNG_ORDER_STATE, DEL_TAG)"
+                + " VALUES (?, ?, ?, 1, 'CHNG_CHNG_QRZ', 0)", chngOrderId, orderId, "BG" + chngOrderId);
+        jdbcTemplate.update("INSERT INTO UOC_CHNG_ORDER_OBJ (CHNG_ORDER_OBJ_ID, CHNG_ORDER_ID, ORDER_ID, SALE_ORDER_ID, INSP_ORDER_ID, CHNG_TYPE,"
+                + " DEL_TAG) VALUES (?, ?, ?, ?, ?, 1, 0)", id(), chngOrderId, orderId, saleOrderId, id());
+        JSONObject answer = ok(EXCH_DETAIL, new JSONObject().fluentPut("chngOrderId", chngOrderId));
+        assertEquals("BG" + chngOrderId, answer.getString("chngOrderNo"), answer.toJSONString());
+        assertEquals("XS" + saleOrderId, answer.getString("saleOrderNo"));
+        assertEquals(null, answer.get("payFee"));
+    }
+
+    @Test
+    void waybillUpholdKeepsAFreightWithCents() throws Exception {
+        seedShippedSaleOrder();
+        seedAfOrder(null);
+        JSONObject waybill = new JSONObject().fluentPut("afOrderId", afOrderId).fluentPut("orderId", orderId).fluentPut("freight", "12.50")
+                .fluentPut("toPay", 0).fluentPut("forwardCompany", "SF").fluentPut("forwardDate", 1767319200000L)
+                .fluentPut("forwardOrderNo", "SF" + afOrderId).fluentPut("sendCount", "2");
+        ok(WAYBILL, new JSONObject().fluentPut("waybillUpholdList", Arrays.asList(waybill)));
+        assertEquals(0, new BigDecimal("12.50").compareTo(new BigDecimal(jdbcTemplate.queryForObject(
+                "SELECT FREIGHT FROM UOC_AF_ORDER_WAYBILL WHERE AF_ORDER_ID = ?", String.class, afOrderId))));
+    }
+
+    @Test
+    void aHandledCancelApplicationIsNotHandledAgain() throws Exception {
+        seedCancelApplication();
+        JSONObject body = new JSONObject().fluentPut("operType", 0).fluentPut("orderSource", 1).fluentPut("chngOrderId", chngOrderId)
+                .fluentPut("saleOrderId", saleOrderId);
+        ok(APPLY_CANCEL, body);
+        refused(APPLY_CANCEL, body.fluentPut("operType", 1).fluentPut("rejectReason", "late"), "未查询到待处理的取消申请单");
+        assertEquals("CHNG_XS_YQR", jdbcTemplate.queryForObject("SELECT CHNG_ORDER_STATE FROM UOC_CHNG_ORDER WHERE CHNG_ORDER_ID = ?", String.class,
+                chngOrderId));
+        assertEquals("XS_QX_QX", jdbcTemplate.queryForObject("SELECT SALE_ORDER_STATE FROM UOC_SALE_ORDER WHERE SALE_ORDER_ID = ?", String.class,
+                saleOrderId));
     }
 }

@@ -432,8 +432,8 @@ public class DycProOrderConfirmChngOrderServiceImpl implements DycProOrderConfir
         }
         // 判断是否是E订单
         List<DycProOrderSaleOrderItemDTO> ecSaleOrderItemList = saleOrderItemList.stream().filter(bo -> DycProOrderManageServiceConstant.OrderSource.E_ORDER.equals(bo.getSkuSource())).collect(Collectors.toList());
-        // The flag is true if any item in any of the involved sale orders is an E order. It
-        // applies to every sale order in the loop, not just the one that contains that item.
+        // The flag is true if any item in any of the involved sale orders is an E order. Each
+        // sale order in the loop is then checked for E order items of its own.
         Boolean ecFlag = false;
         if (!CollectionUtils.isEmpty(ecSaleOrderItemList)) {
             ecFlag = true;
@@ -455,7 +455,7 @@ public class DycProOrderConfirmChngOrderServiceImpl implements DycProOrderConfir
                 // Both accepted and refused counts are non-zero here. This is partial acceptance,
                 // or fully accepted when ecFlag is set.
                 String saleOrderState = "XS_YS_BFYS";
-                if (ecFlag) {
+                if (ecFlag && itemList.stream().anyMatch(bo -> DycProOrderManageServiceConstant.OrderSource.E_ORDER.equals(bo.getSkuSource()))) {
                     saleOrderState = "XS_YS_YS";
                 }
                 updateSaleOrderMain(itemList.get(0).getOrderId(), saleOrderId, saleOrderState, reqBo.getUserId(), reqBo.getName());
@@ -603,9 +603,11 @@ public class DycProOrderConfirmChngOrderServiceImpl implements DycProOrderConfir
                 continue;
             }
 
-            // The item list must exist for the object. A change-order object with no quantity
-            // items gives null here and fails in the loop.
+            // A change-order object with no quantity items gives null here and is skipped.
             List<DycProOrderChngOrderItemObjBO> thisChngOrderItemObjBOList = chngOrderObjIdVsChngOrderItemObjMap.get(chngOrderObjDTO.getChngOrderObjId());
+            if (CollectionUtils.isEmpty(thisChngOrderItemObjBOList)) {
+                continue;
+            }
 
             DycProOrderSaleOrderItemQryDTO querySaleOrderItemDTO = new DycProOrderSaleOrderItemQryDTO();
             querySaleOrderItemDTO.setSaleOrderId(saleOrderDTO.getSaleOrderId());
@@ -685,6 +687,9 @@ public class DycProOrderConfirmChngOrderServiceImpl implements DycProOrderConfir
             }
 
             List<DycProOrderChngOrderItemObjBO> thisChngOrderItemObjBOList = chngOrderObjIdVsChngOrderItemObjMap.get(chngOrderObjDTO.getChngOrderObjId());
+            if (CollectionUtils.isEmpty(thisChngOrderItemObjBOList)) {
+                continue;
+            }
 
             DycProOrderSaleOrderItemQryDTO querySaleOrderItemDTO = new DycProOrderSaleOrderItemQryDTO();
             querySaleOrderItemDTO.setSaleOrderId(saleOrderDTO.getSaleOrderId());
@@ -832,6 +837,9 @@ public class DycProOrderConfirmChngOrderServiceImpl implements DycProOrderConfir
             }
 
             List<DycProOrderChngOrderItemObjBO> thisChngOrderItemObjBOList = chngOrderObjIdVsChngOrderItemObjMap.get(chngOrderObjDTO.getChngOrderObjId());
+            if (CollectionUtils.isEmpty(thisChngOrderItemObjBOList)) {
+                continue;
+            }
 
             DycProOrderSaleOrderItemQryDTO querySaleOrderItemDTO = new DycProOrderSaleOrderItemQryDTO();
             querySaleOrderItemDTO.setSaleOrderId(saleOrderDTO.getSaleOrderId());
