@@ -24,6 +24,7 @@ import com.zenronix.dyc.pro.egc.service.chngorder.bo.DycProOrderConfirmOrRefuseA
 import com.zenronix.dyc.pro.egc.service.constants.DycProOrderApiServiceConstant;
 import com.zenronix.dyc.pro.egc.service.saleorder.bo.DycProOrderSaleOrderItemApiBO;
 
+import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.Objects;
@@ -193,8 +194,10 @@ public class DycProOrderConfirmOrRefuseApplyCancelServiceImpl implements DycProO
         dycProOrderChngOrderQryDTO.setChngOrderState("CHNG_XS_QXSQZ");
         dycProOrderChngOrderQryDTO.setChngOrderIdList(chngOrderObjDTOList.stream().map(DycProOrderChngOrderObjDTO::getChngOrderId).collect(Collectors.toList()));
         DycProOrderChngOrderDTO chngOrderDTO = dycProOrderChngOrderRepository.getChngOrder(dycProOrderChngOrderQryDTO);
-        // chngOrderDTO is used without a null check, so when no pending cancel request matches,
-        // this line throws instead of raising a business error.
+        // When no pending cancel request matches, a business error is raised.
+        if (null == chngOrderDTO) {
+            throw new ZTBusinessException("未查询到待处理的取消申请单");
+        }
         reqBO.setChngOrderId(chngOrderDTO.getChngOrderId());
     }
 
@@ -225,6 +228,13 @@ public class DycProOrderConfirmOrRefuseApplyCancelServiceImpl implements DycProO
                 .anyMatch(obj -> Objects.equals(reqBO.getChngOrderId(), obj.getChngOrderId()));
         if (!matched) {
             throw new ZTBusinessException("取消申请单与销售单不匹配");
+        }
+        DycProOrderChngOrderQryDTO chngOrderQryDTO = new DycProOrderChngOrderQryDTO();
+        chngOrderQryDTO.setBusiType(DycProOrderApiServiceConstant.ChngOrderBusiType.APPLY_CANCEL);
+        chngOrderQryDTO.setChngOrderState("CHNG_XS_QXSQZ");
+        chngOrderQryDTO.setChngOrderIdList(Collections.singletonList(reqBO.getChngOrderId()));
+        if (null == dycProOrderChngOrderRepository.getChngOrder(chngOrderQryDTO)) {
+            throw new ZTBusinessException("未查询到待处理的取消申请单");
         }
     }
 }
