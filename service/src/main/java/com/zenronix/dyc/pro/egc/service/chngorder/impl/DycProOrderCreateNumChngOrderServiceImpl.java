@@ -82,6 +82,9 @@ public class DycProOrderCreateNumChngOrderServiceImpl implements DycProOrderCrea
         DycProOrderSaleOrderDTO saleOrderQryDto = new DycProOrderSaleOrderDTO();
         saleOrderQryDto.setSaleOrderId(reqBo.getSaleOrderId());
         DycProOrderSaleOrderDTO saleOrderDto = dycProOrderSaleOrderRepository.querySaleOrderOneByCondition(saleOrderQryDto);
+        if (null == saleOrderDto) {
+            throw new ZTBusinessException("查询销售单为空！");
+        }
         if (!"XS_YS_YS".equals(saleOrderDto.getSaleOrderState())  &&
                 !"XS_YS_BFYS".equals(saleOrderDto.getSaleOrderState())) {
             throw new ZTBusinessException("该订单还未完全验收,暂不能操作订单异常变更");
@@ -303,6 +306,9 @@ public class DycProOrderCreateNumChngOrderServiceImpl implements DycProOrderCrea
         reqBo.getChngOrderList().forEach(x -> {
             x.getInspOrderItemList().forEach(y -> {
                 DycProOrderInspOrderItemDTO inspOrderItem = inspOrderItemMap.get(y.getInspOrderItemId());
+                if (null == inspOrderItem) {
+                    throw new ZTBusinessException("入参验收单明细ID不存在");
+                }
                 //有在途中的变更，直接报错
                 if (null != inspOrderItem.getChngingCount()){
                     if (inspOrderItem.getChngingCount().compareTo(BigDecimal.ZERO) > 0) {
