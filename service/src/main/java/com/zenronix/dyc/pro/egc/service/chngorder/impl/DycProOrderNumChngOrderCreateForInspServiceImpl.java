@@ -77,6 +77,7 @@ public class DycProOrderNumChngOrderCreateForInspServiceImpl implements DycProOr
     private static final Integer CHNG_TYPE_SUBTRACT=2;
 
     @Override
+    @Transactional(propagation = Propagation.REQUIRES_NEW)
     @PostMapping("createNumChng")
     public DycProOrderNumChngOrderCreateForInspRspBO createNumChng(@RequestBody DycProOrderNumChngOrderCreateForInspReqBO reqBo){
         DycProOrderNumChngOrderCreateForInspRspBO rspBo=uocCreateNumChng(reqBo);
@@ -387,6 +388,9 @@ public class DycProOrderNumChngOrderCreateForInspServiceImpl implements DycProOr
         reqBo.getChngItemList().forEach(x->{
             x.getInspOrderItemList().forEach(y->{
                 DycProOrderInspOrderItemDTO uocInspOrderItem = uocInspOrderItemMap.get(y.getInspOrderItemId());
+                if (null == uocInspOrderItem) {
+                    throw new ZTBusinessException("入参验收单明细ID不存在");
+                }
                 //校验变更在途数量
                 if (uocInspOrderItem.getChngingCount().compareTo(BigDecimal.ZERO)>0){
                     throw new ZTBusinessException("存在异常变更在途数量，请待变更完结后再发起");
