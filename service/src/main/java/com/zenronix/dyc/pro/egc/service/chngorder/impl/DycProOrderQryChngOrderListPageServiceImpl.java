@@ -52,7 +52,7 @@ public class DycProOrderQryChngOrderListPageServiceImpl implements DycProOrderQr
             if("1".equals(reqBO.getIsprofess())){
                 reqBO.setPurCompanyId(reqBO.getCompanyId().toString());
             }else if("2".equals(reqBO.getIsprofess())){
-                reqBO.setSupId(reqBO.getSupId());
+                reqBO.setSupId(String.valueOf(reqBO.getCompanyId()));
             }
         }
         if("abnormalChangeSureList".equals(reqBO.getMenuCode())){
