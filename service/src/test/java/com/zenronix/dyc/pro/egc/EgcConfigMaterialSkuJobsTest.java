@@ -594,4 +594,26 @@ class EgcConfigMaterialSkuJobsTest extends JobsBase {
 
         assertEquals("导入数据不能为空", refused(IMPORT_MAPPING, new JSONObject().fluentPut("importDataList", List.of())));
     }
+
+    /** A code the table holds under two organisations (as the single sync keeps them) does not stop the batch sync. */
+    @Test
+    void batchCreateCostCenterTakesACodeHeldUnderTwoOrganisations() throws Exception {
+        String shared = token + "-2o";
+        long org = id();
+        seedCostCenter(shared, org, "First", "Old Co", 0);
+        seedCostCenter(shared, org + 1, "Second", "Old Co", 0);
+        // the job soft-deletes every live row not in its list: put back the rows of others afterwards
+        List<Long> liveBefore = jdbcTemplate.queryForList(
+                "SELECT COST_CENTER_ID FROM ZL_COST_CENTER_INFO WHERE DEL_TAG = 0 AND COST_CENTER_CODE NOT LIKE ?", Long.class, token + "%");
+        try {
+            ok(BATCH_COST_CENTER, new JSONArray(Arrays.asList(costCenter(shared, org, "Synced"))));
+            List<Map<String, Object>> rows = costCenters(shared);
+            assertEquals(2, rows.size(), String.valueOf(rows));
+            assertTrue(names(rows, "COST_CENTER_NAME").contains("Synced"), String.valueOf(rows));
+        } finally {
+            for (Long costCenterId : liveBefore) {
+                jdbcTemplate.update("UPDATE ZL_COST_CENTER_INFO SET DEL_TAG = 0 WHERE COST_CENTER_ID = ?", costCenterId);
+            }
+        }
+    }
 }

@@ -42,9 +42,9 @@ public class DycProOrderExtCostCenterSyncServiceImpl implements DycProOrderExtCo
         log.info("syncCostCenter syncType={}, code={}, orgId={}, orgCode={}",
                 reqBO.getSyncType(), reqBO.getCostCenterCode(), reqBO.getOrgId(), reqBO.getOrgCode());
         Integer syncType = reqBO.getSyncType();
-        // A null syncType unboxes here and throws a NullPointerException rather than the business
-        // error; the receive-factory sync defaults null to 1.
-        switch (syncType) {
+        // A null syncType falls to the default branch and raises the business error; the
+        // receive-factory sync defaults null to 1.
+        switch (syncType == null ? 0 : syncType) {
             case 1:
                 DycProOrderQueryZlCostCenterInfoDTO queryReq = new DycProOrderQueryZlCostCenterInfoDTO();
                 queryReq.setCostCenterCode(reqBO.getCostCenterCode());
@@ -99,7 +99,7 @@ public class DycProOrderExtCostCenterSyncServiceImpl implements DycProOrderExtCo
             
             // 构建Map，key为costCenterCode，value为存在的DTO
             Map<String, DycProOrderQueryZlCostCenterInfoDTO> existingCostCenterMap = allCostCenters.stream()
-                    .collect(Collectors.toMap(DycProOrderQueryZlCostCenterInfoDTO::getCostCenterCode, Function.identity()));
+                    .collect(Collectors.toMap(DycProOrderQueryZlCostCenterInfoDTO::getCostCenterCode, Function.identity(), (a, b) -> a));
             
             // 构建Map，key为costCenterCode，用于快速查找请求中的成本中心信息
             Map<String, DycProOrderExtCostCenterSyncReqBO> reqBOMap = reqBOList.stream()
@@ -158,8 +158,8 @@ public class DycProOrderExtCostCenterSyncServiceImpl implements DycProOrderExtCo
                 zlConfigRepository.batchUpdateCostCenter(deleteList);
             }
         } catch (Exception e) {
-            // Every failure, including the duplicate-key errors above, is rethrown as a business
-            // error carrying only the message text.
+            // Every failure, including the duplicate-key error of a request naming one code twice, is
+            // rethrown as a business error carrying only the message text.
             throw new ZTBusinessException("批量新增成本中心失败: " + e.getMessage());
         }
         return new DycProOrderExtCostCenterSyncRspBO();
