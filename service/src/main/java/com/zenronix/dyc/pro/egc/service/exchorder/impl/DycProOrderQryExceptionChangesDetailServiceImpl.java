@@ -192,7 +192,7 @@ public class DycProOrderQryExceptionChangesDetailServiceImpl implements DycProOr
                 }
                 // When an inspection order is linked, payFee becomes the magnitude only. For
                 // example, -50 becomes 50, and the sign is carried by interType.
-                if (!Objects.isNull(chngOrderObjDto.getInspOrderId())) {
+                if (!Objects.isNull(chngOrderObjDto.getInspOrderId()) && chngOrderObjDto.getChngFee() != null) {
                     chngOrderInfo.setPayFee(chngOrderObjDto.getChngFee().abs());
                 }
                 // 组装订单等其他信息
@@ -253,12 +253,12 @@ public class DycProOrderQryExceptionChangesDetailServiceImpl implements DycProOr
                     saleOrderItemQryDto.setOrderId(saleOrderDto.getOrderId());
                     List<DycProOrderSaleOrderItemDTO> saleOrderItemList = dycProOrderSaleOrderRepository.getSaleOrderItemList(saleOrderItemQryDto);
                     if (!CollectionUtils.isEmpty(saleOrderItemList)) {
-                        List<DycProOrderChngOrderItemObjDTO> dycProOrderChngOrderItemObjDTOList = chngOrderObjDto.getUocChngOrderItemObjList();
+                        List<DycProOrderChngOrderItemObjDTO> dycProOrderChngOrderItemObjDTOList = Optional.ofNullable(chngOrderObjDto.getUocChngOrderItemObjList()).orElse(new ArrayList<>());
 
                         // Only change items that carry a ship order item id are indexed, keyed by
-                        // sale order item id. There is no merge function, so two such items with
-                        // the same sale order item id make toMap throw IllegalStateException.
-                        Map<Long, DycProOrderChngOrderItemObjDTO> changeItemMap = dycProOrderChngOrderItemObjDTOList.stream().filter(item -> item.getShipOrderItemId() != null).collect(Collectors.toMap(DycProOrderChngOrderItemObjDTO::getSaleOrderItemId, Function.identity()));
+                        // sale order item id. When two such items share a sale order item id, the
+                        // first one is kept.
+                        Map<Long, DycProOrderChngOrderItemObjDTO> changeItemMap = dycProOrderChngOrderItemObjDTOList.stream().filter(item -> item.getShipOrderItemId() != null).collect(Collectors.toMap(DycProOrderChngOrderItemObjDTO::getSaleOrderItemId, Function.identity(), (k1, k2) -> k1));
                         // Also built without a merge function: a repeated sale order item id in
                         // the query result throws instead of picking one row.
                         Map<Long, DycProOrderSaleOrderItemDTO> saleOrderItemMap = saleOrderItemList.stream().collect(Collectors.toMap(DycProOrderSaleOrderItemDTO::getSaleOrderItemId, Function.identity()));
@@ -338,11 +338,11 @@ public class DycProOrderQryExceptionChangesDetailServiceImpl implements DycProOr
                                         // price rather than a fee amount.
                                         each.setSalePriceRear(chngOrderItemObjMap.get(DycProOrderManageServiceConstant.BUSI_TYPE.PRICE_CHG).getChngFee());
                                     }
-                                    if (null != each.getSalePrice() && null != each.getSalePriceRear()) {
+                                    if (null != each.getSalePrice() && null != each.getSalePriceRear() && each.getSalePrice().compareTo(BigDecimal.ZERO) != 0) {
                                         // Relative price change, rounded to 2 decimals half up.
                                         // For example, sale price 100 and new price 110 give (110
-                                        // - 100) / 100 = 0.10. A sale price of zero makes divide
-                                        // throw ArithmeticException.
+                                        // - 100) / 100 = 0.10. A sale price of zero leaves the
+                                        // rate unset.
                                         each.setAdjustPriceRate(each.getSalePriceRear().subtract(each.getSalePrice()).divide(each.getSalePrice(), 2, RoundingMode.HALF_UP));
                                     }
                                     if (null != chngOrderItemObjMap.get(DycProOrderManageServiceConstant.BUSI_TYPE.PRICE_CHG)) {
@@ -356,7 +356,7 @@ public class DycProOrderQryExceptionChangesDetailServiceImpl implements DycProOr
                                         each.setAdjustFlag(true);
                                         // The null check on salePriceRear comes first, so
                                         // compareTo is only reached when a new price exists.
-                                        if (Objects.isNull(each.getSalePriceRear()) || each.getSalePrice().compareTo(each.getSalePriceRear()) == 0) {
+                                        if (Objects.isNull(each.getSalePriceRear()) || (!Objects.isNull(each.getSalePrice()) && each.getSalePrice().compareTo(each.getSalePriceRear()) == 0)) {
                                             each.setAdjustFlag(false);
                                         }
                                     }
