@@ -68,11 +68,11 @@ public class DycProEsDbCompareServiceImpl implements DycProEsDbCompareService {
         // The total is taken from the first query; a zero total skips all work.
         Integer total = nosqlQueryByBuilderRsqBO.getTotal();
         if (total > 0) {
-            // The loop runs once per matching document, not once per page, and every pass rebuilds
-            // the same query with page number 1.
+            // The total is the page count, so the loop runs once per page of matching documents,
+            // and every pass rebuilds the query with that page number.
             for (int i = 1; i <= total; i++) {
                 nosqlQueryByBuilderReqBO.setIndex(saleOrderIndex);
-                nosqlQueryByBuilderReqBO.setNosqlBuilder(getSaleOrderNosqlBuilder(reqBO));
+                nosqlQueryByBuilderReqBO.setNosqlBuilder(getSaleOrderNosqlBuilder(reqBO, i));
                 NosqlQueryByBuilderRsqBO nosqlQueryByBuilderRsqBO1 = nosqlClient.queryByBuilder(nosqlQueryByBuilderReqBO);
                 // Each page of ES documents is parsed into sale order rows so their ids can be
                 // checked against the database.
@@ -109,8 +109,12 @@ public class DycProEsDbCompareServiceImpl implements DycProEsDbCompareService {
      * first.
      */
     private NosqlBuilder getSaleOrderNosqlBuilder(DycProEsDbCompareReqBO reqBO) {
+        return getSaleOrderNosqlBuilder(reqBO, 1);
+    }
+
+    private NosqlBuilder getSaleOrderNosqlBuilder(DycProEsDbCompareReqBO reqBO, int pageNo) {
         NosqlCreateBuilder nosqlCreateBuilder = new NosqlCreateBuilder();
-        nosqlCreateBuilder.pageNo(1);
+        nosqlCreateBuilder.pageNo(pageNo);
         nosqlCreateBuilder.pageSize(reqBO.getPageSize());
         nosqlCreateBuilder.orderBy("createTime", NosqlSortOrder.ASC);
         List<NosqlQueryGroupBO> nosqlQueryGroupBOList = new ArrayList<>(1);
