@@ -125,12 +125,15 @@ public class DycProEsSyncServiceImpl implements DycProEsSyncService {
 
     /**
      * Rebuilds each ship-order document from the database and writes it to the ship-order index,
-     * keyed by ship order id. A record whose ship order is missing is left untouched.
+     * keyed by ship order id. A record whose ship order is missing is marked as status 3.
      */
     private void syncShipOrderEs(List<UocSyncEsPO> pos) {
         for (UocSyncEsPO po : pos) {
             try {
                 UocShipOrderPO uocShipOrderPO = uocShipOrderMapper.selectById(po.getObjId());
+                if (uocShipOrderPO == null) {
+                    throw new ZTBusinessException("发货单不存在");
+                }
                 if (uocShipOrderPO != null) {
                     // Copies fields by matching JSON names. The item list is cleared so that only
                     // the list built below is sent.
@@ -192,12 +195,15 @@ public class DycProEsSyncServiceImpl implements DycProEsSyncService {
 
     /**
      * Rebuilds each sale-order document and writes it to the sale-order index, keyed by sale order
-     * id. A record whose sale order is missing is left untouched.
+     * id. A record whose sale order is missing is marked as status 3.
      */
     private void syncSaleOrderEs(List<UocSyncEsPO> pos) {
         for (UocSyncEsPO po : pos) {
             try {
                 UocSaleOrderPO uocSaleOrderPO = uocSaleOrderMapper.selectById(po.getObjId());
+                if (uocSaleOrderPO == null) {
+                    throw new ZTBusinessException("销售单不存在");
+                }
                 if (uocSaleOrderPO != null) {
                     DycProEsIndexMappingSaleOrderBO dycProEsIndexMappingSaleOrderBO = JSON.parseObject(JSON.toJSONString(uocSaleOrderPO), DycProEsIndexMappingSaleOrderBO.class);
                     // Clears lists copied by name from the order row, so that the document carries
