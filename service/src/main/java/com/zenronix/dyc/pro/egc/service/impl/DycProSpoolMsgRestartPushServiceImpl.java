@@ -57,7 +57,12 @@ public class DycProSpoolMsgRestartPushServiceImpl implements DycProSpoolMsgResta
                         jsonObject.put("recheckingId", uocSpoolMsgRestartPushPO.getRecheckingId());
                         jsonObject.put("normalType", uocSpoolMsgRestartPushPO.getNormalType());
                         String url = "http://ability-web.example:8080/OSN/api/spoolRestartPush/v1";
-                        String resultStr = HttpUtil.post(url, JSON.toJSONString(jsonObject));
+                        String resultStr;
+                        try {
+                            resultStr = HttpUtil.post(url, JSON.toJSONString(jsonObject));
+                        } catch (Exception e) {
+                            resultStr = null;
+                        }
                         UocSpoolMsgRestartPushPO updateSpoolMsgRestartPushPO = new UocSpoolMsgRestartPushPO();
                         updateSpoolMsgRestartPushPO.setId(uocSpoolMsgRestartPushPO.getId());
                         updateSpoolMsgRestartPushPO.setSyncTime(new Date());
@@ -66,8 +71,13 @@ public class DycProSpoolMsgRestartPushServiceImpl implements DycProSpoolMsgResta
                         if (StringUtils.isEmpty(resultStr)) {
                             updateSpoolMsgRestartPushPO.setSyncStatus(3);
                         } else {
-                            JSONObject resultJsonObj = JSONObject.parseObject(resultStr);
-                            String code = resultJsonObj.getString("code");
+                            JSONObject resultJsonObj;
+                            try {
+                                resultJsonObj = JSONObject.parseObject(resultStr);
+                            } catch (Exception e) {
+                                resultJsonObj = null;
+                            }
+                            String code = resultJsonObj == null ? null : resultJsonObj.getString("code");
                             if ("0".equals(code)) {
                                 updateSpoolMsgRestartPushPO.setSyncStatus(2);
                             } else {
