@@ -19,6 +19,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
+import org.springframework.transaction.annotation.Transactional;
 import org.springframework.util.CollectionUtils;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
@@ -47,6 +48,7 @@ public class DycProOrderCreateBatchInspOrderServiceImpl implements DycProOrderCr
     private String orderCreateBatchAcceptOrderTag;
 
     @PostMapping("createBatchAcceptOrder")
+    @Transactional(rollbackFor = Exception.class)
     public DycProOrderCreateBatchInspOrderRspBO createBatchAcceptOrder(@RequestBody DycProOrderCreateBatchInspOrderReqBO reqBO) {
         //判断是否存在数据
         DycProOrderAllInspHandleDTO queryAllInspHandleDTO = new DycProOrderAllInspHandleDTO();
@@ -69,8 +71,8 @@ public class DycProOrderCreateBatchInspOrderServiceImpl implements DycProOrderCr
             reqDtoItem.setSaleOrderId(item);
             reqDto.add(reqDtoItem);
         });
-        // Rows are written before the message is sent, so a failed send leaves in-progress rows
-        // that block later retries of the same orders.
+        // Rows are written before the message is sent; a failed send rolls the rows back so
+        // later retries of the same orders are not blocked.
         dycProOrderInspOrderRepository.addBatchAllInspHandle(reqDto);
         //发送MQ
         JSONObject jsonObject = new JSONObject();
