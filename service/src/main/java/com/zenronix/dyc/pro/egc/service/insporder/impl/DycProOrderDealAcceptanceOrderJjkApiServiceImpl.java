@@ -121,13 +121,14 @@ public class DycProOrderDealAcceptanceOrderJjkApiServiceImpl implements  DycProO
             Map<Long, List<DycProOrderShipOrderDTO>> jdChildSaleOrderIdVsJdChildShipOrderDetailListMap =
                     jdChildShipOrderDetailList.stream().collect(Collectors
                             .groupingBy(DycProOrderShipOrderDTO::getSaleOrderId));
+            // 查询待办
+            List<DycProPublicTaskInstDTO> publicTaskInstDTOList = queryPublicTaskInstList(saleOrderDetail);
             // 根据京东子订单创建验收单
             for(DycProOrderSaleOrderDTO jdChildSaleOrderDetail: jdChildSaleOrderDetailList){
-                // This can be null when a valid child order has no ship orders.
-                // buildJdAcceptShipOrderItemInfo would then fail as soon as it streams the list.
+                // A valid child order with no ship orders gets an empty list.
                 List<DycProOrderShipOrderDTO> nowJdChildShipOrderDetailList =
-                        jdChildSaleOrderIdVsJdChildShipOrderDetailListMap.get(jdChildSaleOrderDetail
-                                .getSaleOrderId());
+                        jdChildSaleOrderIdVsJdChildShipOrderDetailListMap.getOrDefault(jdChildSaleOrderDetail
+                                .getSaleOrderId(), Collections.emptyList());
                 // 封装验收发货单明细-京东版
                 List<DycProOrderShipOrderItemDTO> acceptShipOrderItemList = buildJdAcceptShipOrderItemInfo(reqBO, saleOrderDetail,
                         jdChildSaleOrderDetail, nowJdChildShipOrderDetailList);
@@ -135,18 +136,14 @@ public class DycProOrderDealAcceptanceOrderJjkApiServiceImpl implements  DycProO
                 createAcceptOrder(jdChildSaleOrderDetail, nowJdChildShipOrderDetailList, acceptShipOrderItemList);
                 // 创建售后单
                 createAfterOrder(jdChildSaleOrderDetail, acceptShipOrderItemList);
-                // 查询待办
-                List<DycProPublicTaskInstDTO> publicTaskInstDTOList = queryPublicTaskInstList(saleOrderDetail);
-                DycProOrderDealAcceptanceOrderProcParamsJjkApiBO procParam = new DycProOrderDealAcceptanceOrderProcParamsJjkApiBO();
-                procParam.setSupId(saleOrderDetail.getSaleStakeholder().getSupId());
-                // Only the first open task of the parent sales order is used. The task query is
-                // keyed on the parent, not the child, so each child iteration repeats the same
-                // query and adds an entry with the same task ID. The query throws if no unfinished
-                // task exists, and that happens after the child's acceptance and after-sale orders
-                // have already been written.
-                procParam.setTaskId(publicTaskInstDTOList.get(0).getTaskInstId());
-                procParams.add(procParam);
             }
+            DycProOrderDealAcceptanceOrderProcParamsJjkApiBO procParam = new DycProOrderDealAcceptanceOrderProcParamsJjkApiBO();
+            procParam.setSupId(saleOrderDetail.getSaleStakeholder().getSupId());
+            // Only the first open task of the parent sales order is used. The task query is
+            // keyed on the parent and runs once before any child is written, so one entry is
+            // added for the whole order.
+            procParam.setTaskId(publicTaskInstDTOList.get(0).getTaskInstId());
+            procParams.add(procParam);
         }else{
             // 查询订单关联的发货单明细信息（头、明细）
             List<DycProOrderShipOrderDTO> shipOrderDetailList = queryShipOrderDetailList(saleOrderDetail);
@@ -405,10 +402,12 @@ public class DycProOrderDealAcceptanceOrderJjkApiServiceImpl implements  DycProO
                 : reqBO.getOrderItemList()) {
             DycProOrderSaleOrderItemDTO nowJdSaleOrderItem =
                     saleOrderItemIdVsJdSaleOrderItemMap.get(Long.valueOf(orderItemJjkBO.getOrderItemCode()));
-            // Throws NullPointerException if no child has this SKU. The existence check above
-            // guarantees that nowJdSaleOrderItem itself is non-null.
+            // The existence check above guarantees that nowJdSaleOrderItem itself is non-null.
             List<DycProOrderSaleOrderItemDTO> nowJdChildSaleOrderItemList =
                     skuIdVsJdChildSaleOrderItemListMap.get(nowJdSaleOrderItem.getSkuId());
+            if (CollectionUtils.isEmpty(nowJdChildSaleOrderItemList)) {
+                throw new ZTBusinessException("京东订单明细: " + orderItemJjkBO.getOrderItemCode() + " 不存在于京东子订单明细中");
+            }
             // 京东子订单明细此商品下所有非拒收的待验收发货单明细到货数量总和
             BigDecimal nowNonJdChildJsShipOrderItemTotalArriveCount = BigDecimal.ZERO;
             // Each child item contributes the total of its non-rejected ship items. A child item
