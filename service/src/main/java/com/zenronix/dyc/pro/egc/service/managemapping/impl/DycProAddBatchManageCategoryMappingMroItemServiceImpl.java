@@ -41,9 +41,8 @@ public class DycProAddBatchManageCategoryMappingMroItemServiceImpl implements Dy
 
         // 判断管理目录映射是否存在
         ZlManageCategoryMappingMroItemDTO zlManageCategoryMappingMroItemDTO = new ZlManageCategoryMappingMroItemDTO();
-        // The duplicate check is scoped by the mapping ID in the request header, not by the
-        // mapping ID on each item, which paramVerifyItem also requires but never compares with the
-        // header.
+        // The duplicate check is scoped by the mapping ID in the request header; each item's
+        // mapping ID must match the header.
         zlManageCategoryMappingMroItemDTO.setManageCategoryMappingId(reqBO.getManageCategoryMappingId());
         // Collects every item's catalog ID for a single lookup after the loop, instead of one
         // query per item.
@@ -52,6 +51,9 @@ public class DycProAddBatchManageCategoryMappingMroItemServiceImpl implements Dy
         for (DycProManageCategoryMappingMroItemBO dycProManageCategoryMappingMroItemBO : reqBO.getDycProManageCategoryMappingMroItemBOList()) {
             //无标准商家招投标包含品目映射信息明细新增服务入参对象校验
             paramVerifyItem(dycProManageCategoryMappingMroItemBO);
+            if (!reqBO.getManageCategoryMappingId().equals(dycProManageCategoryMappingMroItemBO.getManageCategoryMappingId())) {
+                throw new ZTBusinessException("管理目录映射ID不一致");
+            }
             manageCatalogIds.add(dycProManageCategoryMappingMroItemBO.getManageCatalogId());
             // IDs and delete flags are assigned before the duplicate check, so a rejected batch
             // still consumes sequence values.
