@@ -18,6 +18,7 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
+import org.springframework.transaction.annotation.Transactional;
 
 /**
  * ZlMaterialSkuMappingUpdateServiceImpl
@@ -32,6 +33,7 @@ public class ZlMaterialSkuMappingUpdateServiceImpl implements ZlMaterialSkuMappi
 
     @PostMapping("updateMaterialSkuMapping")
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public ZlMaterialSkuMappingUpdateRspBO updateMaterialSkuMapping(@RequestBody ZlMaterialSkuMappingUpdateReqBO reqBO) {
         // 1. 参数校验
         verifyParam(reqBO);
