@@ -17,11 +17,14 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.transaction.annotation.Transactional;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
@@ -48,6 +51,7 @@ public class DycProZlDealMaterialSkuMappingImportApiServiceImpl implements DycPr
      *@return: DycProZlDealMaterialSkuMappingImportApiRspBO
     */
     @Override
+    @Transactional(rollbackFor = Exception.class)
     @PostMapping("dealMaterialSkuMappingImport")
     public DycProZlDealMaterialSkuMappingImportApiRspBO dealMaterialSkuMappingImport(@RequestBody DycProZlDealMaterialSkuMappingImportApiReqBO reqBO) {
         // Rejects a null or empty import list up front, so every later loop runs over at least one
@@ -144,16 +148,18 @@ public class DycProZlDealMaterialSkuMappingImportApiServiceImpl implements DycPr
 
         // 4. 新增未存在的关联关系
         List<ZlMaterialSkuMappingDTO> insertDtoList = new ArrayList<>();
+        Set<String> newZCodeSet = new HashSet<>();
+        Set<String> newMaterialDescSet = new HashSet<>();
         for (DycProZlDealMaterialSkuMappingImportDataBO dataBO : reqBO.getImportDataList()) {
             boolean isExist = false;
             // Must use the same ZCode-or-description rule as the update loop; otherwise a row
             // could be both updated and inserted, or neither.
             if (dataBO.getZCode() != null && !dataBO.getZCode().isEmpty()) {
-                isExist = zCodeExistMappingMap.containsKey(dataBO.getZCode());
+                isExist = zCodeExistMappingMap.containsKey(dataBO.getZCode()) || !newZCodeSet.add(dataBO.getZCode());
             } else {
-                // Existence is judged against the maps built before any writes, so two import rows
-                // with the same new key both become inserts.
-                isExist = materialDescExistMappingMap.containsKey(dataBO.getMaterialDesc());
+                // Existence is judged against the maps built before any writes and the new keys
+                // already taken in this batch, so only the first row with a new key is inserted.
+                isExist = materialDescExistMappingMap.containsKey(dataBO.getMaterialDesc()) || !newMaterialDescSet.add(dataBO.getMaterialDesc());
             }
             
             if (!isExist) {
@@ -238,8 +244,9 @@ public class DycProZlDealMaterialSkuMappingImportApiServiceImpl implements DycPr
         }
         try {
             // A new formatter is made per call because SimpleDateFormat is not thread-safe.
-            // Parsing is lenient by default, so "2024-13-01" rolls over into the next year.
+            // Parsing is strict, so an out-of-range month or day is refused instead of rolled over.
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
+            sdf.setLenient(false);
             return sdf.parse(dateStr);
         } catch (Exception e) {
             throw new RuntimeException("日期解析失败：" + dateStr, e);
