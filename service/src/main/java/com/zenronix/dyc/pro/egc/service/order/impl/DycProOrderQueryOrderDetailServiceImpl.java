@@ -45,6 +45,9 @@ public class DycProOrderQueryOrderDetailServiceImpl implements DycProOrderQueryO
             DycProOrderApprovalObjDTO approvalObjDTO = new DycProOrderApprovalObjDTO();
             approvalObjDTO.setAuditOrderId(reqBO.getAuditOrderId());
             DycProOrderApprovalObjDTO approvalObjDto = dycProOrderApproveRepository.queryApprovalObjOneById(approvalObjDTO);
+            if (null == approvalObjDto) {
+                throw new ZTBusinessException("审批单对应的审批对象不存在");
+            }
             reqBO.setOrderId(approvalObjDto.getOrderId());
         }
         DycProOrderOrderDTO queryOrderDto = new DycProOrderOrderDTO();
