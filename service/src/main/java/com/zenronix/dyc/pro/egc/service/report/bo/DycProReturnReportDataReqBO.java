@@ -51,12 +51,12 @@ public class DycProReturnReportDataReqBO implements Serializable {
      */
     @Getter
     @Setter
-    public static class SuccessItem  {
+    public static class SuccessItem implements Serializable {
         private String sid;
     }
     @Getter
     @Setter
-    public static class FailedItem  {
+    public static class FailedItem implements Serializable {
         /**
          * Identifies which reported record failed, paired with its own error code below.
          */
