@@ -61,7 +61,7 @@ public class DycProOrderCancelSaleOrderRspBO extends DycProBaseApiRspBO {
 
     @Override
     public boolean equals(final Object o) {
-        // Equality covers only the three fields declared here; inherited response fields from
+        // Equality covers only the four fields declared here; inherited response fields from
         // DycProBaseApiRspBO are not compared.
         if (o == this) return true;
         if (!(o instanceof DycProOrderCancelSaleOrderRspBO)) return false;
@@ -81,6 +81,10 @@ public class DycProOrderCancelSaleOrderRspBO extends DycProBaseApiRspBO {
         final Object this$auditProcInstId = this.getAuditProcInstId();
         final Object other$auditProcInstId = other.getAuditProcInstId();
         if (this$auditProcInstId == null ? other$auditProcInstId != null : !this$auditProcInstId.equals(other$auditProcInstId))
+            return false;
+        final Object this$auditOrderId = this.getAuditOrderId();
+        final Object other$auditOrderId = other.getAuditOrderId();
+        if (this$auditOrderId == null ? other$auditOrderId != null : !this$auditOrderId.equals(other$auditOrderId))
             return false;
         return true;
     }
@@ -105,10 +109,12 @@ public class DycProOrderCancelSaleOrderRspBO extends DycProBaseApiRspBO {
         result = result * PRIME + ($procInstId == null ? 43 : $procInstId.hashCode());
         final Object $auditProcInstId = this.getAuditProcInstId();
         result = result * PRIME + ($auditProcInstId == null ? 43 : $auditProcInstId.hashCode());
+        final Object $auditOrderId = this.getAuditOrderId();
+        result = result * PRIME + ($auditOrderId == null ? 43 : $auditOrderId.hashCode());
         return result;
     }
 
     public String toString() {
-        return "DycProOrderCancelSaleOrderRspBO(saleOrderItemList=" + this.getSaleOrderItemList() + ", procInstId=" + this.getProcInstId() + ", auditProcInstId=" + this.getAuditProcInstId() + ")";
+        return "DycProOrderCancelSaleOrderRspBO(saleOrderItemList=" + this.getSaleOrderItemList() + ", procInstId=" + this.getProcInstId() + ", auditProcInstId=" + this.getAuditProcInstId() + ", auditOrderId=" + this.getAuditOrderId() + ")";
     }
 }
