@@ -332,4 +332,42 @@ class EgcSaleOrderCreate2JobsTest extends JobsBase {
         assertNotNull(log.get("err_detail"));
         refused(SW_LIST, map(), "销售单ID不能为空");
     }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    void carCreateOrderTakesAnItemWithoutAgreement() throws Exception {
+        Map<String, Object> req = orderRequest(null);
+        ((Map<String, Object>) ((List<Object>) req.get("orderItems")).get(0)).remove("agreementId");
+        JSONObject answer = ok(CAR_CREATE, req);
+        long id = created(answer);
+        assertEquals(1, answer.getJSONArray("saleOrderList").size());
+        assertEquals(1, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM uoc_sale_order_item WHERE order_id = ?", Integer.class, id));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    void createOrderKeepsEachPlanLineOfTheSameSku() throws Exception {
+        Map<String, Object> req = orderRequest("5");
+        Map<String, Object> first = (Map<String, Object>) ((List<Object>) req.get("orderItems")).get(0);
+        first.put("planId", "p1-" + token);
+        Map<String, Object> second = new HashMap<>(first);
+        second.put("planId", "p2-" + token);
+        second.put("purchaseCount", 3);
+        req.put("orderItems", Arrays.asList(first, second));
+        JSONObject answer = ok(CREATE, req);
+        long id = created(answer);
+        assertEquals(2, answer.getJSONArray("saleOrderList").size());
+        String count = "SELECT purchase_count FROM uoc_sale_order_item WHERE order_id = ? AND plan_id = ?";
+        assertEquals(0, new BigDecimal("2").compareTo(jdbcTemplate.queryForObject(count, BigDecimal.class, id, "p1-" + token)));
+        assertEquals(0, new BigDecimal("3").compareTo(jdbcTemplate.queryForObject(count, BigDecimal.class, id, "p2-" + token)));
+    }
+
+    @Test
+    void carSupplierRefusalWithoutOpenTaskLeavesTheSaleOrderAsItWas() throws Exception {
+        jdbcTemplate.update("DELETE FROM PUBLIC_PROC_TASK_INST WHERE DATA_ID = ?", base + 6);
+        refused(CAR_CONFIRM, map("saleOrderId", saleOrderId, "operFlag", 2, "cancelReason", "no car", "userId", 501, "name", "sup"), "未找到任务实例");
+        Map<String, Object> row = saleOrderRow();
+        assertEquals("XS_SP_SPZ", row.get("sale_order_state"));
+        assertNull(row.get("cancel_reason"));
+    }
 }

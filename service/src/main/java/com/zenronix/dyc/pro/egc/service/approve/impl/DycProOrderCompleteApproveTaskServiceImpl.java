@@ -708,7 +708,8 @@ public class DycProOrderCompleteApproveTaskServiceImpl implements DycProOrderCom
             // 设置销售单明细的协议信息
             for (DycProOrderSaleOrderItemDTO each : saleOrderItems) {
                 BeanUtils.copyProperties(saleOrderItemMap.get(each.getSkuId()), each);
-                each.setAgreementName(agrInfoMap.get(each.getAgreementId()).getAgreementName());
+                DycProOrderAgreementDTO agrInfo = agrInfoMap.get(each.getAgreementId());
+                each.setAgreementName(agrInfo != null ? agrInfo.getAgreementName() : null);
                 each.setAgreementInfo(JSON.parseObject(JSON.toJSONString(agrInfoMap.get(each.getAgreementId())), DycProOrderOrderAgreementDTO.class));
                 each.setPurApplyItemId(each.getPurApplyItemId());
             }

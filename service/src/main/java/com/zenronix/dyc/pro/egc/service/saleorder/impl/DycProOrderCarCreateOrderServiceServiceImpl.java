@@ -360,7 +360,8 @@ public class DycProOrderCarCreateOrderServiceServiceImpl implements DycProOrderC
             List<DycProOrderSaleOrderItemDTO> saleOrderItems = saleOrderDo.getSaleItemList();
             for (DycProOrderSaleOrderItemDTO each : saleOrderItems) {
                 BeanUtils.copyProperties(saleOrderItemMap.get(each.getSkuId()), each);
-                each.setAgreementName(agrInfoMap.get(each.getAgreementId()).getAgreementName());
+                DycProOrderAgreementDTO agrInfo = agrInfoMap.get(each.getAgreementId());
+                each.setAgreementName(agrInfo != null ? agrInfo.getAgreementName() : null);
                 each.setAgreementInfo(JSON.parseObject(JSON.toJSONString(agrInfoMap.get(each.getAgreementId())), DycProOrderOrderAgreementDTO.class));
             }
             createSaleOrderDo.setDeliveryAddress(orderInfo.getReceiverAddress());
