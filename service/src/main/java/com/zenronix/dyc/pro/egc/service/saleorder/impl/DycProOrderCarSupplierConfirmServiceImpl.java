@@ -36,6 +36,7 @@ import java.util.stream.Collectors;
 import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.transaction.annotation.Transactional;
 import org.springframework.util.CollectionUtils;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
@@ -57,6 +58,7 @@ public class DycProOrderCarSupplierConfirmServiceImpl implements DycProOrderCarS
 
     @PostMapping("confirmCarOrder")
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public DycProOrderCarSupplierConfirmRspBO confirmCarOrder(@RequestBody DycProOrderCarSupplierConfirmReqBO reqBo) {
         val(reqBo);
         // 条件查询销售单
