@@ -802,7 +802,7 @@ public class DycProOrderCreateOrderServiceServiceImpl implements DycProOrderCrea
             saleOrderItemMap = saleItemList.stream().collect(Collectors.toMap(bo -> bo.getSkuId() + "_" + bo.getPurApplyItemId(), o -> o));
         } else {
             // 通用
-            saleOrderItemMap = saleItemList.stream().collect(Collectors.toMap(DycProOrderSaleOrderItemDTO::getSkuId, o -> o));
+            saleOrderItemMap = saleItemList.stream().collect(Collectors.toMap(DycProOrderSaleOrderItemDTO::getSkuId, o -> o, (k1, k2) -> k1));
         }
 
         for (DycProOrderSaleOrderDTO saleOrderDo : splitSaleOrderResultList) {
@@ -826,14 +826,14 @@ public class DycProOrderCreateOrderServiceServiceImpl implements DycProOrderCrea
                     DycProOrderSaleOrderItemDTO nowSaleOrderItem = new DycProOrderSaleOrderItemDTO();
                     BeanUtils.copyProperties(each, nowSaleOrderItem);
                     BeanUtils.copyProperties(saleOrderItemDTO, each);
-                    each.setAgreementName(agrInfoMap.get(each.getAgreementId()).getAgreementName());
+                    each.setAgreementName(agrInfoMap.get(each.getAgreementId()) != null ? agrInfoMap.get(each.getAgreementId()).getAgreementName() : null);
                     each.setAgreementInfo(JSON.parseObject(JSON.toJSONString(agrInfoMap.get(each.getAgreementId())), DycProOrderOrderAgreementDTO.class));
                     each.setPurchaseCount(nowSaleOrderItem.getPurchaseCount());
                     each.setPurApplyItemId(nowSaleOrderItem.getPurApplyItemId());
                     each.setMergePurchaseApplyItemList(nowSaleOrderItem.getMergePurchaseApplyItemList());
                 } else {
-                    BeanUtils.copyProperties(saleOrderItemDTO, each);
-                    each.setAgreementName(agrInfoMap.get(each.getAgreementId()).getAgreementName());
+                    // each is already the order line itself; copying the first line of the same SKU onto it would overwrite its count and plan
+                    each.setAgreementName(agrInfoMap.get(each.getAgreementId()) != null ? agrInfoMap.get(each.getAgreementId()).getAgreementName() : null);
                     each.setAgreementInfo(JSON.parseObject(JSON.toJSONString(agrInfoMap.get(each.getAgreementId())), DycProOrderOrderAgreementDTO.class));
                 }
             }
