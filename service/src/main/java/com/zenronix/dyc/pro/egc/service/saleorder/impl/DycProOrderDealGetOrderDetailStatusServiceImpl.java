@@ -113,11 +113,11 @@ public class DycProOrderDealGetOrderDetailStatusServiceImpl implements DycProOrd
                 DycProOrderSaleOrderItemQryDTO queryJdChildSaleOrderItemDTO = new DycProOrderSaleOrderItemQryDTO();
                 queryJdChildSaleOrderItemDTO.setSaleOrderIdList(jdChildSaleOrderIdList);
                 List<DycProOrderSaleOrderItemDTO> jdChildSaleOrderItemDTOList = dycProOrderSaleOrderRepository.querySaleOrderItemListByCondition(queryJdChildSaleOrderItemDTO);
-                // Child order lines are grouped by their sale order. A child with no lines gets a
-                // null item list.
+                // Child order lines are grouped by their sale order. A child with no lines gets an
+                // empty item list.
                 Map<Long, List<DycProOrderSaleOrderItemDTO>> saleOrderIdVsSaleOrderItemMap = jdChildSaleOrderItemDTOList.stream().collect(Collectors.groupingBy(DycProOrderSaleOrderItemDTO::getSaleOrderId));
                 for(DycProOrderSaleOrderDTO jdChildSaleOrderDTO : jdChildSaleOrderDTOList) {
-                    jdChildSaleOrderDTO.setSaleItemList(saleOrderIdVsSaleOrderItemMap.get(jdChildSaleOrderDTO.getSaleOrderId()));
+                    jdChildSaleOrderDTO.setSaleItemList(saleOrderIdVsSaleOrderItemMap.getOrDefault(jdChildSaleOrderDTO.getSaleOrderId(), new ArrayList<>()));
                 }
             }
         }
