@@ -122,12 +122,17 @@ public class DycProFscApprovalDetailQueryServiceImpl implements DycProFscApprova
             rspBO.setCreateTime(settlementOrderDTO.getCreateTime());
             rspBO.setOrderCount(settlementOrderDTO.getOrderCount());
             // The DATA_JSON reduction overrides the stored one, e.g. total fee 1000 minus
-            // reduction 200 gives actual pay 800; a JSON without reductionAmount makes subtract
-            // receive null and throw.
+            // reduction 200 gives actual pay 800; a JSON without reductionAmount keeps the stored
+            // values.
             if(StringUtils.hasText(approveOrderDTO.getDataJson())){
                 com.alibaba.fastjson.JSONObject dataJsonObj = JSON.parseObject(approveOrderDTO.getDataJson());
-                rspBO.setReductionAmount(dataJsonObj.getBigDecimal("reductionAmount"));
-                rspBO.setActualPayAmount(rspBO.getTotalServiceFee().subtract(rspBO.getReductionAmount()));
+                BigDecimal jsonReductionAmount = dataJsonObj.getBigDecimal("reductionAmount");
+                if (jsonReductionAmount != null) {
+                    rspBO.setReductionAmount(jsonReductionAmount);
+                    if (rspBO.getTotalServiceFee() != null) {
+                        rspBO.setActualPayAmount(rspBO.getTotalServiceFee().subtract(jsonReductionAmount));
+                    }
+                }
             }
         }
 
