@@ -684,4 +684,21 @@ class EgcServiceFeeJobsTest extends JobsBase {
         assertEquals(2, status(waiting));
         assertNull(settlementRow(done).get("CONFIRM_STATUS"));
     }
+
+    /** A handled dispute is not handled again while its reduction is being approved, but is once the reduction is rejected. */
+    @Test
+    void submitDisputeHandleAgainOnlyAfterTheReductionIsRejected() throws Exception {
+        long settlementId = seedSettlement(newId(), 3, "10", 5, null);
+        jdbcTemplate.update("INSERT INTO EGC_DISPUTE_HANDLE (DISPUTE_HANDLE_ID, SETTLEMENT_ORDER_ID, ANOMALY_DESC, HANDLE_STATUS, CREATE_TIME, DEL_FLAG)"
+                + " VALUES (?, ?, 'too high', 1, NOW(), 0)", newId(), settlementId);
+        JSONObject reduction = new JSONObject().fluentPut("settlementOrderId", settlementId).fluentPut("disputeResult", 2)
+                .fluentPut("reductionAmount", "2.5").fluentPut("disputeDesc", "agreed");
+        ok(DISPUTE_SUBMIT, reduction);
+        refused(DISPUTE_SUBMIT, reduction, "结算单当前状态不允许提交异议处理");
+        assertEquals(1, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM EGC_APPROVE_ORDER WHERE OBJ_ID = ?", Integer.class, settlementId));
+        // the reduction approval is rejected (status 7): the dispute is handled anew
+        jdbcTemplate.update("UPDATE EGC_SETTLEMENT_ORDER SET ORDER_STATUS = 7 WHERE SETTLEMENT_ORDER_ID = ?", settlementId);
+        ok(DISPUTE_SUBMIT, new JSONObject().fluentPut("settlementOrderId", settlementId).fluentPut("disputeResult", 1).fluentPut("disputeDesc", "as is"));
+        assertEquals(4, status(settlementId));
+    }
 }

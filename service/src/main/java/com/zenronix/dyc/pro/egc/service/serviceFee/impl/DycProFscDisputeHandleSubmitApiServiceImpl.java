@@ -52,6 +52,10 @@ public class DycProFscDisputeHandleSubmitApiServiceImpl implements DycProFscDisp
         if (settlementOrderDTO == null) {
             throw new ZTBusinessException("结算单不存在");
         }
+        if (ORDER_STATUS_FINISHED.equals(settlementOrderDTO.getOrderStatus())
+                || ORDER_STATUS_DISPUTE_APPROVING.equals(settlementOrderDTO.getOrderStatus())) {
+            throw new ZTBusinessException("结算单当前状态不允许提交异议处理");
+        }
         DycProDisputeHandleDTO disputeHandleDTO = dycProFscServiceFeeRepository.queryDisputeHandleBySettlementOrderId(reqBO.getSettlementOrderId());
         if (disputeHandleDTO == null) {
             throw new ZTBusinessException("异议处理记录不存在");
