@@ -306,4 +306,13 @@ class EgcShipOrderJobsTest extends JobsBase {
         assertEquals("8888", answer.getString("respCode"), text);
         assertTrue(answer.getString("respDesc").contains(message), text);
     }
+
+    @Test
+    void carCreateRefusesTheSameItemTwiceAndRecordsNothing() throws Exception {
+        seedSaleOrder(3);
+        Map<String, Object> body = carCreateBody(new BigDecimal("3"), new BigDecimal("3"));
+        body.put("shipOrderItemList", Arrays.asList(item(base + 10, new BigDecimal("3")), item(base + 10, new BigDecimal("3"))));
+        refused(CAR_CREATE, body, "发货明细中销售单明细不能重复");
+        assertEquals(0, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM uoc_ship_order WHERE sale_order_id = ?", Integer.class, base + 3));
+    }
 }

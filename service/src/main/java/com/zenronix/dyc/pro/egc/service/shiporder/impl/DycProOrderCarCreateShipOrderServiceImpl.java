@@ -24,9 +24,11 @@ import com.zenronix.dyc.pro.egc.service.shiporder.bo.DycProOrderZlShipOrderCarIn
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
+import java.util.Set;
 import java.util.stream.Collectors;
 
 import org.apache.commons.lang3.StringUtils;
@@ -70,6 +72,9 @@ public class DycProOrderCarCreateShipOrderServiceImpl implements DycProOrderCarC
             for (int j = 0; j < reqBO.getShipOrderItemList().size(); ++j) {
                 shipOrderItemBo = reqBO.getShipOrderItemList().get(j);
                 saleOrderItemDto = saleOrderItemDtoMap.get(shipOrderItemBo.getSaleOrderItemId());
+                if (null == saleOrderItemDto) {
+                    throw new ZTBusinessException("发货明细不属于该销售单");
+                }
                 // 校验 发货数量不能超过待发货数量
                 if (shipOrderItemBo.getSendCount().compareTo(saleOrderItemDto.getPurchaseCount().subtract(saleOrderItemDto.getSendCount())) <= 0) {
                     DycProOrderShipOrderItemDTO addShipOrderItemDto = new DycProOrderShipOrderItemDTO();
@@ -280,9 +285,13 @@ public class DycProOrderCarCreateShipOrderServiceImpl implements DycProOrderCarC
         if (CollectionUtil.isEmpty(reqBO.getShipOrderItemList())) {
             throw new ZTBusinessException("发货明细不能为空");
         }
+        Set<Long> saleOrderItemIds = new HashSet<>();
         for (DycProOrderShipOrderItemBO shipOrderItem : reqBO.getShipOrderItemList()) {
             if (null == shipOrderItem || null == shipOrderItem.getSendCount()) {
                 throw new ZTBusinessException("发货数量不能为空");
+            }
+            if (!saleOrderItemIds.add(shipOrderItem.getSaleOrderItemId())) {
+                throw new ZTBusinessException("发货明细中销售单明细不能重复");
             }
             if (shipOrderItem.getSendCount().compareTo(BigDecimal.ZERO) < 0) {
                 throw new ZTBusinessException("发货数量不能为负数");
