@@ -19,6 +19,10 @@ public class LogTraceIdRunnable implements Runnable {
     public void run() {
         // Runs on the pool thread, so log lines from the inner task carry the caller's trace id.
         MDC.put("X-B3-TraceId", this.logTraceId);
-        this.innerRunnable.run();
+        try {
+            this.innerRunnable.run();
+        } finally {
+            MDC.remove("X-B3-TraceId");
+        }
     }
 }
