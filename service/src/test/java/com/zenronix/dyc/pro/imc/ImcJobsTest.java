@@ -203,4 +203,28 @@ class ImcJobsTest extends JobsBase {
         ok("menu.DycProImcMenuDeleteApiService/delete", body("menuId", menuId));
         assertEquals(1, jdbcTemplate.queryForObject("SELECT IS_DELETED FROM IM_MENU WHERE MENU_ID = ?", Integer.class, menuId));
     }
+
+    @Test
+    void menuUpdateRefusesTheMenuAsItsOwnParent() throws Exception {
+        long menuId = ok("menu.DycProImcMenuCreateApiService/create", body("menuName", "Orders", "menuCode", tag, "menuType", "MENU")).getLongValue("menuId");
+        refused("menu.DycProImcMenuUpdateApiService/update", body("menuId", menuId, "parentId", menuId), "上级菜单不能为自身或其下级菜单");
+        assertEquals(0L, jdbcTemplate.queryForObject("SELECT PARENT_ID FROM IM_MENU WHERE MENU_ID = ?", Long.class, menuId));
+    }
+
+    @Test
+    void roleUpdateLinksNewMenusUnderTheRoleCode() throws Exception {
+        long menuId = ok("menu.DycProImcMenuCreateApiService/create", body("menuName", "Orders", "menuCode", tag, "menuType", "MENU")).getLongValue("menuId");
+        long roleId = ok("role.DycProImcRoleCreateApiService/create", body("roleCode", tag, "roleName", "Buyer", "roleType", "INTERNAL")).getLongValue("roleId");
+        ok("role.DycProImcRoleUpdateApiService/update", body("roleId", roleId, "menuIds", Arrays.asList(menuId)));
+        // the user-menus lookup finds a role's menus by its role code
+        assertEquals(1, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM IM_ROLE_MENU_REF WHERE ROLE_CODE = ? AND MENU_ID = ? AND IS_DELETED = 0",
+                Integer.class, tag, menuId));
+    }
+
+    @Test
+    void registerRefusesTheAdministratorRole() throws Exception {
+        refused("auth.DycProImcRegisterApiService/register",
+                body("userName", tag, "password", "pw-1", "confirmPassword", "pw-1", "role", "ADMIN"), "不能注册管理员角色");
+        assertEquals(0, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM IM_USER WHERE USER_NAME = ?", Integer.class, tag));
+    }
 }

@@ -53,6 +53,10 @@ public class DycProImcRegisterApiServiceImpl implements DycProImcRegisterApiServ
         if (!reqBO.getPassword().equals(reqBO.getConfirmPassword())) {
             throw new ZTBusinessException("两次密码输入不一致");
         }
+        // 管理员角色不能自行注册
+        if ("ADMIN".equalsIgnoreCase(reqBO.getRole()) || "PLATFORM_ADMIN".equalsIgnoreCase(reqBO.getRole())) {
+            throw new ZTBusinessException("不能注册管理员角色");
+        }
 
         // 检查用户名是否已存在
         LambdaQueryWrapper<ImUserPO> queryWrapper = new LambdaQueryWrapper<>();
