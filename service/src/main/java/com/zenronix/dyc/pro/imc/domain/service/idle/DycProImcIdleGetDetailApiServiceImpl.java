@@ -48,7 +48,7 @@ public class DycProImcIdleGetDetailApiServiceImpl implements DycProImcIdleGetDet
         }
 
         ImIdleMaterialPO po = imIdleMaterialMapper.selectById(Long.parseLong(reqBO.getId()));
-        if (po == null) {
+        if (po == null || (po.getIsDeleted() != null && po.getIsDeleted().intValue() != 0)) {
             throw new ZTBusinessException("物资不存在");
         }
 
