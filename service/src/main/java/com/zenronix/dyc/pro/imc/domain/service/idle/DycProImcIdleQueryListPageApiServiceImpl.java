@@ -61,7 +61,12 @@ public class DycProImcIdleQueryListPageApiServiceImpl implements DycProImcIdleQu
             );
         }
         if (StringUtils.hasText(reqBO.getDisposalType())) {
-            queryWrapper.eq(ImIdleMaterialPO::getSuggestDisposalType, reqBO.getDisposalType());
+            queryWrapper.and(w -> w
+                    .eq(ImIdleMaterialPO::getCurrentDisposalType, reqBO.getDisposalType())
+                    .or(o -> o
+                            .isNull(ImIdleMaterialPO::getCurrentDisposalType)
+                            .eq(ImIdleMaterialPO::getSuggestDisposalType, reqBO.getDisposalType()))
+            );
         }
         if (StringUtils.hasText(reqBO.getMaterialStatus())) {
             queryWrapper.eq(ImIdleMaterialPO::getMaterialStatus, reqBO.getMaterialStatus());
