@@ -10,6 +10,8 @@ import com.zenronix.dyc.pro.imc.mapper.ImMenuMapper;
 import com.zenronix.dyc.pro.imc.po.ImMenuPO;
 
 import java.util.Date;
+import java.util.HashSet;
+import java.util.Set;
 
 import lombok.extern.slf4j.Slf4j;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -55,6 +57,15 @@ public class DycProImcMenuUpdateApiServiceImpl implements DycProImcMenuUpdateApi
             menuPO.setMenuName(reqBO.getMenuName());
         }
         if (reqBO.getParentId() != null) {
+            Set<Long> visited = new HashSet<>();
+            Long ancestorId = reqBO.getParentId();
+            while (ancestorId != null && visited.add(ancestorId)) {
+                if (ancestorId.equals(reqBO.getMenuId())) {
+                    throw new ZTBusinessException("上级菜单不能为自身或其下级菜单");
+                }
+                ImMenuPO ancestor = imMenuMapper.selectById(ancestorId);
+                ancestorId = ancestor == null ? null : ancestor.getParentId();
+            }
             menuPO.setParentId(reqBO.getParentId());
         }
         if (reqBO.getMenuPath() != null) {
