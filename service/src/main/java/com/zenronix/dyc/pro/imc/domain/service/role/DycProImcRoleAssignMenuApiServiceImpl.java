@@ -17,6 +17,7 @@ import java.util.Date;
 
 import lombok.extern.slf4j.Slf4j;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.transaction.annotation.Transactional;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
@@ -38,6 +39,7 @@ public class DycProImcRoleAssignMenuApiServiceImpl implements DycProImcRoleAssig
     private ImRoleMenuRefMapper imRoleMenuRefMapper;
 
     @PostMapping("assignMenu")
+    @Transactional(rollbackFor = Exception.class)
     @Override
     public DycProImcRoleAssignMenuRspBO assignMenu(@RequestBody DycProImcRoleAssignMenuReqBO reqBO) {
         // 1. 校验参数
