@@ -18,6 +18,7 @@ import java.util.Date;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.transaction.annotation.Transactional;
 import org.springframework.util.StringUtils;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
@@ -44,6 +45,7 @@ public class DycProImcRoleUpdateApiServiceImpl implements DycProImcRoleUpdateApi
      * ignored.
      */
     @PostMapping("update")
+    @Transactional(rollbackFor = Exception.class)
     public DycProImcRoleUpdateRspBO update(@RequestBody DycProImcRoleUpdateReqBO reqBO) {
         if (reqBO == null || reqBO.getRoleId() == null) {
             throw new ZTBusinessException("角色ID不能为空");
@@ -95,6 +97,7 @@ public class DycProImcRoleUpdateApiServiceImpl implements DycProImcRoleUpdateApi
                 ImRoleMenuRefPO refPO = new ImRoleMenuRefPO();
                 refPO.setRefId(Sequence.getInstance().nextId());
                 refPO.setRoleId(reqBO.getRoleId());
+                refPO.setRoleCode(rolePO.getRoleCode());
                 refPO.setMenuId(menuId);
                 refPO.setCreateTime(new Date());
                 refPO.setCreateUserId(userId);
