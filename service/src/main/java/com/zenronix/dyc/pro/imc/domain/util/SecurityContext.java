@@ -31,6 +31,15 @@ public class SecurityContext {
         CURRENT_USER.set(user);
     }
 
+    private static CurrentUser getOrCreateCurrentUser() {
+        CurrentUser user = CURRENT_USER.get();
+        if (user == null) {
+            user = new CurrentUser();
+            CURRENT_USER.set(user);
+        }
+        return user;
+    }
+
     /**
      * 获取用户ID
      */
@@ -42,7 +51,7 @@ public class SecurityContext {
      * 设置用户ID
      */
     public static void setUserId(Long userId) {
-        getCurrentUser().setUserId(userId);
+        getOrCreateCurrentUser().setUserId(userId);
     }
 
     /**
@@ -56,7 +65,7 @@ public class SecurityContext {
      * 设置用户名
      */
     public static void setUserName(String userName) {
-        getCurrentUser().setUserName(userName);
+        getOrCreateCurrentUser().setUserName(userName);
     }
 
     /**
@@ -70,7 +79,7 @@ public class SecurityContext {
      * 设置组织ID
      */
     public static void setOrgId(Long orgId) {
-        getCurrentUser().setOrgId(orgId);
+        getOrCreateCurrentUser().setOrgId(orgId);
     }
 
     /**
@@ -84,7 +93,7 @@ public class SecurityContext {
      * 设置组织名称
      */
     public static void setOrgName(String orgName) {
-        getCurrentUser().setOrgName(orgName);
+        getOrCreateCurrentUser().setOrgName(orgName);
     }
 
     /**
@@ -98,7 +107,7 @@ public class SecurityContext {
      * 设置角色
      */
     public static void setRole(String role) {
-        getCurrentUser().setRole(role);
+        getOrCreateCurrentUser().setRole(role);
     }
 
     /**
@@ -112,7 +121,7 @@ public class SecurityContext {
      * 设置姓名
      */
     public static void setName(String name) {
-        getCurrentUser().setName(name);
+        getOrCreateCurrentUser().setName(name);
     }
 
     /**
@@ -126,7 +135,7 @@ public class SecurityContext {
      * 设置公司ID
      */
     public static void setCompanyId(Long companyId) {
-        getCurrentUser().setCompanyId(companyId);
+        getOrCreateCurrentUser().setCompanyId(companyId);
     }
 
     /**
@@ -140,7 +149,7 @@ public class SecurityContext {
      * 设置公司名称
      */
     public static void setCompanyName(String companyName) {
-        getCurrentUser().setCompanyName(companyName);
+        getOrCreateCurrentUser().setCompanyName(companyName);
     }
 
     /**
@@ -154,7 +163,7 @@ public class SecurityContext {
      * 设置组织路径
      */
     public static void setOrgPath(String orgPath) {
-        getCurrentUser().setOrgPath(orgPath);
+        getOrCreateCurrentUser().setOrgPath(orgPath);
     }
 
     /**
