@@ -459,7 +459,13 @@ public class DycProSmcBudgetRepositoryImpl implements DycProSmcBudgetRepository 
     updateBudgetInfo.setBudgetId(usedRecordDTO.getBudgetId());
     updateBudgetInfo.setBudgetSurplusAmount(newSurplusAmount);
     updateBudgetInfo.setBudgetUsedAmount(newUsedAmount);
-    smcBudgetInfoMapper.updateById(updateBudgetInfo);
+    int updatedRows = smcBudgetInfoMapper.update(updateBudgetInfo, Wrappers.<SmcBudgetInfoPO>lambdaUpdate()
+      .eq(SmcBudgetInfoPO::getBudgetId, usedRecordDTO.getBudgetId())
+      .eq(SmcBudgetInfoPO::getBudgetSurplusAmount, budgetInfo.getBudgetSurplusAmount())
+      .eq(SmcBudgetInfoPO::getBudgetUsedAmount, budgetInfo.getBudgetUsedAmount()));
+    if (updatedRows == 0) {
+      throw new ZTBusinessException("预算信息已变更，请重试！");
+    }
 
     // 如果是撤销占用，根据originalOrderId或objId查找原预算流水号
     if (!isOccupyType) {
@@ -565,6 +571,8 @@ public class DycProSmcBudgetRepositoryImpl implements DycProSmcBudgetRepository 
             .eq(null != queryDto.getBudgetCompanyId(), SmcBudgetInfoPO::getBudgetCompanyId, queryDto.getBudgetCompanyId())
             // 预算组织ID
             .eq(null != queryDto.getBudgetOrgId(), SmcBudgetInfoPO::getBudgetOrgId, queryDto.getBudgetOrgId())
+            // 排除预算自身（修改时）
+            .ne(null != queryDto.getBudgetId(), SmcBudgetInfoPO::getBudgetId, queryDto.getBudgetId())
             // 非删除状态
             .eq(SmcBudgetInfoPO::getDelTag, DycProSmcRepositoryConstant.DelFlag.NO)
             // 启用状态
