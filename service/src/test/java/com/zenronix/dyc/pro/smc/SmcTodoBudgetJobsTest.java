@@ -345,4 +345,45 @@ class SmcTodoBudgetJobsTest extends JobsBase {
         goods.remove("skuName");
         refused(collect + "DycProAddGoodsCollectService/addGoodsCollect", goods, "商品名称不能为空");
     }
+
+    @Test
+    void donePageFiltersOnTheTodoCreationTime() throws Exception {
+        jdbcTemplate.update("INSERT INTO UMC_TODO_DONE (TODO_ID, OBJ_ID, BUSI_ITEM_CODE, TODO_TITLE, TODO_STATUS, DEAL_USER_ID, TODO_CREATE_TIME,"
+                + " CREATE_TIME) VALUES (?, ?, 'PLAN_CHANGE', '已审批计划', 1, ?, NOW() - INTERVAL 10 DAY, NOW())", id(), objId, userId);
+        Map<String, Object> query = new HashMap<>();
+        query.put("dealUserId", userId);
+        query.put("todoCreateEndTime", System.currentTimeMillis() - 5 * 24 * 3600_000L);
+        assertEquals(1, ok(SMC + "todo.api.DycProQueryTodoDoneListPageService/queryTodoDoneListPage", query).getIntValue("recordsTotal"));
+    }
+
+    private Map<String, Object> submitted() throws Exception {
+        Map<String, Object> submit = user();
+        submit.put("budgetName", "预算" + userId);
+        submit.put("budgetOriginalAmount", 100);
+        submit.put("budgetCompanyId", companyId);
+        submit.put("effectiveTime", 1577836800000L);
+        submit.put("invalidTime", 4070908800000L);
+        ok(SMC + "budget.api.DycProSubmitBudgetInfoService/submitBudgetInfo", submit);
+        submit.put("budgetId", jdbcTemplate.queryForObject("SELECT BUDGET_ID FROM SMC_BUDGET_INFO WHERE CREATE_COMPANY_ID = ?", Long.class, companyId));
+        return submit;
+    }
+
+    @Test
+    void submittedBudgetIsEditedUnderItsOwnName() throws Exception {
+        Map<String, Object> edit = submitted();
+        edit.put("budgetOriginalAmount", 120);
+        ok(SMC + "budget.api.DycProSubmitBudgetInfoService/submitBudgetInfo", edit);
+        assertEquals(0, new BigDecimal("120").compareTo(jdbcTemplate.queryForObject("SELECT BUDGET_TOTAL_AMOUNT FROM SMC_BUDGET_INFO WHERE BUDGET_ID = ?",
+                BigDecimal.class, edit.get("budgetId"))));
+    }
+
+    @Test
+    void adjustmentBelowTheSurplusIsRefused() throws Exception {
+        Map<String, Object> adjust = user();
+        adjust.put("budgetId", submitted().get("budgetId"));
+        adjust.put("adjustAmount", -150);
+        refused(SMC + "budget.api.DycProAddBudgetAdjustRecordService/addBudgetAdjustRecord", adjust, "调整金额超过预算余额");
+        assertEquals(0, new BigDecimal("100").compareTo(jdbcTemplate.queryForObject("SELECT BUDGET_SURPLUS_AMOUNT FROM SMC_BUDGET_INFO WHERE BUDGET_ID = ?",
+                BigDecimal.class, adjust.get("budgetId"))));
+    }
 }

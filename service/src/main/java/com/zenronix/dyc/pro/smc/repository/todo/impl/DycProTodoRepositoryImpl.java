@@ -150,8 +150,8 @@ public class DycProTodoRepositoryImpl implements DycProTodoRepository {
     public RspPage<DycProUmcTodoDoneDTO> queryTodoDoneListPageByCondition(DycProUmcTodoDoneQryDTO dycProUmcTodoQryDTO) {
         Page<UmcTodoDonePO> page = new Page<>(dycProUmcTodoQryDTO.getPageNo(), dycProUmcTodoQryDTO.getPageSize());
         Page<UmcTodoDonePO> result = umcTodoDoneMapper.selectPage(page, new LambdaQueryWrapperX<UmcTodoDonePO>()
-                .ge(null != dycProUmcTodoQryDTO.getTodoCreateStartTime(), UmcTodoDonePO::getCreateTime, dycProUmcTodoQryDTO.getTodoCreateStartTime())
-                .le(null != dycProUmcTodoQryDTO.getTodoCreateEndTime(), UmcTodoDonePO::getCreateTime, dycProUmcTodoQryDTO.getTodoCreateEndTime())
+                .ge(null != dycProUmcTodoQryDTO.getTodoCreateStartTime(), UmcTodoDonePO::getTodoCreateTime, dycProUmcTodoQryDTO.getTodoCreateStartTime())
+                .le(null != dycProUmcTodoQryDTO.getTodoCreateEndTime(), UmcTodoDonePO::getTodoCreateTime, dycProUmcTodoQryDTO.getTodoCreateEndTime())
                 .like(!StringUtils.isBlank(dycProUmcTodoQryDTO.getTodoTitle()), UmcTodoDonePO::getTodoTitle, dycProUmcTodoQryDTO.getTodoTitle())
                 .eq(!StringUtils.isBlank(dycProUmcTodoQryDTO.getTodoModuleCode()), UmcTodoDonePO::getTodoModuleCode, dycProUmcTodoQryDTO.getTodoModuleCode())
                 .eq(!StringUtils.isBlank(dycProUmcTodoQryDTO.getBusiItemCode()), UmcTodoDonePO::getBusiItemCode, dycProUmcTodoQryDTO.getBusiItemCode())
