@@ -218,6 +218,9 @@ public class DycProUserRepositoryImpl implements DycProUserRepository {
 
     @Override
     public void deleteUserByCondition(DycProUmcUserInfoHandleDTO userInfoHandleDto) {
+        if (null == userInfoHandleDto.getUserId() && CollectionUtils.isEmpty(userInfoHandleDto.getUserIds())) {
+            return;
+        }
         UmcUserInfoPO deleteUserInfoPo = new UmcUserInfoPO();
         deleteUserInfoPo.setDelFlag(DycProSmcRepositoryConstant.DelFlag.YES);
         umcUserInfoMapper.update(deleteUserInfoPo, new LambdaQueryWrapper<UmcUserInfoPO>()
@@ -235,6 +238,9 @@ public class DycProUserRepositoryImpl implements DycProUserRepository {
 
     @Override
     public void deleteUserRoleAuthByCondition(DycProUmcUserInfoHandleDTO userInfoHandleDto) {
+        if (null == userInfoHandleDto.getUserId() && CollectionUtils.isEmpty(userInfoHandleDto.getUserIds())) {
+            return;
+        }
         //根据参数删除用户与角色的对应关系
         sysAuthDistributeMapper.delete(new LambdaQueryWrapper<SysAuthDistributePO>()
                 .eq(null != userInfoHandleDto.getUserId(), SysAuthDistributePO::getUserId, userInfoHandleDto.getUserId())
