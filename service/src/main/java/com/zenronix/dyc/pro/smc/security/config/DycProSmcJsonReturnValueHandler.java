@@ -131,7 +131,7 @@ public class DycProSmcJsonReturnValueHandler implements HandlerMethodReturnValue
                 }
                 this.target.handleReturnValue(rsp, methodParameter, modelAndViewContainer, nativeWebRequest);
             } catch (Exception e) {
-                logger.error("DycProSmcJsonReturnValueHandler: 转换信息失败，返回消息转换");
+                logger.error("DycProSmcJsonReturnValueHandler: 转换信息失败，返回消息转换", e);
                 this.target.handleReturnValue(obj, methodParameter, modelAndViewContainer, nativeWebRequest);
             }
         } else {
