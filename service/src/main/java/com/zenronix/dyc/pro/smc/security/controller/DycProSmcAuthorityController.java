@@ -570,7 +570,12 @@ public class DycProSmcAuthorityController {
         }
         if (Objects.nonNull(sourceImageInputStream)) {
             //获取到原图片的input流转换为byte[]，用于对原图片做变更
-            byte[] imageData = input2byte(sourceImageInputStream);
+            byte[] imageData;
+            try {
+                imageData = input2byte(sourceImageInputStream);
+            } finally {
+                sourceImageInputStream.close();
+            }
             //create 除原图片之外的所有图片并在对应位置进行镂空、打印、放置切块图片
             DycProSmcCaptchaImageRspBO imageBO = dycProSmcCaptchaUtil.createCaptchaImage(sessionId, sourceImageName, imageData);
             if (imageBO != null) {
