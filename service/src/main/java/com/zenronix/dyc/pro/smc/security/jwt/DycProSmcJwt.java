@@ -76,12 +76,13 @@ public class DycProSmcJwt {
         String tokenString = null;
         JWSObject jwsObject = new JWSObject(header,new Payload(new JSONObject(payload)));
         try {
-            // MACSigner throws JOSEException for a key shorter than 256 bits, which yields a null
-            // token.
+            // MACSigner throws JOSEException for a key shorter than 256 bits, which is rethrown as
+            // an IllegalStateException.
             jwsObject.sign(new MACSigner(SECRET_KEY));
             tokenString = jwsObject.serialize();
         } catch (JOSEException e) {
             logger.error("签名失败:",e);
+            throw new IllegalStateException("签名失败", e);
         }
         return tokenString;
     }
