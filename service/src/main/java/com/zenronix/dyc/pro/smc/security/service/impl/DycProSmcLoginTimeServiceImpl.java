@@ -103,7 +103,7 @@ public class DycProSmcLoginTimeServiceImpl implements DycProSmcLoginTimeService 
             Set<String> tokenKeys = cacheService.getkeys("USER_ID_TOKEN_PREFIX_" + reqBO.getUserId() + "*");
             tokenKeys.forEach(key -> {
                 Object tokenObj = cacheService.get(key);
-                if (null != tokenObj) {
+                if (null != tokenObj && key.equals("USER_ID_TOKEN_PREFIX_" + reqBO.getUserId() + tokenObj)) {
                     DycProSmcLoginExpTimeReqBO logOutReqBo = new DycProSmcLoginExpTimeReqBO();
                     logOutReqBo.setToken(tokenObj.toString());
                     logOut(logOutReqBo);
