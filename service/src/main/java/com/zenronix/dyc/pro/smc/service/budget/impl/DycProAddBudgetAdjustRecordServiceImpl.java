@@ -54,6 +54,9 @@ public class DycProAddBudgetAdjustRecordServiceImpl implements DycProAddBudgetAd
             BigDecimal adjustAmount = reqBO.getAdjustAmount();
             BigDecimal newTotalAmount = currentBudget.getBudgetTotalAmount().add(adjustAmount);
             BigDecimal newSurplusAmount = currentBudget.getBudgetSurplusAmount().add(adjustAmount);
+            if (newSurplusAmount.compareTo(BigDecimal.ZERO) < 0) {
+                throw new ZTBusinessException("调整金额超过预算余额");
+            }
             /**
              * 更新预算表信息
              */
