@@ -132,6 +132,8 @@ public class DycProSubmitBudgetInfoServiceImpl implements DycProSubmitBudgetInfo
         }
         queryDto.setBudgetName(reqBO.getBudgetName());
         queryDto.setBudgetCompanyId(reqBO.getBudgetCompanyId());
+        //修改时排除自身
+        queryDto.setBudgetId(reqBO.getBudgetId());
         boolean exists = dycProSmcBudgetRepository.ifBudgetexistsByBudgetNameAndOrgInfo(queryDto);
         if (exists){
             throw new ZTBusinessException("预算名称不能重复");
