@@ -301,4 +301,13 @@ class SmcCustServiceJobsTest extends JobsBase {
         body.put("companyOrgId", String.valueOf(orgId));
         refused(CS + "DycProCustServiceSkillGroupQryListService/qrySkillGroupList", body, "Connection refused");
     }
+
+    @Test
+    void deleteOfASeatRefusesCallersWithoutAManagerRoleBeforeTheOutsideSystem() throws Exception {
+        long id = create(SEAT_ROLE);
+        Map<String, Object> body = permission("tenant:10000:caigouyuan");
+        body.put("id", id);
+        refused(CS + "DycProCustServiceDeleteService/dealCustServiceDelete", body, "无权删除客服");
+        assertEquals(1, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM UMC_CUST_SERVICE WHERE ID = ?", Integer.class, id));
+    }
 }

@@ -72,6 +72,13 @@ public class DycProCustServiceDeleteServiceImpl implements DycProCustServiceDele
         DycProCustServiceBO custService = new DycProCustServiceBO();
         if (!CollectionUtils.isEmpty(csMemResult.getRows())) {
             custService = JSONObject.parseObject(JSON.toJSONString(csMemResult.getRows().get(0)), DycProCustServiceBO.class);
+            // 只有运营管理员、客服管理员和供应商管理员允许删除
+            if (CollectionUtils.isEmpty(reqBO.getAuthPermission()) ||
+                    (!reqBO.getAuthPermission().contains("tenant:10000:yunyingguanliyuan") &&
+                    !reqBO.getAuthPermission().contains("tenant:10000:kefuguanliyuan") &&
+                    !reqBO.getAuthPermission().contains("tenant:305775845729763327:gongyingshangguanliyuan"))) {
+                throw new ZTBusinessException("无权删除客服");
+            }
             // 坐席需先在坐席中心将状态置为0并使其技能组失效
             if (!custService.getRole().equals(Long.valueOf("633357774896201728"))) {
                 DycProEntityCsInfoFuncBo entityCsInfo = new DycProEntityCsInfoFuncBo();
@@ -109,6 +116,12 @@ public class DycProCustServiceDeleteServiceImpl implements DycProCustServiceDele
                 log.debug("调用坐席保存出参---result:{}", result);
                 if (StringUtils.isBlank(result)) {
                     throw new ZTBusinessException("坐席信息保存错误");
+                }
+                if (JSON.parseObject(result).get("rspCode") == null) {
+                    throw new ZTBusinessException(result);
+                }
+                if (JSON.parseObject(result).get("rspCode").equals("8888")) { // 失败
+                    throw new ZTBusinessException(JSON.parseObject(result).get("rspDesc").toString());
                 }
                 DycProCustServiceSaveCsIdFuncRspBo bo = JSON.parseObject(result, DycProCustServiceSaveCsIdFuncRspBo.class);
             }
