@@ -503,4 +503,9 @@ class DmcCommSscApprovalTodoJobsTest extends JobsBase {
 
         assertEquals("分库建id不能为空", refused(SSC_TODO, todo(consult, 2).fluentPut("shareId", null)));
     }
+
+    @Test
+    void sscTodoRefusesAnObjectWithoutItsConsult() throws Exception {
+        assertEquals("未获取到询价单信息", refused(SSC_TODO, todo(id(), 2)));
+    }
 }

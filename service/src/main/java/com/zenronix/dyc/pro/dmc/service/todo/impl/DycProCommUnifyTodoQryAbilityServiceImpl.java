@@ -57,9 +57,11 @@ public class DycProCommUnifyTodoQryAbilityServiceImpl implements DycProCommUnify
                 throw new ZTBusinessException("未获取到审批任务信息");
             }
             // Only the first task row is used: its procInstId locates the process instance. If no
-            // task row matches objId, the request is refused above; if no instance
-            // matches, selectOne returns null and the next line throws NullPointerException.
+            // task row or no instance matches, the request is refused.
             PublicProcInstPO publicProcInstPO = publicProcInstMapper.selectOne(Wrappers.<PublicProcInstPO>lambdaQuery().eq(PublicProcInstPO::getProcInstId, publicProcTaskInstPOList.get(0).getProcInstId()));
+            if (publicProcInstPO == null) {
+                throw new ZTBusinessException("未获取到流程实例信息");
+            }
             rspBO.setObjCreateUserId(publicProcInstPO.getCreateUserId());
             DycProCommUnifyTodoQryAbilityExtBO extBO = new DycProCommUnifyTodoQryAbilityExtBO();
             extBO.setApprovalDataId(publicProcInstPO.getDataId());
@@ -72,6 +74,9 @@ public class DycProCommUnifyTodoQryAbilityServiceImpl implements DycProCommUnify
             DycProCommSkuDTO dycProCommSkuDTO = new DycProCommSkuDTO();
             dycProCommSkuDTO.setSkuId(reqBO.getObjId());
             DycProCommSkuDTO skuDTO = dycProCommSkuRepository.getSkuMainInfoByCondition(dycProCommSkuDTO);
+            if (skuDTO == null) {
+                throw new ZTBusinessException("未获取到商品信息");
+            }
             rspBO.setObjCreateUserId(skuDTO.getCreateUserId());
             rspBO.setSupOrgId(skuDTO.getSupplierId());
             // proOrgId is set from the configured proId, falling back to 1184876994639175680 when

@@ -63,6 +63,9 @@ public class DycProShopTodoQryAbilityServiceImpl implements DycProShopTodoQryAbi
             // The process instance is found through the latest task's procInstId, so its creator
             // and data code belong to the most recent run of the flow.
             PublicProcInstPO publicProcInstPO = publicProcInstMapper.selectOne(Wrappers.<PublicProcInstPO>lambdaQuery().eq(PublicProcInstPO::getProcInstId, publicProcTaskInstPOList.get(0).getProcInstId()));
+            if (publicProcInstPO == null) {
+                throw new ZTBusinessException("未获取到流程实例信息");
+            }
             ShopBaseInfoPO shopBaseInfoPO=new ShopBaseInfoPO();
             // The object id is matched against the change-apply id; LIMIT 1 keeps selectOne from
             // throwing if several rows share that id.
@@ -85,9 +88,11 @@ public class DycProShopTodoQryAbilityServiceImpl implements DycProShopTodoQryAbi
             String json= JSONObject.toJSONString(extBO);
             rspBO.setParamJson(json);
         }else if(2==reqBO.getObjType()){
-            // For type 2 the object id must be a shop id; a missing shop throws a
-            // NullPointerException on the next lines.
+            // For type 2 the object id must be a shop id; a missing shop is refused.
             ShopBaseInfoPO shopBaseInfoPO = shopBaseInfoMapper.selectOne(Wrappers.<ShopBaseInfoPO>lambdaQuery().eq(ShopBaseInfoPO::getShopId, reqBO.getObjId()));
+            if (shopBaseInfoPO == null) {
+                throw new ZTBusinessException("未获取到店铺信息");
+            }
             DycProShopTodoQryAbilityExtBO extBO = new DycProShopTodoQryAbilityExtBO();
             extBO.setShopName(shopBaseInfoPO.getShopName());
             extBO.setSupplierId(shopBaseInfoPO.getSupplierId());

@@ -60,6 +60,12 @@ public class DycProSscTodoQryAbilityServiceImpl implements DycProSscTodoQryAbili
             //询价单详情
             SscConsultBaseInfoPO sscConsultBaseInfoPO = sscConsultBaseInfoMapper.selectOne(Wrappers.<SscConsultBaseInfoPO>lambdaQuery()
                     .eq(SscConsultBaseInfoPO::getConsultId, reqBO.getObjId()));
+            if (publicProcInstPO == null) {
+                throw new ZTBusinessException("未获取到流程实例信息");
+            }
+            if (sscConsultBaseInfoPO == null) {
+                throw new ZTBusinessException("未获取到询价单信息");
+            }
             rspBO.setObjCreateUserId(publicProcInstPO.getCreateUserId());
             DycProSscTodoQryAbilityExtBO extBO = new DycProSscTodoQryAbilityExtBO();
             extBO.setApprovalDataId(publicProcInstPO.getDataId());
@@ -73,6 +79,9 @@ public class DycProSscTodoQryAbilityServiceImpl implements DycProSscTodoQryAbili
             //询价单详情
             SscConsultBaseInfoPO sscConsultBaseInfoPO = sscConsultBaseInfoMapper.selectOne(Wrappers.<SscConsultBaseInfoPO>lambdaQuery()
                     .eq(SscConsultBaseInfoPO::getConsultId, reqBO.getObjId()));
+            if (sscConsultBaseInfoPO == null) {
+                throw new ZTBusinessException("未获取到询价单信息");
+            }
             rspBO.setObjCreateUserId(sscConsultBaseInfoPO.getCreateUserId());
             DycProSscTodoQryAbilityExtBO extBO = new DycProSscTodoQryAbilityExtBO();
             extBO.setConsultNo(sscConsultBaseInfoPO.getConsultNo());
