@@ -304,7 +304,7 @@ public class DycProOrderOrderRepositoryImpl implements DycProOrderOrderRepositor
                 UocSaleStakeholderPO firstStakeholder = uocSaleStakeholderPOList.get(0);
                 BeanUtils.copyProperties(firstStakeholder, resultOrderDto);
                 // 类型转化
-                resultOrderDto.setOrgId(Long.parseLong(firstStakeholder.getPurOrgId()));
+                resultOrderDto.setOrgId(firstStakeholder.getPurOrgId() != null ? Long.valueOf(firstStakeholder.getPurOrgId()) : null);
                 resultOrderDto.setOrgName(firstStakeholder.getPurOrgName());
                 resultOrderDto.setUserId(Long.parseLong(firstStakeholder.getPurUserId()));
                 resultOrderDto.setUserName(firstStakeholder.getPurUserName());
