@@ -582,8 +582,8 @@ public class DycProOrderShipOrderRepositoryImpl implements DycProOrderShipOrderR
                 shipOrderIdVsShipOrderCarInfoMap = zlUocShipOrderCarInfoPOList.stream().collect(Collectors.toMap(s -> s.getShipOrderId(), po -> po, (k1, k2) -> k1));
             }
             // 销售单信息
-            UocSaleOrderPO uocSaleOrderPO = uocSaleOrderMapper.selectOne(Wrappers.<UocSaleOrderPO>lambdaQuery()
-                    .eq(null != qryDTO.getSaleOrderId(), UocSaleOrderPO::getSaleOrderId, qryDTO.getSaleOrderId()));
+            UocSaleOrderPO uocSaleOrderPO = null == qryDTO.getSaleOrderId() ? null : uocSaleOrderMapper.selectOne(Wrappers.<UocSaleOrderPO>lambdaQuery()
+                    .eq(UocSaleOrderPO::getSaleOrderId, qryDTO.getSaleOrderId()));
             UocSaleStakeholderPO uocSaleStakeholderPO = null;
             UocOrdLogisticsRelaPO uocOrdLogisticsRelaPO = null;
             if (null != uocSaleOrderPO) {
