@@ -163,7 +163,7 @@ public class DycProOrderAfterOrderWaybillUpholdServiceImpl implements DycProOrde
         validateArg(reqBo);
         DycProOrderAfOrderWaybillDTO uocAfOrderWaybillDto = UocRu.js(reqBo, DycProOrderAfOrderWaybillDTO.class);
         try {
-            uocAfOrderWaybillDto.setFreight(BigDecimal.valueOf(Long.parseLong(reqBo.getFreight())));
+            uocAfOrderWaybillDto.setFreight(new BigDecimal(reqBo.getFreight()));
         } catch (NumberFormatException e) {
             throw new ZTBusinessException("转换运费失败," + e.getMessage());
         }
