@@ -220,6 +220,7 @@ public class DycProOrderAfterServiceTypeQryServiceImpl implements DycProOrderAft
             // The allowed types are those whose allow date is set on every item. Later items
             // narrow the set by intersection.
             ArrayList<Integer> afTypesList = new ArrayList<>();
+            boolean firstItem = true;
 
             for (DycProOrderSaleOrderItemDTO saleOrderItem : saleOrderItems) {
                 ArrayList<Integer> afTypesLists = new ArrayList<>();
@@ -234,14 +235,14 @@ public class DycProOrderAfterServiceTypeQryServiceImpl implements DycProOrderAft
                 if (ObjectUtil.isNotEmpty(saleOrderItem.getMaintainAllowDate())){
                     afTypesLists.add(DycProOrderConstant.AFTERORDER_SERVTYPE.FIX);
                 }
-                // An empty running set is treated as "not started yet". So if one item has no
-                // types and a later item has some, the later item's types are used instead of an
-                // empty result. For example, items giving {}, then {1,2}, end up as {1,2}.
-                if(CollectionUtil.isNotEmpty(afTypesList)){
+                // The first item starts the running set. Every later item narrows it, so an
+                // item with no types leaves an empty result. For example, {} then {1,2} gives {}.
+                if(!firstItem){
                     //交集
                     afTypesList = (ArrayList<Integer>)CollectionUtil.intersection(afTypesList, afTypesLists);
                 }else {
                     afTypesList.addAll(afTypesLists);
+                    firstItem = false;
                 }
             }
 
@@ -441,11 +442,14 @@ public class DycProOrderAfterServiceTypeQryServiceImpl implements DycProOrderAft
         List<DycProOrderSaleOrderItemDTO> saleOrderDetailServiceRspItemDtoList  =
                 saleOrderDetail.getSaleItemList();
         // toMap throws on duplicate sale order item ids. An itemId that is not in the sale order
-        // gives a null DTO, and the next line fails with an NPE.
+        // is refused.
         Map<Long, DycProOrderSaleOrderItemDTO> itemBoMap =
                 saleOrderDetailServiceRspItemDtoList.stream().collect(Collectors
                         .toMap(DycProOrderSaleOrderItemDTO::getSaleOrderItemId, o -> o));
         DycProOrderSaleOrderItemDTO uocGetSaleOrderDetailServiceRspItemDto = itemBoMap.get(itemId);
+        if (null == uocGetSaleOrderDetailServiceRspItemDto) {
+            throw new ZTBusinessException("销售单明细不存在");
+        }
         String skuExtSkuId = uocGetSaleOrderDetailServiceRspItemDto.getSkuExtSkuId();
         DycProOrderAfterOrderTypeEntity afterOrderTypeEntity = new DycProOrderAfterOrderTypeEntity();
         // The supplier-side order number sent to the external call is the sale order's external
