@@ -52,8 +52,10 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.stream.Collectors;
 
 import org.apache.commons.lang.StringUtils;
@@ -103,6 +105,10 @@ public class DycProOrderCreateAfterOrderServiceImpl implements DycProOrderCreate
         List<DycProOrderSaleOrderItemDTO> saleOrderItemList = dycProOrderSaleOrderRepository.querySaleOrderItemListByCondition(saleOrderItemDto);
         // 校验是否有可售后数量
         checkAfterCount(reqBo);
+        Set<Long> saleOrderItemIds = saleOrderItemList.stream().map(DycProOrderSaleOrderItemDTO::getSaleOrderItemId).collect(Collectors.toSet());
+        if (reqBo.getAfterOrderItemList().stream().anyMatch(item -> !saleOrderItemIds.contains(item.getSaleOrderItemId()))) {
+            throw new ZTBusinessException("销售明细不存在");
+        }
         //3.1 调用供应商售后接口
         String extShipOrderId = null;
         if (DycProOrderManageServiceConstant.OrderSource.E_ORDER.equals(reqBo.getOrderSource())) {
@@ -305,8 +311,15 @@ public class DycProOrderCreateAfterOrderServiceImpl implements DycProOrderCreate
             throw new ZTBusinessException("该发货单不存在明细信息");
         }
         Map<Long, DycProOrderShipOrderItemDTO> shipOrderItemMap = shipOrderItemDTOList.stream().collect(Collectors.toMap(DycProOrderShipOrderItemDTO::getShipOrderItemId, o -> o));
+        Set<Long> shipItemIds = new HashSet<>();
         for (DycProOrderAfterOrderItemBO shipOrderItemBo : reqBo.getAfterOrderItemList()) {
+            if (!shipItemIds.add(shipOrderItemBo.getShipItemId())) {
+                throw new ZTBusinessException("发货明细不能重复");
+            }
             DycProOrderShipOrderItemDTO uocShipOrderItemDto = shipOrderItemMap.get(shipOrderItemBo.getShipItemId());
+            if (null == uocShipOrderItemDto) {
+                throw new ZTBusinessException("发货明细不存在");
+            }
             BigDecimal returnCount = null == uocShipOrderItemDto.getReturnCount() ? BigDecimal.ZERO : uocShipOrderItemDto.getReturnCount();
             BigDecimal afterServingCount = null == uocShipOrderItemDto.getAfterServingCount() ? BigDecimal.ZERO : uocShipOrderItemDto.getAfterServingCount();
             BigDecimal afterCountEnable = uocShipOrderItemDto.getSendCount().subtract(returnCount).subtract(afterServingCount);
@@ -351,7 +364,7 @@ public class DycProOrderCreateAfterOrderServiceImpl implements DycProOrderCreate
             DycProBaseCallEsbUtilServiceOrderAfsPickupWareInfoForJdBO pickwareInfo = new DycProBaseCallEsbUtilServiceOrderAfsPickupWareInfoForJdBO();
             //取件类型
             pickwareInfo.setPickwareType(buildJdPickwareType(reqBo.getPickwareType()));
-            pickwareInfo.setPickWareProvince(Integer.valueOf(takeAddress.getContactProvinceId()));
+            pickwareInfo.setPickWareProvince(StringUtils.isBlank(takeAddress.getContactProvinceId()) ? null : Integer.valueOf(takeAddress.getContactProvinceId()));
             pickwareInfo.setPickWareCity(StringUtils.isBlank(takeAddress.getContactCityId()) ? null : Integer.valueOf(takeAddress.getContactCityId()));
             pickwareInfo.setPickWareCounty(StringUtils.isBlank(takeAddress.getContactCountyId()) ? null : Integer.valueOf(takeAddress.getContactCountyId()));
             pickwareInfo.setPickWareVillage(StringUtils.isBlank(takeAddress.getContactTownId()) ? 0 : Integer.parseInt(takeAddress.getContactTownId()));
