@@ -129,9 +129,8 @@ public class DycProOrderGetAfOrderDetailServiceImpl implements DycProOrderGetAfO
         if(ObjectUtil.isNotEmpty(afOrderWayBillList)){
            DycProOrderAfOrderWaybillDTO waybill= afOrderWayBillList.get(0);
             shipInfo = JSON.parseObject(JSON.toJSONString(waybill),DycProOrderAfOrderShipInfoBO.class);
-            // intValue is not used; longValue drops any fraction before the amount is wrapped back
-            // into a BigDecimal, so a freight of 12.75 is shown as 12.
-            shipInfo.setFreightMoney(BigDecimal.valueOf(waybill.getFreight().longValue()));
+            // The freight keeps its fraction, so a freight of 12.75 is shown as 12.75.
+            shipInfo.setFreightMoney(waybill.getFreight());
         }
         rspBo.setShipInfo(shipInfo);
     }

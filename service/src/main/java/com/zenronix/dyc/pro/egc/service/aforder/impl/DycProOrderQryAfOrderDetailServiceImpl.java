@@ -112,9 +112,9 @@ public class DycProOrderQryAfOrderDetailServiceImpl implements DycProOrderQryAfO
             // empty ShipInfo object, never null.
             DycProOrderAfOrderWaybillDTO waybill = afOrderWayBillList.get(0);
             shipInfo = JSON.parseObject(JSON.toJSONString(waybill), DycProOrderAfOrderShipInfoBO.class);
-            // longValue() drops any fraction before the value is wrapped again, so a freight of
-            // 12.75 becomes a freightMoney of 12. If freight is null, this call throws.
-            shipInfo.setFreightMoney(BigDecimal.valueOf(waybill.getFreight().longValue()));
+            // The freight keeps its fraction, so a freight of 12.75 becomes a freightMoney of
+            // 12.75. If freight is null, freightMoney is null.
+            shipInfo.setFreightMoney(waybill.getFreight());
         }
         rspBo.setShipInfo(shipInfo);
     }
