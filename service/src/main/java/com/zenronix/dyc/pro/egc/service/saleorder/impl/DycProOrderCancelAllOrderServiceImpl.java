@@ -1,7 +1,7 @@
 package com.zenronix.dyc.pro.egc.service.saleorder.impl;
 
 import com.alibaba.fastjson.JSONArray;
-import com.alipay.sofa.sofamq.com.shade.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.ohaotian.plugin.db.Sequence;
