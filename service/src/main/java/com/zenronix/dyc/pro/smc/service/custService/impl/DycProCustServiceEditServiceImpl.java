@@ -102,6 +102,12 @@ public class DycProCustServiceEditServiceImpl implements DycProCustServiceEditSe
                     if (StringUtils.isBlank(result1)){
                         throw new ZTBusinessException("坐席信息保存错误");
                     }
+                    if (JSON.parseObject(result1).get("rspCode") == null) {
+                        throw new ZTBusinessException(result1);
+                    }
+                    if (JSON.parseObject(result1).get("rspCode").equals("8888")) { // 失败
+                        throw new ZTBusinessException(JSON.parseObject(result1).get("rspDesc").toString());
+                    }
                     DycProCustServiceSaveCsIdFuncRspBo dycProCustServiceSaveCsIdFuncRspBo = JSON.parseObject(result1, DycProCustServiceSaveCsIdFuncRspBo.class);
                     csId = dycProCustServiceSaveCsIdFuncRspBo.getData().getCsId();
                 }
