@@ -229,17 +229,6 @@ public class DycProCommSubmitSpuServiceImpl implements DycProCommSubmitSpuServic
 
     private List<DycProEsIndexMappingSkuBO> addSkuInfo(DycProCommSubmitSpuReqBO reqBO, Long propertyTemplateId, Long spuId) {
         List<DycProCommSkuDTO> skuDTOList = new ArrayList<>();
-        //sku名称校验敏感词
-        List<String> skuNames = reqBO.getSkuList().stream().map(DycProCommSpuSkuInfoApiBO::getSkuName).collect(Collectors.toList());
-        String skuNameStr = String.join(",", skuNames);
-        List<DycProCommSensitiveWordInfoDTO> sensitiveWordInfoDTOS = dycProCommSensitiveWordInfoRepository.verifySensitiveWord(skuNameStr);
-        if (!CollectionUtils.isEmpty(sensitiveWordInfoDTOS)) {
-            StringBuilder sensitiveWords = new StringBuilder();
-            for (DycProCommSensitiveWordInfoDTO sensitiveWordDto : sensitiveWordInfoDTOS) {
-                sensitiveWords.append("[").append(sensitiveWordDto.getSensitiveWordName()).append("],");
-            }
-            throw new ZTBusinessException("sku名称存在敏感词：" + sensitiveWords.toString());
-        }
         boolean operateRecordFlag = false;
 
         for (DycProCommSpuSkuInfoApiBO spuSkuInfoBo : reqBO.getSkuList()) {

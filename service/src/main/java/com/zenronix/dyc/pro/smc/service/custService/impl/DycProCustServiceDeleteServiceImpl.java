@@ -72,11 +72,15 @@ public class DycProCustServiceDeleteServiceImpl implements DycProCustServiceDele
         DycProCustServiceBO custService = new DycProCustServiceBO();
         if (!CollectionUtils.isEmpty(csMemResult.getRows())) {
             custService = JSONObject.parseObject(JSON.toJSONString(csMemResult.getRows().get(0)), DycProCustServiceBO.class);
+            // 要删除客服,首先需要判断权限
+
+            if (CollectionUtils.isEmpty(reqBO.getAuthPermission())) {
+                throw new ZTBusinessException("无权删除客服");
+            }
             // 只有运营管理员、客服管理员和供应商管理员允许删除
-            if (CollectionUtils.isEmpty(reqBO.getAuthPermission()) ||
-                    (!reqBO.getAuthPermission().contains("tenant:10000:yunyingguanliyuan") &&
+            if (!reqBO.getAuthPermission().contains("tenant:10000:yunyingguanliyuan") &&
                     !reqBO.getAuthPermission().contains("tenant:10000:kefuguanliyuan") &&
-                    !reqBO.getAuthPermission().contains("tenant:305775845729763327:gongyingshangguanliyuan"))) {
+                    !reqBO.getAuthPermission().contains("tenant:305775845729763327:gongyingshangguanliyuan")) {
                 throw new ZTBusinessException("无权删除客服");
             }
             // 坐席需先在坐席中心将状态置为0并使其技能组失效
@@ -130,17 +134,6 @@ public class DycProCustServiceDeleteServiceImpl implements DycProCustServiceDele
             UmcProCustServiceDTO deleteCustService = dycProCustServiceRepository.getCustService(umcCustServiceQryBo);
             if (deleteCustService == null) {
                 throw new ZTBusinessException("无此客服信息，删除客服失败");
-            }
-            // 要删除客服,首先需要判断权限
-
-            if (CollectionUtils.isEmpty(reqBO.getAuthPermission())) {
-                throw new ZTBusinessException("无权删除客服");
-            }
-            // 只有运营管理员、客服管理员和供应商管理员允许删除
-            if (!reqBO.getAuthPermission().contains("tenant:10000:yunyingguanliyuan") &&
-                    !reqBO.getAuthPermission().contains("tenant:10000:kefuguanliyuan") &&
-                    !reqBO.getAuthPermission().contains("tenant:305775845729763327:gongyingshangguanliyuan")) {
-                throw new ZTBusinessException("无权删除客服");
             }
             // 不能删除同级客服
             if (deleteCustService.getRole().equals(Long.valueOf("633357774896201728")) && reqBO.getAuthPermission().contains("tenant:10000:kefuguanliyuan")
