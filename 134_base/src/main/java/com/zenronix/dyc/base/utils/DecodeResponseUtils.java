@@ -1,4 +1,0 @@
-package com.zenronix.dyc.base.utils;
-
-public class DecodeResponseUtils {
-}
