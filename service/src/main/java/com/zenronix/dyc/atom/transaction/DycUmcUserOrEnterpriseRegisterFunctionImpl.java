@@ -522,7 +522,7 @@ public class DycUmcUserOrEnterpriseRegisterFunctionImpl implements DycUmcUserOrE
 
 
   private UmcEnterpriseRegisterApplyInfoBo buildEnterpriseApplyInfo(Long applyId, UmcEnterpriseRegisterInfoBo umcEnterpriseRegisterInfoBo, List<UmcOrgTagRelApplyBo> orgTagRelApplyBos, boolean auditFlowExists) {
-    UmcEnterpriseRegisterApplyInfoBo umcEnterpriseRegisterApplyInfoBo = (UmcEnterpriseRegisterApplyInfoBo) JUtil.js(umcEnterpriseRegisterInfoBo, UmcEnterpriseRegisterApplyInfoBo.class);
+    UmcEnterpriseRegisterApplyInfoBo umcEnterpriseRegisterApplyInfoBo = JUtil.js(umcEnterpriseRegisterInfoBo, UmcEnterpriseRegisterApplyInfoBo.class);
     // 是否需要审核
     if (!auditFlowExists) {
       umcEnterpriseRegisterApplyInfoBo.setApplyStatus("1");// 审核通过
@@ -532,7 +532,7 @@ public class DycUmcUserOrEnterpriseRegisterFunctionImpl implements DycUmcUserOrE
     }
     umcEnterpriseRegisterApplyInfoBo.setApplyId(applyId);
     umcEnterpriseRegisterApplyInfoBo.setApplyType("1");
-    UmcOrgInfoApplyBo umcOrgInfoApplyBo = (UmcOrgInfoApplyBo) JUtil.js(umcEnterpriseRegisterInfoBo.getOrgInfoBo(), UmcOrgInfoApplyBo.class);
+    UmcOrgInfoApplyBo umcOrgInfoApplyBo = JUtil.js(umcEnterpriseRegisterInfoBo.getOrgInfoBo(), UmcOrgInfoApplyBo.class);
     umcOrgInfoApplyBo.setOrgTagRelApplyBoList(orgTagRelApplyBos);
     umcOrgInfoApplyBo.setEffTime(new Date());
     umcOrgInfoApplyBo.setApplyId(applyId);

@@ -41,7 +41,7 @@ public class UmcCaUserInfoTransServiceImpl implements UmcCaUserInfoTransService 
 
         // The copy is made before the fixed fields are set, so the generated id, enable status "1"
         // and audit fields below override any values sent in the request.
-        UmcCaUserInfoPO umcCaUserInfoPO = (UmcCaUserInfoPO) JUtil.js(reqBO, UmcCaUserInfoPO.class);
+        UmcCaUserInfoPO umcCaUserInfoPO = JUtil.js(reqBO, UmcCaUserInfoPO.class);
         umcCaUserInfoPO.setRelId(IdUtil.nextId());
         umcCaUserInfoPO.setUserId(reqBO.getUserIdWeb());
         // New records are always enabled, even though the request's enable status is checked as
@@ -99,7 +99,7 @@ public class UmcCaUserInfoTransServiceImpl implements UmcCaUserInfoTransService 
             }
         }
 
-        UmcCaUserInfoPO umcCaUserInfoPO = (UmcCaUserInfoPO) JUtil.js(reqBO, UmcCaUserInfoPO.class);
+        UmcCaUserInfoPO umcCaUserInfoPO = JUtil.js(reqBO, UmcCaUserInfoPO.class);
 
         umcCaUserInfoPO.setRelId(reqBO.getRelId());
 

@@ -379,7 +379,7 @@ public class UmcMdmSaveRaiseOrganizationServiceImpl implements UmcMdmSaveRaiseOr
         saveUmcOrgTagRel(umcOrgInfoPo);
 
         // 存到ORG表中
-        SysOrgInfoPo sysOrgInfoPo = (SysOrgInfoPo) JUtil.js(umcOrgInfoPo, SysOrgInfoPo.class);
+        SysOrgInfoPo sysOrgInfoPo = JUtil.js(umcOrgInfoPo, SysOrgInfoPo.class);
         sysOrgInfoMapper.insert(sysOrgInfoPo);
 
         // 存到SYS_ORG_TAG_REL表
@@ -448,7 +448,7 @@ public class UmcMdmSaveRaiseOrganizationServiceImpl implements UmcMdmSaveRaiseOr
 
         // Same converted-object approach as insert, so the sys row receives the same partial field
         // set by orgId.
-        SysOrgInfoPo updateSysOrgInfoPo = (SysOrgInfoPo) JUtil.js(updatergInfoPo, SysOrgInfoPo.class);
+        SysOrgInfoPo updateSysOrgInfoPo = JUtil.js(updatergInfoPo, SysOrgInfoPo.class);
         sysOrgInfoMapper.updateById(updateSysOrgInfoPo);
 
         UmcEnterpriseInfoPo updateUmcEnterpriseInfoPo = new UmcEnterpriseInfoPo();

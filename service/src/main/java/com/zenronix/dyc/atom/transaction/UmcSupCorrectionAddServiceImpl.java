@@ -234,7 +234,7 @@ public class UmcSupCorrectionAddServiceImpl implements UmcSupCorrectionAddServic
 
         // 生成整改单模板
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-        UmSupCorrectionCreateTemplateReqBO umSupCorrectionCreateTemplateReqBO = (UmSupCorrectionCreateTemplateReqBO) JSON.parseObject(JSON.toJSONString(reqBO), UmSupCorrectionCreateTemplateReqBO.class);
+        UmSupCorrectionCreateTemplateReqBO umSupCorrectionCreateTemplateReqBO = JSON.parseObject(JSON.toJSONString(reqBO), UmSupCorrectionCreateTemplateReqBO.class);
         umSupCorrectionCreateTemplateReqBO.setSupName(reqBO.getSupplierName());
         umSupCorrectionCreateTemplateReqBO.setCorrectionNo(correctionNo);
         umSupCorrectionCreateTemplateReqBO.setCorrectionId(correctionId);

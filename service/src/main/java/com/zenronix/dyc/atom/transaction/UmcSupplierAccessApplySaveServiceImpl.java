@@ -223,7 +223,7 @@ public class UmcSupplierAccessApplySaveServiceImpl implements UmcSupplierAccessA
         //附件表 先删除然后新增
         updateAccessort(reqBO);
 
-        return (UmcSupplierAccessApplySaveRspBo) UmcRu.success(UmcSupplierAccessApplySaveRspBo.class);
+        return UmcRu.success(UmcSupplierAccessApplySaveRspBo.class);
     }
 
     /**

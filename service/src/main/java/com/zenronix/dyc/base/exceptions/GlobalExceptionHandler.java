@@ -44,7 +44,7 @@ public class GlobalExceptionHandler {
         body.put("respCode","8888");
         // Only field-level errors are read; if validation failed with object-level errors alone,
         // the list is empty and get(0) throws instead of building this body.
-        body.put("respDesc", ((FieldError) ex.getBindingResult().getFieldErrors().get(0)).getDefaultMessage());
+        body.put("respDesc", ex.getBindingResult().getFieldErrors().get(0).getDefaultMessage());
 
         return new ResponseEntity<>(body, HttpStatus.BAD_REQUEST);
     }

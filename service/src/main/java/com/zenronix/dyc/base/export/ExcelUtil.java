@@ -215,7 +215,7 @@ public class ExcelUtil {
 			Field[] fields = datas2.getClass().getDeclaredFields();  
 			int i = 0;
 			for (Field field : fields) {
-				ExcelAttribute ca2 = (ExcelAttribute) field.getAnnotation(ExcelAttribute.class);
+				ExcelAttribute ca2 = field.getAnnotation(ExcelAttribute.class);
 				if (ca2 != null) {
 					Object value = null;
 					try {   
@@ -302,7 +302,7 @@ public class ExcelUtil {
 			Row row = sheetAt.createRow(ai.getAndIncrement());
 			Field[] fields = datas2.getClass().getDeclaredFields();  
 			for (Field field : fields) {
-				ExcelAttribute ca2 = (ExcelAttribute) field.getAnnotation(ExcelAttribute.class);
+				ExcelAttribute ca2 = field.getAnnotation(ExcelAttribute.class);
 				if (ca2 != null) {
 					Object value = null;
 					try {   
@@ -368,7 +368,7 @@ public class ExcelUtil {
 				Row createRow = sheetAt.createRow(position);
 				Field[] fields = datas2.getClass().getDeclaredFields();  
 				for (Field field : fields) {
-					ExcelAttribute ca2 = (ExcelAttribute) field.getAnnotation(ExcelAttribute.class);
+					ExcelAttribute ca2 = field.getAnnotation(ExcelAttribute.class);
 					if (ca2 != null) {
 						Object value = null;
 						try {   

@@ -49,7 +49,7 @@ public class DycUccSkuOrdersearchListServiceImpl implements DycUccSkuOrdersearch
         // WriteMapNullValue keeps null fields in the JSON, so nulls in the request are carried
         // over to the ability request.
         String jsonStr = JSONObject.toJSONString(reqBO, SerializerFeature.WriteMapNullValue);
-        UccSkuOrdersearchListAbilityReqBO reqAbilityBO = (UccSkuOrdersearchListAbilityReqBO) JSON.parseObject(jsonStr,UccSkuOrdersearchListAbilityReqBO.class);
+        UccSkuOrdersearchListAbilityReqBO reqAbilityBO = JSON.parseObject(jsonStr,UccSkuOrdersearchListAbilityReqBO.class);
         log.info("查询商品入参================================"+ reqAbilityBO.toString());
         //执行查询sku方法
         UccSkuOrdersearchListAbilityRspBO rspAbilityBO = uccSkuOrdersearchListAbilityService.getSkuOrdersearchList(reqAbilityBO);
@@ -57,7 +57,7 @@ public class DycUccSkuOrdersearchListServiceImpl implements DycUccSkuOrdersearch
         if("0000".equals(rspAbilityBO.getRespCode())){
             //2.出参转化
             String jsonStr2 = JSONObject.toJSONString(rspAbilityBO, SerializerFeature.WriteMapNullValue);
-            DycUccSkuOrdersearchListRspBO rspBO = (DycUccSkuOrdersearchListRspBO) JSON.parseObject(jsonStr2,DycUccSkuOrdersearchListRspBO.class);
+            DycUccSkuOrdersearchListRspBO rspBO = JSON.parseObject(jsonStr2,DycUccSkuOrdersearchListRspBO.class);
             if (!CollectionUtils.isEmpty(rspBO.getRows())) {
                 //３．调用查询根据协议id查询供货周期方法，查询补充供货周期；协议明细id为空的过滤掉
                 ConcurrentMap<Long, Integer> cycleMap = new ConcurrentHashMap<>();

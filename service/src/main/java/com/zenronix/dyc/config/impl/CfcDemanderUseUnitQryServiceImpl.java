@@ -34,7 +34,7 @@ public class CfcDemanderUseUnitQryServiceImpl implements CfcDemanderUseUnitQrySe
         CfcDemanderUseUnitQryServiceRspBO rspBO = new CfcDemanderUseUnitQryServiceRspBO();
         // The JSON round trip copies only properties whose names match, so a field renamed on
         // either request type is silently dropped.
-        CfcDemanderUseUnitQryReqBO demanderUseUnitQryReqBO = (CfcDemanderUseUnitQryReqBO) JSONObject.parseObject(JSON.toJSONString(reqBO), CfcDemanderUseUnitQryReqBO.class);
+        CfcDemanderUseUnitQryReqBO demanderUseUnitQryReqBO = JSONObject.parseObject(JSON.toJSONString(reqBO), CfcDemanderUseUnitQryReqBO.class);
         try {
             CfcDemanderUseUnitQryRspBO demanderUseUnitQryRspBO = cfcDemanderUseUnitQryAbilityService.qry(demanderUseUnitQryReqBO);
             // "0000" is the only code treated as success; a null response code also lands in the
@@ -42,7 +42,7 @@ public class CfcDemanderUseUnitQryServiceImpl implements CfcDemanderUseUnitQrySe
             if (!"0000".equals(demanderUseUnitQryRspBO.getRespCode())) {
                 throw new ZTBusinessException(demanderUseUnitQryRspBO.getRespDesc());
             }
-            rspBO = (CfcDemanderUseUnitQryServiceRspBO) JSONObject.parseObject(JSON.toJSONString(demanderUseUnitQryRspBO), CfcDemanderUseUnitQryServiceRspBO.class);
+            rspBO = JSONObject.parseObject(JSON.toJSONString(demanderUseUnitQryRspBO), CfcDemanderUseUnitQryServiceRspBO.class);
         } catch (Exception e) {
             // This rethrow also catches the ZTBusinessException thrown above, so callers get a new
             // exception carrying only the message and lose the original cause.

@@ -33,7 +33,7 @@ public class CfcGetPayNodeConfigListServiceImpl implements CfcGetPayNodeConfigLi
      */
     @Override
     public CfcGetPayNodeConfigListRspBO getList(CfcGetPayNodeConfigListReqBo reqBO) {
-        CfcGetPayNodeConfigListAbilityReqBo reqBo = (CfcGetPayNodeConfigListAbilityReqBo) JSONObject.parseObject(JSON.toJSONString(reqBO), CfcGetPayNodeConfigListAbilityReqBo.class);
+        CfcGetPayNodeConfigListAbilityReqBo reqBo = JSONObject.parseObject(JSON.toJSONString(reqBO), CfcGetPayNodeConfigListAbilityReqBo.class);
         CfcGetPayNodeConfigListAbilityRspBO abilityRspBO = cfcGetPayNodeConfigListAbilityService.getList(reqBo);
         // The rows are converted on their own so that each element becomes this module's
         // CfcPayNodeConfigBO rather than the ability-layer type.

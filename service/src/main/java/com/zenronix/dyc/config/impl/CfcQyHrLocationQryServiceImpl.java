@@ -33,7 +33,7 @@ public class CfcQyHrLocationQryServiceImpl implements CfcQyHrLocationQryService 
     @Override
     public CfcQyHrLocationQryServiceRspBO qry(CfcQyHrLocationQryServiceReqBO reqBO) {
         CfcQyHrLocationQryServiceRspBO rspBO = new CfcQyHrLocationQryServiceRspBO();
-        CfcQyHrLocationQryReqBO qyHrLocationQryReqBO = (CfcQyHrLocationQryReqBO) JSONObject.parseObject(JSON.toJSONString(reqBO), CfcQyHrLocationQryReqBO.class);
+        CfcQyHrLocationQryReqBO qyHrLocationQryReqBO = JSONObject.parseObject(JSON.toJSONString(reqBO), CfcQyHrLocationQryReqBO.class);
         try {
             CfcQyHrLocationQryRspBO cfcQyHrLocationQryRspBO = cfcQyHrLocationQryAbilityService.qry(qyHrLocationQryReqBO);
             // Any code other than "0000", including null, is reported as a business error carrying
@@ -41,7 +41,7 @@ public class CfcQyHrLocationQryServiceImpl implements CfcQyHrLocationQryService 
             if (!"0000".equals(cfcQyHrLocationQryRspBO.getRespCode())) {
                 throw new ZTBusinessException(cfcQyHrLocationQryRspBO.getRespDesc());
             }
-            rspBO = (CfcQyHrLocationQryServiceRspBO) JSONObject.parseObject(JSON.toJSONString(cfcQyHrLocationQryRspBO), CfcQyHrLocationQryServiceRspBO.class);
+            rspBO = JSONObject.parseObject(JSON.toJSONString(cfcQyHrLocationQryRspBO), CfcQyHrLocationQryServiceRspBO.class);
         } catch (Exception e) {
             // This also rewraps the exception from the code check, so only the message reaches the
             // caller and the stack trace is lost.

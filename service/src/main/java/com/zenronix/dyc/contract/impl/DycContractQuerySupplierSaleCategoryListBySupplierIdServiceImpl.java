@@ -73,7 +73,7 @@ public class DycContractQuerySupplierSaleCategoryListBySupplierIdServiceImpl imp
             rspBO.setQryMsg("根据supplierId查询入驻合同返回结果为空");
             return rspBO;
         }
-        Long contractId = ((ContractListBO) contractQryListAbilityRspBO.getRows().get(0)).getContractId();
+        Long contractId = contractQryListAbilityRspBO.getRows().get(0).getContractId();
         log.info("根据供应商supplierId得到的contractId查询合同供应商销售品类列表:" + contractId);
         //--------------据supplierId查询合同已生效中的合同----------
 

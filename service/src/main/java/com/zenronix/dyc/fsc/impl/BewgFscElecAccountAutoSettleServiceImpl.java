@@ -32,6 +32,6 @@ public class BewgFscElecAccountAutoSettleServiceImpl implements BewgFscElecAccou
         // transferred.
         BeanUtils.copyProperties(reqBO,fscSelfAccountSupAutoSettleAbilityReqBO);
         FscSelfAccountSupAutoSettleAbilityRspBO fscSelfAccountSupAutoSettleAbilityRspBO = fscSelfAccountSupAutoSettleAbilityService.dealSelfAccountSupAutoSettle(fscSelfAccountSupAutoSettleAbilityReqBO);
-        return (BewgFscElecAccountAutoSettleServiceRspBO) PesappRspUtil.convertRsp(fscSelfAccountSupAutoSettleAbilityRspBO, BewgFscElecAccountAutoSettleServiceRspBO.class);
+        return PesappRspUtil.convertRsp(fscSelfAccountSupAutoSettleAbilityRspBO, BewgFscElecAccountAutoSettleServiceRspBO.class);
     }
 }

@@ -35,7 +35,7 @@ public class DycFscBillOrderInvoiceRuleListQueryAbilityServiceImpl implements Dy
         // inner request as explicit nulls.
         String reqBOString = JSON.toJSONString(reqBO, SerializerFeature.WriteMapNullValue);
         FscBillOrderInvoiceRuleListQueryAbilityReqBO fscBillOrderInvoiceRuleListQueryAbilityReqBO =
-                (FscBillOrderInvoiceRuleListQueryAbilityReqBO) JSON.parseObject(reqBOString, FscBillOrderInvoiceRuleListQueryAbilityReqBO.class);
+                JSON.parseObject(reqBOString, FscBillOrderInvoiceRuleListQueryAbilityReqBO.class);
         FscBillOrderInvoiceRuleListQueryAbilityRspBO fscBillOrderInvoiceRuleListQueryAbilityRspBO =
                 fscBillOrderInvoiceRuleListQueryAbilityService.queryInvoiceRule(fscBillOrderInvoiceRuleListQueryAbilityReqBO);
         // A non-"0000" code becomes an exception carrying the remote description; nothing partial
@@ -45,7 +45,7 @@ public class DycFscBillOrderInvoiceRuleListQueryAbilityServiceImpl implements Dy
         }
         String rspBoString = JSON.toJSONString(fscBillOrderInvoiceRuleListQueryAbilityRspBO, SerializerFeature.WriteMapNullValue);
         DycFscBillOrderInvoiceRuleListQueryAbilityRspBO dycFscBillOrderInvoiceRuleListQueryAbilityRspBO =
-                (DycFscBillOrderInvoiceRuleListQueryAbilityRspBO) JSON.parseObject(rspBoString, DycFscBillOrderInvoiceRuleListQueryAbilityRspBO.class);
+                JSON.parseObject(rspBoString, DycFscBillOrderInvoiceRuleListQueryAbilityRspBO.class);
         return dycFscBillOrderInvoiceRuleListQueryAbilityRspBO;
     }
 }

@@ -29,14 +29,14 @@ public class DycFscPayBillDeleteAbilityServiceImpl implements DycFscPayBillDelet
         // The conversion omits WriteMapNullValue, so null fields are dropped from the JSON and
         // stay at the target class's defaults.
         String s = JSONObject.toJSONString(dycFscPayBillDeleteAbilityReqBo);
-        FscPayBillDeleteAbilityReqBo fscPayBillDeleteAbilityReqBo = (FscPayBillDeleteAbilityReqBo) JSONObject.parseObject(s, FscPayBillDeleteAbilityReqBo.class);
+        FscPayBillDeleteAbilityReqBo fscPayBillDeleteAbilityReqBo = JSONObject.parseObject(s, FscPayBillDeleteAbilityReqBo.class);
         FscPayBillDeleteAbilityRspBo fscPayBillDeleteAbilityRspBo = fscPayBillDeleteAbilityService.payBillDelete(fscPayBillDeleteAbilityReqBo);
         // A non-"0000" code is turned into an exception, so callers get a response object only on
         // success.
         if (!"0000".equals(fscPayBillDeleteAbilityRspBo.getRespCode())){
             throw new ZTBusinessException(fscPayBillDeleteAbilityRspBo.getRespDesc());
         }
-        return (DycFscPayBillDeleteAbilityRspBo)JSONObject.parseObject(JSONObject.toJSONString(fscPayBillDeleteAbilityRspBo),DycFscPayBillDeleteAbilityRspBo.class);
+        return JSONObject.parseObject(JSONObject.toJSONString(fscPayBillDeleteAbilityRspBo),DycFscPayBillDeleteAbilityRspBo.class);
     }
 
 }

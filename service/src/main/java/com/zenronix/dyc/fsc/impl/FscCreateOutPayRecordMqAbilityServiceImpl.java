@@ -75,7 +75,7 @@ public class FscCreateOutPayRecordMqAbilityServiceImpl implements FscCreateOutPa
         if (org.apache.commons.lang.StringUtils.isBlank(rspJson)) {
             return rspBO;
         }
-        DycFscZhidiPayRecordBO dycFscZhidiPayRecordBO = (DycFscZhidiPayRecordBO) JSON.parseObject(rspJson, DycFscZhidiPayRecordBO.class);
+        DycFscZhidiPayRecordBO dycFscZhidiPayRecordBO = JSON.parseObject(rspJson, DycFscZhidiPayRecordBO.class);
         log.info("调部外接口查询发票付款信息响应报文：{}", JSONObject.toJSONString(dycFscZhidiPayRecordBO));
         // Only pay state "4" goes on to create a record; every other state is dropped silently.
         if (!"4".equals(dycFscZhidiPayRecordBO.getPayState())) {

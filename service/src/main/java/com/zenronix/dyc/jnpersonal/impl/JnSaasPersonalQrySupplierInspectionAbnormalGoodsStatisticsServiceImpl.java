@@ -42,10 +42,10 @@ public class JnSaasPersonalQrySupplierInspectionAbnormalGoodsStatisticsServiceIm
         checkParam(reqBo);
         //入参适配
         JnPersonalQrySupplierInspectionAbnormalGoodsStatisticsReqBo jnPersonalQrySupplierInspectionAbnormalGoodsStatisticsReqBo =
-                (JnPersonalQrySupplierInspectionAbnormalGoodsStatisticsReqBo) JUtil.js(reqBo, JnPersonalQrySupplierInspectionAbnormalGoodsStatisticsReqBo.class);
+                JUtil.js(reqBo, JnPersonalQrySupplierInspectionAbnormalGoodsStatisticsReqBo.class);
         JnPersonalQrySupplierInspectionAbnormalGoodsStatisticsRspBo jnPersonalQrySupplierInspectionAbnormalGoodsStatisticsRspBo =
                 jnPersonalQrySupplierInspectionAbnormalGoodsStatisticsService.qrySupplierInspectionAbnormalGoodsStatistics(jnPersonalQrySupplierInspectionAbnormalGoodsStatisticsReqBo);
-        return (JnSaasPersonalQrySupplierInspectionAbnormalGoodsStatisticsRspBo) JUtil.js(jnPersonalQrySupplierInspectionAbnormalGoodsStatisticsRspBo, JnSaasPersonalQrySupplierInspectionAbnormalGoodsStatisticsRspBo.class);
+        return JUtil.js(jnPersonalQrySupplierInspectionAbnormalGoodsStatisticsRspBo, JnSaasPersonalQrySupplierInspectionAbnormalGoodsStatisticsRspBo.class);
     }
 
     /**

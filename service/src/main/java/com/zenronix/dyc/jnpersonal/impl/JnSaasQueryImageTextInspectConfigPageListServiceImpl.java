@@ -38,9 +38,9 @@ public class JnSaasQueryImageTextInspectConfigPageListServiceImpl implements JnS
     public JnSaasQueryImageTextInspectConfigPageListRspBO queryImageTextInspectConfigPageList(@RequestBody JnSaasQueryImageTextInspectConfigPageListReqBO reqBO) {
         checkParam(reqBO);
         JnQueryImageTextInspectConfigPageListReqBO jnQueryImageTextInspectConfigPageListReqBO =
-                (JnQueryImageTextInspectConfigPageListReqBO) JUtil.js(reqBO, JnQueryImageTextInspectConfigPageListReqBO.class);
+                JUtil.js(reqBO, JnQueryImageTextInspectConfigPageListReqBO.class);
         JnQueryImageTextInspectConfigPageListRspBO jnQueryImageTextInspectConfigPageListRspBO = jnQueryImageTextInspectConfigPageListService.queryImageTextInspectConfigPageList(jnQueryImageTextInspectConfigPageListReqBO);
-        return (JnSaasQueryImageTextInspectConfigPageListRspBO) JUtil.js(jnQueryImageTextInspectConfigPageListRspBO, JnSaasQueryImageTextInspectConfigPageListRspBO.class);
+        return JUtil.js(jnQueryImageTextInspectConfigPageListRspBO, JnSaasQueryImageTextInspectConfigPageListRspBO.class);
     }
 
     /**

@@ -37,9 +37,9 @@ public class JnSaasQueryImageTextInspectConfigRecordsPageListServiceImpl impleme
     public JnSaasQueryImageTextInspectConfigRecordsPageListRspBO queryImageTextInspectConfigRecordsPageList(@RequestBody JnSaasQueryImageTextInspectConfigRecordsPageListReqBO reqBO) {
         checkParam(reqBO);
         JnQueryImageTextInspectConfigRecordsPageListReqBO jnQueryImageTextInspectConfigRecordsPageListReqBO =
-                (JnQueryImageTextInspectConfigRecordsPageListReqBO) JUtil.js(reqBO, JnQueryImageTextInspectConfigRecordsPageListReqBO.class);
+                JUtil.js(reqBO, JnQueryImageTextInspectConfigRecordsPageListReqBO.class);
         JnQueryImageTextInspectConfigRecordsPageListRspBO jnQueryImageTextInspectConfigRecordsPageListRspBO = jnQueryImageTextInspectConfigRecordsPageListService.queryImageTextInspectConfigRecordsPageList(jnQueryImageTextInspectConfigRecordsPageListReqBO);
-        return (JnSaasQueryImageTextInspectConfigRecordsPageListRspBO) JUtil.js(jnQueryImageTextInspectConfigRecordsPageListRspBO, JnSaasQueryImageTextInspectConfigRecordsPageListRspBO.class);
+        return JUtil.js(jnQueryImageTextInspectConfigRecordsPageListRspBO, JnSaasQueryImageTextInspectConfigRecordsPageListRspBO.class);
     }
 
     /**

@@ -38,14 +38,14 @@ public class JnSaasQueryImageTextInspectRecordsApprovePageListServiceImpl implem
 
         //service入参reqBo
         JnQueryImageTextInspectRecordsApprovePageListReqBO jnReqBo =
-                (JnQueryImageTextInspectRecordsApprovePageListReqBO) JUtil.js(reqBO, JnQueryImageTextInspectRecordsApprovePageListReqBO.class);
+                JUtil.js(reqBO, JnQueryImageTextInspectRecordsApprovePageListReqBO.class);
         JnQueryImageTextInspectRecordsApprovePageListRspBO jnRspBo = jnQueryImageTextInspectRecordsApprovePageListService.queryImageTextInspectRecordsApprovePageList(jnReqBo);
         // Only the code "0000" counts as success. Any other code, including null, becomes a
         // ZTBusinessException carrying the downstream description.
         if ("0000".equals(jnRspBo.getRespCode())) {
             //saas出参rspBo
             JnSaasQueryImageTextInspectRecordsApprovePageListRspBO saasRspBo =
-                    (JnSaasQueryImageTextInspectRecordsApprovePageListRspBO) JUtil.js(jnRspBo, JnSaasQueryImageTextInspectRecordsApprovePageListRspBO.class);
+                    JUtil.js(jnRspBo, JnSaasQueryImageTextInspectRecordsApprovePageListRspBO.class);
             return saasRspBo;
         } else {
             throw new ZTBusinessException(jnRspBo.getRespDesc());

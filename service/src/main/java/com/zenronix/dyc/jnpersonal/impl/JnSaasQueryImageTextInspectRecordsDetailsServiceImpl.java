@@ -38,14 +38,14 @@ public class JnSaasQueryImageTextInspectRecordsDetailsServiceImpl implements JnS
 
         //service入参reqBo
         JnQueryImageTextInspectRecordsDetailsReqBO jnReqBo =
-                (JnQueryImageTextInspectRecordsDetailsReqBO) JUtil.js(reqBO, JnQueryImageTextInspectRecordsDetailsReqBO.class);
+                JUtil.js(reqBO, JnQueryImageTextInspectRecordsDetailsReqBO.class);
         JnQueryImageTextInspectRecordsDetailsRspBO jnRspBo = jnQueryImageTextInspectRecordsDetailsService.queryImageTextInspectRecordsDetails(jnReqBo);
         // Only "0000" is treated as success. Any other code is raised as ZTBusinessException with
         // the downstream description, so callers never get a failed response object.
         if ("0000".equals(jnRspBo.getRespCode())) {
             //saas出参rspBo
             JnSaasQueryImageTextInspectRecordsDetailsRspBO saasRspBo =
-                    (JnSaasQueryImageTextInspectRecordsDetailsRspBO) JUtil.js(jnRspBo, JnSaasQueryImageTextInspectRecordsDetailsRspBO.class);
+                    JUtil.js(jnRspBo, JnSaasQueryImageTextInspectRecordsDetailsRspBO.class);
             return saasRspBo;
         } else {
             throw new ZTBusinessException(jnRspBo.getRespDesc());

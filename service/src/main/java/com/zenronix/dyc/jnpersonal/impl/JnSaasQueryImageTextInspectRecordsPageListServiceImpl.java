@@ -37,9 +37,9 @@ public class JnSaasQueryImageTextInspectRecordsPageListServiceImpl implements Jn
     public JnSaasQueryImageTextInspectRecordsPageListRspBO queryImageTextInspectRecordsPageList(@RequestBody JnSaasQueryImageTextInspectRecordsPageListReqBO reqBO) {
         checkParam(reqBO);
         JnQueryImageTextInspectRecordsPageListReqBO jnQueryImageTextInspectRecordsPageListReqBO =
-                (JnQueryImageTextInspectRecordsPageListReqBO) JUtil.js(reqBO, JnQueryImageTextInspectRecordsPageListReqBO.class);
+                JUtil.js(reqBO, JnQueryImageTextInspectRecordsPageListReqBO.class);
         JnQueryImageTextInspectRecordsPageListRspBO jnQueryImageTextInspectRecordsPageListRspBO = jnQueryImageTextInspectRecordsPageListService.queryImageTextInspectRecordsPageList(jnQueryImageTextInspectRecordsPageListReqBO);
-        return (JnSaasQueryImageTextInspectRecordsPageListRspBO) JUtil.js(jnQueryImageTextInspectRecordsPageListRspBO, JnSaasQueryImageTextInspectRecordsPageListRspBO.class);
+        return JUtil.js(jnQueryImageTextInspectRecordsPageListRspBO, JnSaasQueryImageTextInspectRecordsPageListRspBO.class);
     }
 
     /**

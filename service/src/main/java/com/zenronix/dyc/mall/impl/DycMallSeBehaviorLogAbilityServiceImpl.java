@@ -44,13 +44,13 @@ public class DycMallSeBehaviorLogAbilityServiceImpl implements DycMallSeBehavior
     @Override
     public DycMallSeBehaviorLogAbilityRspBO putAddPurchaseINLog(@RequestBody DycMallSeBehaviorLogAbilityReqBO reqBO) {
         // 加入购物车
-        SeAddPurchaseInLogBO seAddPurchaseInLogBO = (SeAddPurchaseInLogBO) JUtil.js(reqBO, SeAddPurchaseInLogBO.class);
+        SeAddPurchaseInLogBO seAddPurchaseInLogBO = JUtil.js(reqBO, SeAddPurchaseInLogBO.class);
         // The in-log call comes first because its response is copied into the out-log record. If
         // the second call fails, the first entry stays written.
         SeAddPurchaseInLogRspBO seAddPurchaseInLogRspBO = seBehaviorLogAbilityService.putAddPurchaseInLog(seAddPurchaseInLogBO);
         // The out-log record is built from the in-log response, not from the request, so only
         // fields the response carries reach it.
-        SeAddPurchaseOutLogBO seAddPurchaseOutLogBO = (SeAddPurchaseOutLogBO) JUtil.js(seAddPurchaseInLogRspBO, SeAddPurchaseOutLogBO.class);
+        SeAddPurchaseOutLogBO seAddPurchaseOutLogBO = JUtil.js(seAddPurchaseInLogRspBO, SeAddPurchaseOutLogBO.class);
         // The create time is set after copying so it overwrites any time copied from the response.
         seAddPurchaseOutLogBO.setCreateTime(new Date());
         seBehaviorLogAbilityService.putAddPurchaseOutLog(seAddPurchaseOutLogBO);
@@ -69,7 +69,7 @@ public class DycMallSeBehaviorLogAbilityServiceImpl implements DycMallSeBehavior
     @Override
     public DycMallSeBehaviorLogAbilityRspBO putCollectionInLog(@RequestBody DycMallSePutCollectionInlogAbilityReqBO reqBO) {
         // 商品收藏
-        SeCollectionInLogBO seCollectionInLogBO = (SeCollectionInLogBO) JUtil.js(reqBO, SeCollectionInLogBO.class);
+        SeCollectionInLogBO seCollectionInLogBO = JUtil.js(reqBO, SeCollectionInLogBO.class);
         // Unlike the other two actions, collection writes only one log entry and sets no create
         // time here.
         seBehaviorLogAbilityService.putCollectionInLog(seCollectionInLogBO);
@@ -81,14 +81,14 @@ public class DycMallSeBehaviorLogAbilityServiceImpl implements DycMallSeBehavior
     public DycMallSeBehaviorLogAbilityRspBO putCommDetailInLog(@RequestBody DycMallSePutCommDetailInLogAbilityReqBO reqBO) {
         // The request is copied field by field by name into the log record, so a field renamed on
         // either side is silently dropped.
-        SeCommDetailInLogBO seCommDetailInLogBO = (SeCommDetailInLogBO) JUtil.js(reqBO, SeCommDetailInLogBO.class);
+        SeCommDetailInLogBO seCommDetailInLogBO = JUtil.js(reqBO, SeCommDetailInLogBO.class);
         // 日志入离散表
         seCommDetailInLogBO.setCreateTime(new Date());
         // The detail-view in-log must be written first; its response feeds the summary record
         // below.
         SeCommDetailInLogRspBO seCommDetailInLogRspBO = seBehaviorLogAbilityService.putCommDetailInLog(seCommDetailInLogBO);
         // 日志入汇总表
-        SeCommDetailOutLogBO seCommDetailOutLogBO = (SeCommDetailOutLogBO) JUtil.js(seCommDetailInLogRspBO, SeCommDetailOutLogBO.class);
+        SeCommDetailOutLogBO seCommDetailOutLogBO = JUtil.js(seCommDetailInLogRspBO, SeCommDetailOutLogBO.class);
         // The summary record gets no create time of its own here, only what the copied response
         // carries.
         seBehaviorLogAbilityService.putCommDetailOutLog(seCommDetailOutLogBO);

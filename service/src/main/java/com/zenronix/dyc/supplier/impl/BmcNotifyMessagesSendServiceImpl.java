@@ -67,7 +67,7 @@ public class BmcNotifyMessagesSendServiceImpl implements BmcNotifyMessagesSendSe
         }
         String rspJson = HttpUtil.doPost(this.NOTIFY_SEND_MESSAGE_URL, reqJson);
         JSONObject rspJsonObj = JSONObject.parseObject(rspJson);
-        smsResp = (NotifyMessagesSendRspDto) JSONObject.toJavaObject(rspJsonObj, NotifyMessagesSendRspDto.class);
+        smsResp = JSONObject.toJavaObject(rspJsonObj, NotifyMessagesSendRspDto.class);
         return smsResp;
     }
 }

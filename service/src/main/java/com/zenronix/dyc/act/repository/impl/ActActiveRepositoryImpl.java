@@ -74,7 +74,7 @@ public class ActActiveRepositoryImpl implements ActActiveRepository {
     public void addActive(ActActiveDo actActiveDo) {
         // A single activity goes through insertBatch wrapped in a one-element list, so the batch
         // insert statement also serves single inserts.
-        ActActivePO actActivePO = (ActActivePO) ActRu.js(actActiveDo, ActActivePO.class);
+        ActActivePO actActivePO = ActRu.js(actActiveDo, ActActivePO.class);
         List<ActActivePO> list = new ArrayList<>();
         list.add(actActivePO);
         actActiveMapper.insertBatch(list);
@@ -90,21 +90,21 @@ public class ActActiveRepositoryImpl implements ActActiveRepository {
     public ActActiveDo qryActiveMainInfo(ActActiveQryBo actActiveQryBo) {
         // The query BO's fields become the activity filter; if no activity matches, null is
         // returned and the pool ranges are never read.
-        ActActivePO actActivePO = (ActActivePO) ActRu.js(actActiveQryBo, ActActivePO.class);
+        ActActivePO actActivePO = ActRu.js(actActiveQryBo, ActActivePO.class);
         actActivePO = actActiveMapper.getModelBy(actActivePO);
         if (null == actActivePO) {
             return null;
         }
         // Pool ranges are filtered by fields copied from the same query BO, not by the activity
         // found above.
-        ActActivePoolRangePO actActivePoolRangePO = (ActActivePoolRangePO) ActRu.js(actActiveQryBo, ActActivePoolRangePO.class);
+        ActActivePoolRangePO actActivePoolRangePO = ActRu.js(actActiveQryBo, ActActivePoolRangePO.class);
         List<ActActivePoolRangePO> list = actActivePoolRangeMapper.getList(actActivePoolRangePO);
 
-        ActActiveDo actActiveDo = (ActActiveDo) ActRu.js(actActivePO, ActActiveDo.class);
+        ActActiveDo actActiveDo = ActRu.js(actActivePO, ActActiveDo.class);
         List<ActActivePoolRange> actActivePoolRanges = new ArrayList<>();
         if (CollectionUtils.isNotEmpty(list)) {
             for (ActActivePoolRangePO PO : list) {
-                ActActivePoolRange actActivePoolRange = (ActActivePoolRange) ActRu.js(PO, ActActivePoolRange.class);
+                ActActivePoolRange actActivePoolRange = ActRu.js(PO, ActActivePoolRange.class);
                 actActivePoolRanges.add(actActivePoolRange);
             }
 
@@ -122,7 +122,7 @@ public class ActActiveRepositoryImpl implements ActActiveRepository {
      */
     @Override
     public void updateActive(ActActiveDo actActiveDo) {
-        ActActivePO actActivePO = (ActActivePO) ActRu.js(actActiveDo, ActActivePO.class);
+        ActActivePO actActivePO = ActRu.js(actActiveDo, ActActivePO.class);
         // Writes through the deprecated updateById with the converted activity.
         actActiveMapper.updateById(actActivePO);
     }
@@ -287,7 +287,7 @@ public class ActActiveRepositoryImpl implements ActActiveRepository {
         // The request BO is converted into the member filter; the Page object is filled by the
         // paged query and its totals are copied into the response.
         ActItgGrantMemListQryRspBo rspBo = new ActItgGrantMemListQryRspBo();
-        ActItgGrantMemPO actitggrantmempo = (ActItgGrantMemPO) ActRu.js(actItgGrantMemListQryReqBo, ActItgGrantMemPO.class);
+        ActItgGrantMemPO actitggrantmempo = ActRu.js(actItgGrantMemListQryReqBo, ActItgGrantMemPO.class);
         Page<ActItgGrantMemPO> page = new Page<>(actItgGrantMemListQryReqBo.getPageNo(), actItgGrantMemListQryReqBo.getPageSize());
         List<ActItgGrantMemPO> listPage = actItgGrantMemMapper.getListPage(actitggrantmempo, page);
         List<ActItgGrantMemBo> actItgGrantMemBos = new ArrayList<>();
@@ -341,7 +341,7 @@ public class ActActiveRepositoryImpl implements ActActiveRepository {
         List<ActActivePO> list = actActiveMapper.getList(actActivePO);
         if (!CollectionUtils.isEmpty(list)) {
             for (ActActivePO each : list) {
-                ActActiveBo bo = (ActActiveBo) ActRu.js(each, ActActiveBo.class);
+                ActActiveBo bo = ActRu.js(each, ActActiveBo.class);
                 //查询活动下商品范围信息
                 if (each.getActiveId() !=null){
                     ActActivePoolRangePO actActivePoolRangePO =new ActActivePoolRangePO();

@@ -113,11 +113,11 @@ public class ActivitySupplierInfoServiceImpl implements ActivitySupplierInfoServ
 			activitySupplierInfoBOList.add( activitySupplierInfoBO  );
 		}
 		RspPage< ActivitySupplierInfoBO > rspPage = new RspPage<>();
-		rspPage.setPageNo((int) page.getPageNum());
+		rspPage.setPageNo(page.getPageNum());
 		rspPage.setRows( activitySupplierInfoBOList);
 		// Total receives the page count, and RecordsTotal receives the row count. With 25 rows and
 		// page size 10, Total is 3 and RecordsTotal is 25.
-		rspPage.setTotal((int) page.getPages());
+		rspPage.setTotal(page.getPages());
 		rspPage.setRecordsTotal((int) page.getTotal());
 		return rspPage;
 	}

@@ -47,7 +47,7 @@ public class DycSaasActSkuPoolRelServiceImpl implements DycSaasActSkuPoolRelServ
             throw new ZTBusinessException("商品池关联商品服务失败：" + abilityRspBO.getRespDesc());
         }
         // The response is copied field by field through JSON into the SaaS response type.
-        return (DycSaasActSkuPoolRelRspBO) JUtil.js(abilityRspBO, DycSaasActSkuPoolRelRspBO.class);
+        return JUtil.js(abilityRspBO, DycSaasActSkuPoolRelRspBO.class);
     }
 
     private void valData(DycSaasActSkuPoolRelReqBO reqBO) {

@@ -29,7 +29,7 @@ public class DycActCopyActivityServiceImpl implements DycActCopyActivityService 
     public DycActCopyActivityRspBO copyActivity(@RequestBody DycActCopyActivityReqBO requestParam) {
         // Copies matching fields by name through a JSON round trip, so request fields with no
         // counterpart in the activity object are dropped.
-        DycActivityDO dycActivityDO = (DycActivityDO) JSON.parseObject(JSON.toJSONString(requestParam), DycActivityDO.class);
+        DycActivityDO dycActivityDO = JSON.parseObject(JSON.toJSONString(requestParam), DycActivityDO.class);
         // the operator (userId, name) becomes the copy's creator, which the model reads as createUserId/createUserName
         dycActivityDO.setCreateUserId(requestParam.getUserId());
         dycActivityDO.setCreateUserName(requestParam.getName());
@@ -38,7 +38,7 @@ public class DycActCopyActivityServiceImpl implements DycActCopyActivityService 
 
         // Fields of the copied activity's base info are mapped onto the response by name; a null
         // result would make the response null and the next line fail.
-        DycActCopyActivityRspBO dycActCopyActivityRspBO = (DycActCopyActivityRspBO) JSON.parseObject(JSON.toJSONString(dycActivityBaseInfo), DycActCopyActivityRspBO.class);
+        DycActCopyActivityRspBO dycActCopyActivityRspBO = JSON.parseObject(JSON.toJSONString(dycActivityBaseInfo), DycActCopyActivityRspBO.class);
         dycActCopyActivityRspBO.setRespCode("0000");
         dycActCopyActivityRspBO.setRespDesc("成功");
         return dycActCopyActivityRspBO;

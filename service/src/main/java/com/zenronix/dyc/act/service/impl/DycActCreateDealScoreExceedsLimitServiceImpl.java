@@ -29,7 +29,7 @@ public class DycActCreateDealScoreExceedsLimitServiceImpl implements DycActCreat
     public DycActDealScoreExceedsLimitRspBo dealCreateScoreExceedsLimit(@RequestBody DycActQueryActiveBaseInfoReqBO requestParam){
         // The base info query request is converted field by field by name into an activity object
         // for the model.
-        DycActivityDO dycActivityDO = (DycActivityDO) JSON.parseObject(JSON.toJSONString(requestParam), DycActivityDO.class);
+        DycActivityDO dycActivityDO = JSON.parseObject(JSON.toJSONString(requestParam), DycActivityDO.class);
 
         // All limit handling happens in the model; this method only converts and labels the
         // result.
@@ -37,7 +37,7 @@ public class DycActCreateDealScoreExceedsLimitServiceImpl implements DycActCreat
 
         // The user info returned by the model is mapped by name onto the response before the
         // success code is set.
-        DycActDealScoreExceedsLimitRspBo dycActDealScoreExceedsLimitRspBo = (DycActDealScoreExceedsLimitRspBo) JSON.parseObject(JSON.toJSONString(dycActivityUserInfo), DycActDealScoreExceedsLimitRspBo.class);
+        DycActDealScoreExceedsLimitRspBo dycActDealScoreExceedsLimitRspBo = JSON.parseObject(JSON.toJSONString(dycActivityUserInfo), DycActDealScoreExceedsLimitRspBo.class);
         dycActDealScoreExceedsLimitRspBo.setRespCode("0000");
         dycActDealScoreExceedsLimitRspBo.setRespDesc("成功");
         return dycActDealScoreExceedsLimitRspBo;

@@ -69,7 +69,7 @@ public class DycActFscOfflineInvoiceCommitServiceImpl implements DycActFscOfflin
 
         // 3.否则，生成任务。
 
-        ActFscOfflineInvoiceDO actFscOfflineInvoiceDO = (ActFscOfflineInvoiceDO) JUtil.js(reqBO, ActFscOfflineInvoiceDO.class);
+        ActFscOfflineInvoiceDO actFscOfflineInvoiceDO = JUtil.js(reqBO, ActFscOfflineInvoiceDO.class);
         // The task is saved only after both checks pass; the two checks and the save are separate
         // calls, so two concurrent requests can both pass the checks.
         ActFscOfflineInvoiceRspBO actFscOfflineInvoiceRspBO = dycActOfflineInvoiceModel.saveOfflineInvoiceTask(actFscOfflineInvoiceDO);

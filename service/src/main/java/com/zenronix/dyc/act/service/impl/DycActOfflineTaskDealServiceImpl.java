@@ -64,7 +64,7 @@ public class DycActOfflineTaskDealServiceImpl implements DycActOfflineTaskDealSe
     @PostMapping(value = "dealTaskResultSave")
     public DycActOfflineTaskDealRspBO dealTaskResultSave(@RequestBody DycActOfflineResultSaveReqBO dycActOfflineResultSaveReqBO){
         // The JSON copy fills the save object from matching request field names.
-        ActOfflineTaskResultSaveDO actOfflineTaskResultSaveDO = (ActOfflineTaskResultSaveDO) JUtil.js(dycActOfflineResultSaveReqBO, ActOfflineTaskResultSaveDO.class);
+        ActOfflineTaskResultSaveDO actOfflineTaskResultSaveDO = JUtil.js(dycActOfflineResultSaveReqBO, ActOfflineTaskResultSaveDO.class);
         dycActOfflineInvoiceModel.saveOfflineInvoiceResult(actOfflineTaskResultSaveDO);
         return new DycActOfflineTaskDealRspBO();
     }

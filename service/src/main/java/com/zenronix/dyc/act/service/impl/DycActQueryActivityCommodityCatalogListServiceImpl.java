@@ -76,7 +76,7 @@ public class DycActQueryActivityCommodityCatalogListServiceImpl implements DycAc
 				if(DycActivityConstants.ActivitySyncState.SUCCESS.equals(dycActivityBaseInfos.get(0).getActivitySyncState()) ||DycActivityConstants.ActivitySyncState.PART_SUCCESS.equals(dycActivityBaseInfos.get(0).getActivitySyncState())){
 					// The request is copied field by field into the query object by a JSON round
 					// trip. Filters carry over only where field names match.
-					DycActivityDO dycActivityDO = (DycActivityDO) JSON.parseObject(JSON.toJSONString(reqBO),DycActivityDO.class);
+					DycActivityDO dycActivityDO = JSON.parseObject(JSON.toJSONString(reqBO),DycActivityDO.class);
 					rspBO.setCatalogIdList(dycActActivityModel.queryActivityCommodityByTwoCatalogList(dycActivityDO));
 				}else {
 					//查询活动包含的三级编码
@@ -96,7 +96,7 @@ public class DycActQueryActivityCommodityCatalogListServiceImpl implements DycAc
 				}
 			} else if ("3".equals(reqBO.getCommodityRelaMethod()+"")) {
 				// Method 3 always queries by third-level catalog, whatever the sync state.
-				DycActivityDO dycActivityDO = (DycActivityDO) JSON.parseObject(JSON.toJSONString(reqBO),DycActivityDO.class);
+				DycActivityDO dycActivityDO = JSON.parseObject(JSON.toJSONString(reqBO),DycActivityDO.class);
 				rspBO.setCatalogIdList(dycActActivityModel.queryActivityCommodityByThreeCatalogList(dycActivityDO));
 			} else {
 				// Any method other than 1, 2 or 3 is rejected here. A null method was already
@@ -114,7 +114,7 @@ public class DycActQueryActivityCommodityCatalogListServiceImpl implements DycAc
 				DycActivityChangeRspDO dycActivityChangeRspDo = dycActivityChangeModel.queryActivityChangeBaseInfo(changeDO);
 				//判断变更状态
 				if("2".equals(dycActivityChangeRspDo.getChangeBaseDetail().getChangeState())){
-					ActActivityChangeCommodityInfoQryDO qryDo = (ActActivityChangeCommodityInfoQryDO) JSON.parseObject(JSON.toJSONString(reqBO),ActActivityChangeCommodityInfoQryDO.class);
+					ActActivityChangeCommodityInfoQryDO qryDo = JSON.parseObject(JSON.toJSONString(reqBO),ActActivityChangeCommodityInfoQryDO.class);
 					rspBO.setCatalogIdList(dycActivityChangeModel.queryActivityChangeCommodityByTwoCatalogList(qryDo));
 				}else {
 					//查询变更包含的三级编码
@@ -129,7 +129,7 @@ public class DycActQueryActivityCommodityCatalogListServiceImpl implements DycAc
 					}
 				}
 			} else if ("3".equals(reqBO.getCommodityRelaMethod()+"")) {
-				ActActivityChangeCommodityInfoQryDO dycActivityDO = (ActActivityChangeCommodityInfoQryDO) JSON.parseObject(JSON.toJSONString(reqBO),ActActivityChangeCommodityInfoQryDO.class);
+				ActActivityChangeCommodityInfoQryDO dycActivityDO = JSON.parseObject(JSON.toJSONString(reqBO),ActActivityChangeCommodityInfoQryDO.class);
 				rspBO.setCatalogIdList(dycActivityChangeModel.queryActivityChangeCommodityByThreeCatalogList(dycActivityDO));
 			} else {
 				throw new ZTBusinessException("商品关联方式错误");

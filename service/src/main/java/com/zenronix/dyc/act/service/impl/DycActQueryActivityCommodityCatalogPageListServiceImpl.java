@@ -47,7 +47,7 @@ public class DycActQueryActivityCommodityCatalogPageListServiceImpl implements D
 	public DycActQueryActivityCommodityCatalogPageListRspBO queryActivityCommodityCatalogPageList(@RequestBody DycActQueryActivityCommodityCatalogPageListReqBO reqBO) {
 		// The page query takes the request's paging and filter fields by JSON round trip, so only
 		// matching field names carry over.
-		DycActiveCommodityCatalogQueryBO dycActiveCommodityCatalogQueryBO = (DycActiveCommodityCatalogQueryBO)JSON.parseObject(JSON.toJSONString(reqBO), DycActiveCommodityCatalogQueryBO.class);
+		DycActiveCommodityCatalogQueryBO dycActiveCommodityCatalogQueryBO = JSON.parseObject(JSON.toJSONString(reqBO), DycActiveCommodityCatalogQueryBO.class);
 		BasePageRspBo<DycActiveCommodityCatalogInfo> catalogInfoBasePageRspBo = dycActActivityModel.queryActiveCommodityCatalogList(dycActiveCommodityCatalogQueryBO);
 
 		DycActivityDO activityDO = new DycActivityDO();
@@ -112,7 +112,7 @@ public class DycActQueryActivityCommodityCatalogPageListServiceImpl implements D
 		}
 
 		// Re-maps the page, with its rows and totals, into the response type by a JSON round trip.
-		DycActQueryActivityCommodityCatalogPageListRspBO rspBO =(DycActQueryActivityCommodityCatalogPageListRspBO) JSON.parseObject(JSON.toJSONString(catalogInfoBasePageRspBo), DycActQueryActivityCommodityCatalogPageListRspBO.class);
+		DycActQueryActivityCommodityCatalogPageListRspBO rspBO =JSON.parseObject(JSON.toJSONString(catalogInfoBasePageRspBo), DycActQueryActivityCommodityCatalogPageListRspBO.class);
 		return rspBO;
 	}
 

@@ -34,10 +34,10 @@ public class DycActQueryActivityCommodityPageListServiceImpl implements DycActQu
 		}
 		// Request fields reach the query object by matching names in a JSON round trip. Fields
 		// with other names are dropped silently.
-		DycActivityDO dycActivityDO = (DycActivityDO) JSON.parseObject(JSON.toJSONString(reqBO),DycActivityDO.class);
+		DycActivityDO dycActivityDO = JSON.parseObject(JSON.toJSONString(reqBO),DycActivityDO.class);
 		// The model's page result is converted to the response type the same way, so only fields
 		// with matching names survive.
-		return (DycActQueryActivityCommodityPageListRspBO) JSON.parseObject(JSON.toJSONString(dycActActivityModel.queryActivityCommodityPageList(dycActivityDO)),DycActQueryActivityCommodityPageListRspBO.class);
+		return JSON.parseObject(JSON.toJSONString(dycActActivityModel.queryActivityCommodityPageList(dycActivityDO)),DycActQueryActivityCommodityPageListRspBO.class);
 	}
 
 }

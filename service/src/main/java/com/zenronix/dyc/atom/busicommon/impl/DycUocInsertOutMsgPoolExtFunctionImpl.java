@@ -332,7 +332,7 @@ public class DycUocInsertOutMsgPoolExtFunctionImpl implements DycUocInsertOutMsg
         UocCreatMsgPoolServiceReqBO uocCreatMsgPoolServiceReqBO;
         // 2、查询
         try {
-            uocQryMsgPoolCountServiceReqBo = (UocQryMsgPoolCountServiceReqBo) JSONObject.parseObject(JSON.toJSONString(checkMsgPoolPo),
+            uocQryMsgPoolCountServiceReqBo = JSONObject.parseObject(JSON.toJSONString(checkMsgPoolPo),
                     UocQryMsgPoolCountServiceReqBo.class);
             uocQryMsgPoolCountServiceReqBo.setSysTenantId(sysTenantId);
             log.info("获取推送信息定时任务 查询消息池 入参" + JSON.toJSONString(uocQryMsgPoolCountServiceReqBo));
@@ -352,7 +352,7 @@ public class DycUocInsertOutMsgPoolExtFunctionImpl implements DycUocInsertOutMsg
             // 3、写入消息池
             log.debug("获取推送信息定时任务 写入消息池 入参" + msgPool.toString());
             try {
-                uocCreatMsgPoolServiceReqBO = (UocCreatMsgPoolServiceReqBO) JSONObject.parseObject(JSON.toJSONString(msgPool),
+                uocCreatMsgPoolServiceReqBO = JSONObject.parseObject(JSON.toJSONString(msgPool),
                         UocCreatMsgPoolServiceReqBO.class);
                 uocCreatMsgPoolServiceReqBO.setSysTenantId(sysTenantId);
                 uocCreatMsgPoolServiceReqBO.setSysTenantName(sysTenantName);

@@ -40,7 +40,7 @@ public class DycAuditProcessStartFunctionImpl implements DycAuditProcessStartFun
             DycAuditProcessStartFuncRspBO rspBO = new DycAuditProcessStartFuncRspBO();
             // Reads only the first element of the returned data, so a success response with empty
             // or null data fails here with an exception rather than a clean error.
-            rspBO.setIsfinish(((EacStartProjectAbilityRspInfoBO) eacStartProjectAbilityRspBO.getData().get(0)).getIsFinish());
+            rspBO.setIsfinish(eacStartProjectAbilityRspBO.getData().get(0).getIsFinish());
             rspBO.setRespCode("0000");
             rspBO.setRespDesc("成功");
             return rspBO;

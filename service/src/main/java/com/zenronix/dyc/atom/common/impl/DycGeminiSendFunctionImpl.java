@@ -75,7 +75,7 @@ public class DycGeminiSendFunctionImpl implements DycGeminiSendFunction {
             // returns an empty response with no code set.
             String result = HttpUtil.post(NOTICE_URL, reqJson);
             log.debug("通知中心返回:{}", result);
-            dycGeminiSendFuncRspBo = (DycGeminiSendFuncRspBo) JUtil.jss(result, DycGeminiSendFuncRspBo.class);
+            dycGeminiSendFuncRspBo = JUtil.jss(result, DycGeminiSendFuncRspBo.class);
             if (!"0000".equals(dycGeminiSendFuncRspBo.getRespCode())) {
                 log.error("通知中心返回失败:{}", dycGeminiSendFuncRspBo.getRespDesc());
             }

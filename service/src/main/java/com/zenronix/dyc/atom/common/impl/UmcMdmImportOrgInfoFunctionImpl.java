@@ -51,7 +51,7 @@ public class UmcMdmImportOrgInfoFunctionImpl implements UmcMdmImportOrgInfoFunct
         // same one.
         String puuid = UUID.randomUUID().toString().replaceAll("-", "");
 
-        MdmOrganizationAtomReqBo atomReqBo = (MdmOrganizationAtomReqBo) JUtil.js(reqBO, MdmOrganizationAtomReqBo.class);
+        MdmOrganizationAtomReqBo atomReqBo = JUtil.js(reqBO, MdmOrganizationAtomReqBo.class);
         atomReqBo.setPuuid(puuid);
         // This first query is used only to read the page count; its rows are not stored here, and
         // page 1 is queued like every other page.
@@ -103,7 +103,7 @@ public class UmcMdmImportOrgInfoFunctionImpl implements UmcMdmImportOrgInfoFunct
         // exactly one message for whatever page the request names.
         String puuid = reqBO.getPuuid();
 
-        MdmOrganizationAtomReqBo atomReqBo = (MdmOrganizationAtomReqBo) JUtil.js(reqBO, MdmOrganizationAtomReqBo.class);
+        MdmOrganizationAtomReqBo atomReqBo = JUtil.js(reqBO, MdmOrganizationAtomReqBo.class);
         atomReqBo.setPuuid(puuid);
         log.info("导入主数据平台机构数据消息入参:{}", JSON.toJSONString(atomReqBo));
         ProxyMessage message = new ProxyMessage(MDM_IMPORT_ORG_INFO_TOPIC, MDM_IMPORT_ORG_INFO_TAG, JSON.toJSONString(atomReqBo));

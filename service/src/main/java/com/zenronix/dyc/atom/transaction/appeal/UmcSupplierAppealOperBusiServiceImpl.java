@@ -107,8 +107,8 @@ public class UmcSupplierAppealOperBusiServiceImpl implements UmcSupplierAppealOp
         umcSupplierAppealPO.setAppealUserId(reqBO.getUserId());
         umcSupplierAppealPO.setAppealUserName(reqBO.getName());
         umcSupplierAppealPO.setAppealStartTime(new Date());
-        umcSupplierAppealPO.setAuditEndUserId(((AuthRoleUserInfoBo) roleRspBo.getRows().get(0)).getUserId());
-        umcSupplierAppealPO.setAuditEndUserName(((AuthRoleUserInfoBo) roleRspBo.getRows().get(0)).getCustName());
+        umcSupplierAppealPO.setAuditEndUserId(roleRspBo.getRows().get(0).getUserId());
+        umcSupplierAppealPO.setAuditEndUserName(roleRspBo.getRows().get(0).getCustName());
         if (reqBO.getOperateType().equals(UmcCommConstant.AppealOperType.SAVE)){
             umcSupplierAppealPO.setAppealStatus("1");
         }else {
@@ -228,8 +228,8 @@ public class UmcSupplierAppealOperBusiServiceImpl implements UmcSupplierAppealOp
 
         UmcSupplierAppealPO umcSupplierAppealPO = JUtil.js(reqBO, UmcSupplierAppealPO.class);
 
-        umcSupplierAppealPO.setAuditEndUserId(((AuthRoleUserInfoBo) roleRspBo.getRows().get(0)).getUserId());
-        umcSupplierAppealPO.setAuditEndUserName(((AuthRoleUserInfoBo) roleRspBo.getRows().get(0)).getCustName());
+        umcSupplierAppealPO.setAuditEndUserId(roleRspBo.getRows().get(0).getUserId());
+        umcSupplierAppealPO.setAuditEndUserName(roleRspBo.getRows().get(0).getCustName());
 
         umcSupplierAppealPO.setUpdateUserId(reqBO.getUserId());
         umcSupplierAppealPO.setUpdateUserName(reqBO.getName());

@@ -34,7 +34,7 @@ public class DycEstoreAddThreeLevelCatalogAndCommodityTypeServiceImpl implements
         // carrying the remote description.
         if("0000".equals(uccCatalogAddRspBO.getRespCode())){
             String jsonResultString = JSONObject.toJSONString(uccCatalogAddRspBO);
-            rspBO = (DycEstoreAddThreeLevelCatalogAndCommodityTypeRspBO)JSONObject.parseObject(jsonResultString, DycEstoreAddThreeLevelCatalogAndCommodityTypeRspBO.class);
+            rspBO = JSONObject.parseObject(jsonResultString, DycEstoreAddThreeLevelCatalogAndCommodityTypeRspBO.class);
             // Code and message are set after the JSON copy so they override whatever the copy
             // brought over.
             rspBO.setCode("0000");

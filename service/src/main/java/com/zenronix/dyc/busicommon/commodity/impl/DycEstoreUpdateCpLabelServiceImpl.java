@@ -36,7 +36,7 @@ public class DycEstoreUpdateCpLabelServiceImpl implements DycEstoreUpdateCpLabel
         // whose names match on both sides carry over; WriteMapNullValue keeps null fields in the
         // text.
         String jsonStr = JSONObject.toJSONString(reqBO, new SerializerFeature[]{SerializerFeature.WriteMapNullValue});
-        UccLabelUpdateInfoAbilityReqBO uccLabelUpdateInfoAbilityReqBO = (UccLabelUpdateInfoAbilityReqBO) JSON.parseObject(jsonStr, UccLabelUpdateInfoAbilityReqBO.class);
+        UccLabelUpdateInfoAbilityReqBO uccLabelUpdateInfoAbilityReqBO = JSON.parseObject(jsonStr, UccLabelUpdateInfoAbilityReqBO.class);
         UccLabelUpdateInfoAbilityRspBO rspBO = uccLabelUpdateInfoAbilityService.updateInfo(uccLabelUpdateInfoAbilityReqBO);
         DycEstoreUpdateCpLabelRspBO cnncEstoreUpdateCpLabelRspBO = new DycEstoreUpdateCpLabelRspBO();
         // The ability response is not checked before use; a null response would fail here with a

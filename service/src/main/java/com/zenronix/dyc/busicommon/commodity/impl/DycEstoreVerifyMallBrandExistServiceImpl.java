@@ -37,7 +37,7 @@ public class DycEstoreVerifyMallBrandExistServiceImpl implements DycEstoreVerify
         // Fields are carried into the ability request by name through a JSON round trip;
         // properties with no counterpart are dropped.
         String jsonReq = JSONObject.toJSONString(reqBo, new SerializerFeature[]{SerializerFeature.WriteMapNullValue});
-        UccMallBrandDetaillListAbilityReqBo uccMallBrandDetaillListAbilityReqBo = (UccMallBrandDetaillListAbilityReqBo) JSON.parseObject(jsonReq, UccMallBrandDetaillListAbilityReqBo.class);
+        UccMallBrandDetaillListAbilityReqBo uccMallBrandDetaillListAbilityReqBo = JSON.parseObject(jsonReq, UccMallBrandDetaillListAbilityReqBo.class);
         // An empty or blank brand name is rejected before the ability is called, because the check
         // runs on the copied request.
         if (!StringUtils.hasText(uccMallBrandDetaillListAbilityReqBo.getMallBrandName())) {

@@ -51,14 +51,14 @@ public class DycUccSkuManagementAbilityServiceImpl implements DycUccSkuManagemen
     public DycUccSkuManagementAbilityRspBO getSkuManagement(@RequestBody DycUccSkuManagementAbilityReqBO reqBO) {
         UccSkuManagementAbilityReqBO abilityReqBO = new UccSkuManagementAbilityReqBO();
         String strReq = JSONObject.toJSONString(reqBO, SerializerFeature.WriteMapNullValue);
-        abilityReqBO = (UccSkuManagementAbilityReqBO) JSONObject.parseObject(strReq, UccSkuManagementAbilityReqBO.class);
+        abilityReqBO = JSONObject.parseObject(strReq, UccSkuManagementAbilityReqBO.class);
 
         UccSkuManagementAbilityRspBO uccSkuManagementAbilityRspBO = uccSkuManagementAbilityService.getSkuManagement(abilityReqBO);
 
         DycUccSkuManagementAbilityRspBO rspBO = new DycUccSkuManagementAbilityRspBO();
         if ("0000".equals(uccSkuManagementAbilityRspBO.getRespCode())) {
             String rspStr = JSONObject.toJSONString(uccSkuManagementAbilityRspBO);
-            rspBO = (DycUccSkuManagementAbilityRspBO) JSONObject.parseObject(rspStr, DycUccSkuManagementAbilityRspBO.class);
+            rspBO = JSONObject.parseObject(rspStr, DycUccSkuManagementAbilityRspBO.class);
             if (rspBO.getSkuItem() == null) {
                 return rspBO;
             }

@@ -77,9 +77,9 @@ public class DycUccSkuManagementListQryAbilityServiceImpl implements DycUccSkuMa
         UccSkuManagementListQryAbilityReqBO abilityReqBO = new UccSkuManagementListQryAbilityReqBO();
         String strReq = JSONObject.toJSONString(reqBO, SerializerFeature.WriteMapNullValue);
         AuthUserRoleDataPowerQryReqBo authUserRoleDataPowerQryReqBo = new AuthUserRoleDataPowerQryReqBo();
-        authUserRoleDataPowerQryReqBo = (AuthUserRoleDataPowerQryReqBo) JSONObject.parseObject(strReq, AuthUserRoleDataPowerQryReqBo.class);
+        authUserRoleDataPowerQryReqBo = JSONObject.parseObject(strReq, AuthUserRoleDataPowerQryReqBo.class);
         AuthUserRoleDataPowerQryRspBo authUserRoleDataPowerQryRspBo = authUserRoleDataPowerQryService.qryUserRoleDataPower(authUserRoleDataPowerQryReqBo);
-        abilityReqBO = (UccSkuManagementListQryAbilityReqBO) JSONObject.parseObject(strReq, UccSkuManagementListQryAbilityReqBO.class);
+        abilityReqBO = JSONObject.parseObject(strReq, UccSkuManagementListQryAbilityReqBO.class);
         if (!"0000".equals(authUserRoleDataPowerQryRspBo.getRespCode())) {
             log.error(authUserRoleDataPowerQryRspBo.getRespDesc());
             throw new ZTBusinessException(authUserRoleDataPowerQryRspBo.getRespDesc());
@@ -106,7 +106,7 @@ public class DycUccSkuManagementListQryAbilityServiceImpl implements DycUccSkuMa
         DycUccSkuManagementListQryAbilityRspBO rspBO = new DycUccSkuManagementListQryAbilityRspBO();
         if ("0000".equals(abilityRspBO.getRespCode())) {
             String rspStr = JSONObject.toJSONString(abilityRspBO);
-            rspBO = (DycUccSkuManagementListQryAbilityRspBO) JSONObject.parseObject(rspStr, DycUccSkuManagementListQryAbilityRspBO.class);
+            rspBO = JSONObject.parseObject(rspStr, DycUccSkuManagementListQryAbilityRspBO.class);
             if (!CollectionUtils.isEmpty(abilityRspBO.getRows())) {
                 List<UccSkuManagementListQryBO> result = JSONObject.parseArray(JSONObject.toJSONString(abilityRspBO.getRows()), UccSkuManagementListQryBO.class);
                 Map<Long, UccSkuManagementListQryBO> mapList = result.stream().collect(Collectors.toMap(UccSkuManagementListQryBO::getSkuId, Function.identity()));

@@ -32,12 +32,12 @@ public class DycUccSkuRelStatusChangeAbilityServiceImpl implements DycUccSkuRelS
     public DycUccSkuRelStatusChangeAbilityServiceRspBO dealSkuChangeRelStatusStatus(@RequestBody DycUccSkuRelStatusChangeAbilityServiceReqBO reqBO) {
         UccSkuRelStatusChangeAbilityServiceReqBO abilityReqBO = new UccSkuRelStatusChangeAbilityServiceReqBO();
         String strReq = JSONObject.toJSONString(reqBO, SerializerFeature.WriteMapNullValue);
-        abilityReqBO = (UccSkuRelStatusChangeAbilityServiceReqBO) JSONObject.parseObject(strReq, UccSkuRelStatusChangeAbilityServiceReqBO.class);
+        abilityReqBO = JSONObject.parseObject(strReq, UccSkuRelStatusChangeAbilityServiceReqBO.class);
         UccSkuRelStatusChangeAbilityServiceRspBO abilityServiceRspBO = uccSkuRelStatusChangeAbilityService.dealSkuChangeRelStatusStatus(abilityReqBO);
         DycUccSkuRelStatusChangeAbilityServiceRspBO rspBO = new DycUccSkuRelStatusChangeAbilityServiceRspBO();
         if ("0000".equals(abilityServiceRspBO.getRespCode())) {
             String rspStr = JSONObject.toJSONString(abilityServiceRspBO);
-            rspBO = (DycUccSkuRelStatusChangeAbilityServiceRspBO) JSONObject.parseObject(rspStr, DycUccSkuRelStatusChangeAbilityServiceRspBO.class);
+            rspBO = JSONObject.parseObject(rspStr, DycUccSkuRelStatusChangeAbilityServiceRspBO.class);
             return rspBO;
         }
         throw new ZTBusinessException(abilityServiceRspBO.getRespDesc());

@@ -433,7 +433,7 @@ public class DycCrcQryNotificationTemplateListBO implements Serializable {
 		}
 		final Object this$templateName = this.getTemplateName();
 		final Object other$templateName = other.getTemplateName();
-		if (this$templateName == null ? other$templateName != null : !((Object) this$templateName).equals(other$templateName)) {
+		if (this$templateName == null ? other$templateName != null : !this$templateName.equals(other$templateName)) {
 			return false;
 		}
 		final Object this$fileId = this.getFileId();
@@ -445,17 +445,17 @@ public class DycCrcQryNotificationTemplateListBO implements Serializable {
 		// but differing in milliseconds are unequal.
 		final Object this$createTime = this.getCreateTime();
 		final Object other$createTime = other.getCreateTime();
-		if (this$createTime == null ? other$createTime != null : !((Object) this$createTime).equals(other$createTime)) {
+		if (this$createTime == null ? other$createTime != null : !this$createTime.equals(other$createTime)) {
 			return false;
 		}
 		final Object this$createTimeStart = this.getCreateTimeStart();
 		final Object other$createTimeStart = other.getCreateTimeStart();
-		if (this$createTimeStart == null ? other$createTimeStart != null : !((Object) this$createTimeStart).equals(other$createTimeStart)) {
+		if (this$createTimeStart == null ? other$createTimeStart != null : !this$createTimeStart.equals(other$createTimeStart)) {
 			return false;
 		}
 		final Object this$createTimeEnd = this.getCreateTimeEnd();
 		final Object other$createTimeEnd = other.getCreateTimeEnd();
-		if (this$createTimeEnd == null ? other$createTimeEnd != null : !((Object) this$createTimeEnd).equals(other$createTimeEnd)) {
+		if (this$createTimeEnd == null ? other$createTimeEnd != null : !this$createTimeEnd.equals(other$createTimeEnd)) {
 			return false;
 		}
 		final Object this$createUserId = this.getCreateUserId();
@@ -465,17 +465,17 @@ public class DycCrcQryNotificationTemplateListBO implements Serializable {
 		}
 		final Object this$updateTime = this.getUpdateTime();
 		final Object other$updateTime = other.getUpdateTime();
-		if (this$updateTime == null ? other$updateTime != null : !((Object) this$updateTime).equals(other$updateTime)) {
+		if (this$updateTime == null ? other$updateTime != null : !this$updateTime.equals(other$updateTime)) {
 			return false;
 		}
 		final Object this$updateTimeStart = this.getUpdateTimeStart();
 		final Object other$updateTimeStart = other.getUpdateTimeStart();
-		if (this$updateTimeStart == null ? other$updateTimeStart != null : !((Object) this$updateTimeStart).equals(other$updateTimeStart)) {
+		if (this$updateTimeStart == null ? other$updateTimeStart != null : !this$updateTimeStart.equals(other$updateTimeStart)) {
 			return false;
 		}
 		final Object this$updateTimeEnd = this.getUpdateTimeEnd();
 		final Object other$updateTimeEnd = other.getUpdateTimeEnd();
-		if (this$updateTimeEnd == null ? other$updateTimeEnd != null : !((Object) this$updateTimeEnd).equals(other$updateTimeEnd)) {
+		if (this$updateTimeEnd == null ? other$updateTimeEnd != null : !this$updateTimeEnd.equals(other$updateTimeEnd)) {
 			return false;
 		}
 		final Object this$remark = this.getRemark();
@@ -530,7 +530,7 @@ public class DycCrcQryNotificationTemplateListBO implements Serializable {
 		}
 		final Object this$useCompanyId = this.getUseCompanyId();
 		final Object other$useCompanyId = other.getUseCompanyId();
-		if (this$useCompanyId == null ? other$useCompanyId != null : !((Object) this$useCompanyId).equals(other$useCompanyId)) {
+		if (this$useCompanyId == null ? other$useCompanyId != null : !this$useCompanyId.equals(other$useCompanyId)) {
 			return false;
 		}
 		final Object this$useCompanyCode = this.getUseCompanyCode();
@@ -555,7 +555,7 @@ public class DycCrcQryNotificationTemplateListBO implements Serializable {
 		}
 		final Object this$createOrgId = this.getCreateOrgId();
 		final Object other$createOrgId = other.getCreateOrgId();
-		if (this$createOrgId == null ? other$createOrgId != null : !((Object) this$createOrgId).equals(other$createOrgId)) {
+		if (this$createOrgId == null ? other$createOrgId != null : !this$createOrgId.equals(other$createOrgId)) {
 			return false;
 		}
 		final Object this$createOrgNo = this.getCreateOrgNo();
@@ -636,26 +636,26 @@ public class DycCrcQryNotificationTemplateListBO implements Serializable {
 		final Object $companyId = this.getCompanyId();
 		result = result * 59 + ($companyId == null ? 43 : $companyId.hashCode());
 		final Object $templateName = this.getTemplateName();
-		result = result * 59 + ($templateName == null ? 43 : ((Object) $templateName).hashCode());
+		result = result * 59 + ($templateName == null ? 43 : $templateName.hashCode());
 		final Object $fileId = this.getFileId();
 		result = result * 59 + ($fileId == null ? 43 : $fileId.hashCode());
 		// Date is mutable, so changing a Date held here after the object is put in a hash-based
 		// set or map changes this hash, and the entry can no longer be found. Do the same for any
 		// setter call on such an object while it is a key.
 		final Object $createTime = this.getCreateTime();
-		result = result * 59 + ($createTime == null ? 43 : ((Object) $createTime).hashCode());
+		result = result * 59 + ($createTime == null ? 43 : $createTime.hashCode());
 		final Object $createTimeStart = this.getCreateTimeStart();
-		result = result * 59 + ($createTimeStart == null ? 43 : ((Object) $createTimeStart).hashCode());
+		result = result * 59 + ($createTimeStart == null ? 43 : $createTimeStart.hashCode());
 		final Object $createTimeEnd = this.getCreateTimeEnd();
-		result = result * 59 + ($createTimeEnd == null ? 43 : ((Object) $createTimeEnd).hashCode());
+		result = result * 59 + ($createTimeEnd == null ? 43 : $createTimeEnd.hashCode());
 		final Object $createUserId = this.getCreateUserId();
 		result = result * 59 + ($createUserId == null ? 43 : $createUserId.hashCode());
 		final Object $updateTime = this.getUpdateTime();
-		result = result * 59 + ($updateTime == null ? 43 : ((Object) $updateTime).hashCode());
+		result = result * 59 + ($updateTime == null ? 43 : $updateTime.hashCode());
 		final Object $updateTimeStart = this.getUpdateTimeStart();
-		result = result * 59 + ($updateTimeStart == null ? 43 : ((Object) $updateTimeStart).hashCode());
+		result = result * 59 + ($updateTimeStart == null ? 43 : $updateTimeStart.hashCode());
 		final Object $updateTimeEnd = this.getUpdateTimeEnd();
-		result = result * 59 + ($updateTimeEnd == null ? 43 : ((Object) $updateTimeEnd).hashCode());
+		result = result * 59 + ($updateTimeEnd == null ? 43 : $updateTimeEnd.hashCode());
 		final Object $remark = this.getRemark();
 		result = result * 59 + ($remark == null ? 43 : $remark.hashCode());
 		final Object $templateStatus = this.getTemplateStatus();
@@ -677,7 +677,7 @@ public class DycCrcQryNotificationTemplateListBO implements Serializable {
 		final Object $orderString = this.getOrderString();
 		result = result * 59 + ($orderString == null ? 43 : $orderString.hashCode());
 		final Object $useCompanyId = this.getUseCompanyId();
-		result = result * 59 + ($useCompanyId == null ? 43 : ((Object) $useCompanyId).hashCode());
+		result = result * 59 + ($useCompanyId == null ? 43 : $useCompanyId.hashCode());
 		final Object $useCompanyCode = this.getUseCompanyCode();
 		result = result * 59 + ($useCompanyCode == null ? 43 : $useCompanyCode.hashCode());
 		final Object $useCompanyName = this.getUseCompanyName();
@@ -687,7 +687,7 @@ public class DycCrcQryNotificationTemplateListBO implements Serializable {
 		final Object $textContent = this.getTextContent();
 		result = result * 59 + ($textContent == null ? 43 : $textContent.hashCode());
 		final Object $createOrgId = this.getCreateOrgId();
-		result = result * 59 + ($createOrgId == null ? 43 : ((Object) $createOrgId).hashCode());
+		result = result * 59 + ($createOrgId == null ? 43 : $createOrgId.hashCode());
 		final Object $createOrgNo = this.getCreateOrgNo();
 		result = result * 59 + ($createOrgNo == null ? 43 : $createOrgNo.hashCode());
 		final Object $createOrgName = this.getCreateOrgName();

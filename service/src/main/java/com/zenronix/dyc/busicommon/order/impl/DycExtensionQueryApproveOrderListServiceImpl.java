@@ -156,12 +156,12 @@ public class DycExtensionQueryApproveOrderListServiceImpl implements DycExtensio
                                     // detail are copied only when non-empty, so existing item
                                     // values are otherwise kept.
                                     if (!CollectionUtils.isEmpty(cnncUccCommodityDetailAbilityRspBo.getCommdInfo().getSkuInfo())
-                                            && !StringUtils.isEmpty(((UccMallSkuInfomationBo) cnncUccCommodityDetailAbilityRspBo.getCommdInfo().getSkuInfo().get(0)).getSkuCode())) {
-                                        dycExtensionMyOrderItemInfoBO.setSkuCode(((UccMallSkuInfomationBo) cnncUccCommodityDetailAbilityRspBo.getCommdInfo().getSkuInfo().get(0)).getSkuCode());
+                                            && !StringUtils.isEmpty(cnncUccCommodityDetailAbilityRspBo.getCommdInfo().getSkuInfo().get(0).getSkuCode())) {
+                                        dycExtensionMyOrderItemInfoBO.setSkuCode(cnncUccCommodityDetailAbilityRspBo.getCommdInfo().getSkuInfo().get(0).getSkuCode());
                                     }
                                     if (!CollectionUtils.isEmpty(cnncUccCommodityDetailAbilityRspBo.getCommdInfo().getCommdSpecs())
-                                            && !StringUtils.isEmpty(((CommdSpecBo) cnncUccCommodityDetailAbilityRspBo.getCommdInfo().getCommdSpecs().get(0)).getPropValue())) {
-                                        dycExtensionMyOrderItemInfoBO.setSkuPropValue(((CommdSpecBo) cnncUccCommodityDetailAbilityRspBo.getCommdInfo().getCommdSpecs().get(0)).getPropValue());
+                                            && !StringUtils.isEmpty(cnncUccCommodityDetailAbilityRspBo.getCommdInfo().getCommdSpecs().get(0).getPropValue())) {
+                                        dycExtensionMyOrderItemInfoBO.setSkuPropValue(cnncUccCommodityDetailAbilityRspBo.getCommdInfo().getCommdSpecs().get(0).getPropValue());
                                     }
                                 }
                             }

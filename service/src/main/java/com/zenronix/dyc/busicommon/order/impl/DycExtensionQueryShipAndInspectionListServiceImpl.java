@@ -149,7 +149,7 @@ public class DycExtensionQueryShipAndInspectionListServiceImpl implements DycExt
                 // The SKU number counts item lines, not quantities.
                 shipAndInspectionInfoBO.setSkuNum(uocShipDetailsQueryRspBO.getOrdShipItemRspBOList().size());
                 shipAndInspectionInfoBO.setShipMoney(shipMoney);
-                List<BusiComUocPebAccessoryBO> busiComUocPebAccessoryBOS=(List<BusiComUocPebAccessoryBO>) uocShipDetailsQueryRspBO.getShipReceivingAccessoryRspList().stream().map(uocOrdAccessoryRspBO -> {
+                List<BusiComUocPebAccessoryBO> busiComUocPebAccessoryBOS=uocShipDetailsQueryRspBO.getShipReceivingAccessoryRspList().stream().map(uocOrdAccessoryRspBO -> {
                     BusiComUocPebAccessoryBO busiComUocPebAccessoryBO = new BusiComUocPebAccessoryBO();
                     BeanUtils.copyProperties(uocOrdAccessoryRspBO, busiComUocPebAccessoryBO);
                     return busiComUocPebAccessoryBO;

@@ -166,11 +166,11 @@ public class DycExtensionQueryZoneAfterSaleApplyDetailsServiceImpl implements Dy
             if (CollectionUtils.isNotEmpty(uocPayOrderDetailQueryRspBO.getPayOrderDetailRspBOList())){
                 // Only the first pay record is used. Any further records for the same
                 // after-service are ignored.
-                applyRefundInfoBO = JSON.parseObject(JSON.toJSONString(((UocPayOrderDetailRspBO) uocPayOrderDetailQueryRspBO.getPayOrderDetailRspBOList().get(0)).getOrdPayRspBO()),
+                applyRefundInfoBO = JSON.parseObject(JSON.toJSONString(uocPayOrderDetailQueryRspBO.getPayOrderDetailRspBOList().get(0).getOrdPayRspBO()),
                         DycBusiCommonEstoreAfterSaleApplyRefundInfoBO.class);
                 // The pay-state text is copied from payStatusStr, so the text follows the pay
                 // record's own wording unless overridden below.
-                applyRefundInfoBO.setPayStateStr(((UocPayOrderDetailRspBO) uocPayOrderDetailQueryRspBO.getPayOrderDetailRspBOList().get(0)).getOrdPayRspBO().getPayStatusStr());
+                applyRefundInfoBO.setPayStateStr(uocPayOrderDetailQueryRspBO.getPayOrderDetailRspBOList().get(0).getOrdPayRspBO().getPayStatusStr());
                 applyRefundInfoBO.setPurAccount(pebExtMainOrderDetailQueryRspBO.getOrdStakeholderRspBO().getPurAccount());
                 applyRefundInfoBO.setPurAccountName(pebExtMainOrderDetailQueryRspBO.getOrdStakeholderRspBO().getPurAccountName());
                 // A successful refund shows the fixed text "已退款" in place of the status text from

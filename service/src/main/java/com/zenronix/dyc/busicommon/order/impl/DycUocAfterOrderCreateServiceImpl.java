@@ -104,7 +104,7 @@ public class DycUocAfterOrderCreateServiceImpl implements DycUocAfterOrderCreate
         verifyParam(reqBO);
         // Copying through JSON gives a context holding every request field. Later steps write the
         // generated ids onto this context and leave reqBO unchanged.
-        DycUocAfterOrderCreateContextBO contextBO = (DycUocAfterOrderCreateContextBO) JSONObject.parseObject(JSON.toJSONString(reqBO), DycUocAfterOrderCreateContextBO.class);
+        DycUocAfterOrderCreateContextBO contextBO = JSONObject.parseObject(JSON.toJSONString(reqBO), DycUocAfterOrderCreateContextBO.class);
         // The e-commerce apply call must run before extracted() remaps the pickup type, because
         // its request is copied from the context while the context still holds the caller's
         // original pickwareType. It also supplies serviceId, which the return-address lookup uses

@@ -35,7 +35,7 @@ public class DycZoneQuerySaleOrderListServiceImpl implements DycZoneQuerySaleOrd
     public DycZoneQuerySaleOrderListRspBO querySaleOrderList(@RequestBody DycZoneQuerySaleOrderListReqBO reqBO) {
         //BO转换
         String json = JSONObject.toJSONString(reqBO, SerializerFeature.WriteMapNullValue);
-        PebExtSalesSingleDetailsListQueryReqBO pebExtSalesSingleDetailsListQueryReqBO = (PebExtSalesSingleDetailsListQueryReqBO) JSON.parseObject(json, PebExtSalesSingleDetailsListQueryReqBO.class);
+        PebExtSalesSingleDetailsListQueryReqBO pebExtSalesSingleDetailsListQueryReqBO = JSON.parseObject(json, PebExtSalesSingleDetailsListQueryReqBO.class);
         //调用能力中心服务
         pebExtSalesSingleDetailsListQueryReqBO.setIsControlPermission(true);
         PebExtSalesSingleDetailsListQueryRspBO rspBO = pebExtSalesSingleDetailsListQueryAbilityService.getPebExtSalesSingleDetailsListQuery(pebExtSalesSingleDetailsListQueryReqBO);

@@ -109,7 +109,7 @@ public class ComUocFileUpLoadController {
             }
             log.info("cfcUniteParamQryListPageAbilityRspBO返回为:{}", JSON.toJSONString(cfcUniteParamQryListPageAbilityRspBO));
 
-            JSONObject jsonObject = (JSONObject) cfcUniteParamQryListPageAbilityRspBO.getRows().get(0);
+            JSONObject jsonObject = cfcUniteParamQryListPageAbilityRspBO.getRows().get(0);
             // 获取类型
             Object accessUploadType = jsonObject.get("accessUploadType");
             if (null == accessUploadType) {

@@ -30,7 +30,7 @@ public class BkUpdateEnterpriseInvoiceInfoServiceImpl implements BkUpdateEnterpr
         // Fields are copied by name into the ability request through JUtil.js. Operator id and
         // name are then set from the caller's userId and username, so they override whatever the
         // copy produced.
-        BkUmcUpdateEnterpriseInvoiceInfoReqBO abilityReqBO = ((BkUmcUpdateEnterpriseInvoiceInfoReqBO) JUtil.js(reqBO, BkUmcUpdateEnterpriseInvoiceInfoReqBO.class));
+        BkUmcUpdateEnterpriseInvoiceInfoReqBO abilityReqBO = (JUtil.js(reqBO, BkUmcUpdateEnterpriseInvoiceInfoReqBO.class));
         abilityReqBO.setUpdateOperId(reqBO.getUserId());
         abilityReqBO.setUpdateOperName(reqBO.getUsername());
         BkUmcUpdateEnterpriseInvoiceInfoRspBO abilityRspBO = bkUmcInvoiceService.updateEnterpriseInvoiceInfo(abilityReqBO);

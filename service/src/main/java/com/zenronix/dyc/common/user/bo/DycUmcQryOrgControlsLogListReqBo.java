@@ -22,7 +22,7 @@ public class DycUmcQryOrgControlsLogListReqBo extends UmcReqPageBO {
         if (!super.equals(o)) return false;
         final Object this$orgIdWeb = this.getOrgIdWeb();
         final Object other$orgIdWeb = other.getOrgIdWeb();
-        if (this$orgIdWeb == null ? other$orgIdWeb != null : !((Object) this$orgIdWeb).equals(other$orgIdWeb)) return false;
+        if (this$orgIdWeb == null ? other$orgIdWeb != null : !this$orgIdWeb.equals(other$orgIdWeb)) return false;
         return true;
     }
 

@@ -363,89 +363,89 @@ public class DycUmcQryRoleApplicationApprovalsPageReqBO extends ComUmcReqPageBO 
 		final Object this$ldapAccountId = this.getLdapAccountId();
 		final Object other$ldapAccountId = other.getLdapAccountId();
 		if (this$ldapAccountId == null ? other$ldapAccountId != null
-				: !((Object) this$ldapAccountId).equals(other$ldapAccountId)) {
+				: !this$ldapAccountId.equals(other$ldapAccountId)) {
 			return false;
 		}
 		final Object this$ldapAccount = this.getLdapAccount();
 		final Object other$ldapAccount = other.getLdapAccount();
 		if (this$ldapAccount == null ? other$ldapAccount != null
-				: !((Object) this$ldapAccount).equals(other$ldapAccount)) {
+				: !this$ldapAccount.equals(other$ldapAccount)) {
 			return false;
 		}
 		final Object this$orgIdWeb = this.getOrgIdWeb();
 		final Object other$orgIdWeb = other.getOrgIdWeb();
-		if (this$orgIdWeb == null ? other$orgIdWeb != null : !((Object) this$orgIdWeb).equals(other$orgIdWeb)) {
+		if (this$orgIdWeb == null ? other$orgIdWeb != null : !this$orgIdWeb.equals(other$orgIdWeb)) {
 			return false;
 		}
 		final Object this$orgWebName = this.getOrgWebName();
 		final Object other$orgWebName = other.getOrgWebName();
-		if (this$orgWebName == null ? other$orgWebName != null : !((Object) this$orgWebName).equals(other$orgWebName)) {
+		if (this$orgWebName == null ? other$orgWebName != null : !this$orgWebName.equals(other$orgWebName)) {
 			return false;
 		}
 		final Object this$permissionInfoId = this.getPermissionInfoId();
 		final Object other$permissionInfoId = other.getPermissionInfoId();
 		if (this$permissionInfoId == null ? other$permissionInfoId != null
-				: !((Object) this$permissionInfoId).equals(other$permissionInfoId)) {
+				: !this$permissionInfoId.equals(other$permissionInfoId)) {
 			return false;
 		}
 		final Object this$permissionInfo = this.getPermissionInfo();
 		final Object other$permissionInfo = other.getPermissionInfo();
 		if (this$permissionInfo == null ? other$permissionInfo != null
-				: !((Object) this$permissionInfo).equals(other$permissionInfo)) {
+				: !this$permissionInfo.equals(other$permissionInfo)) {
 			return false;
 		}
 		final Object this$roleId = this.getRoleId();
 		final Object other$roleId = other.getRoleId();
-		if (this$roleId == null ? other$roleId != null : !((Object) this$roleId).equals(other$roleId)) {
+		if (this$roleId == null ? other$roleId != null : !this$roleId.equals(other$roleId)) {
 			return false;
 		}
 		final Object this$roleName = this.getRoleName();
 		final Object other$roleName = other.getRoleName();
-		if (this$roleName == null ? other$roleName != null : !((Object) this$roleName).equals(other$roleName)) {
+		if (this$roleName == null ? other$roleName != null : !this$roleName.equals(other$roleName)) {
 			return false;
 		}
 		final Object this$memberId = this.getMemberId();
 		final Object other$memberId = other.getMemberId();
-		if (this$memberId == null ? other$memberId != null : !((Object) this$memberId).equals(other$memberId)) {
+		if (this$memberId == null ? other$memberId != null : !this$memberId.equals(other$memberId)) {
 			return false;
 		}
 		final Object this$memberName = this.getMemberName();
 		final Object other$memberName = other.getMemberName();
-		if (this$memberName == null ? other$memberName != null : !((Object) this$memberName).equals(other$memberName)) {
+		if (this$memberName == null ? other$memberName != null : !this$memberName.equals(other$memberName)) {
 			return false;
 		}
 		final Object this$busiApprovalStatus = this.getBusiApprovalStatus();
 		final Object other$busiApprovalStatus = other.getBusiApprovalStatus();
 		if (this$busiApprovalStatus == null ? other$busiApprovalStatus != null
-				: !((Object) this$busiApprovalStatus).equals(other$busiApprovalStatus)) {
+				: !this$busiApprovalStatus.equals(other$busiApprovalStatus)) {
 			return false;
 		}
 		final Object this$operationMemberId = this.getOperationMemberId();
 		final Object other$operationMemberId = other.getOperationMemberId();
 		if (this$operationMemberId == null ? other$operationMemberId != null
-				: !((Object) this$operationMemberId).equals(other$operationMemberId)) {
+				: !this$operationMemberId.equals(other$operationMemberId)) {
 			return false;
 		}
 		final Object this$operationMember = this.getOperationMember();
 		final Object other$operationMember = other.getOperationMember();
 		if (this$operationMember == null ? other$operationMember != null
-				: !((Object) this$operationMember).equals(other$operationMember)) {
+				: !this$operationMember.equals(other$operationMember)) {
 			return false;
 		}
 		final Object this$operApprovalStatus = this.getOperApprovalStatus();
 		final Object other$operApprovalStatus = other.getOperApprovalStatus();
 		if (this$operApprovalStatus == null ? other$operApprovalStatus != null
-				: !((Object) this$operApprovalStatus).equals(other$operApprovalStatus)) {
+				: !this$operApprovalStatus.equals(other$operApprovalStatus)) {
 			return false;
 		}
 		final Object this$applicantId = this.getApplicantId();
 		final Object other$applicantId = other.getApplicantId();
-		if (this$applicantId == null ? other$applicantId != null : !((Object) this$applicantId).equals(other$applicantId)) {
+		if (this$applicantId == null ? other$applicantId != null : !this$applicantId.equals(other$applicantId)) {
 			return false;
 		}
 		final Object this$applicant = this.getApplicant();
 		final Object other$applicant = other.getApplicant();
-		if (this$applicant == null ? other$applicant != null : !((Object) this$applicant).equals(other$applicant)) {
+		if (this$applicant == null ? other$applicant != null : !this$applicant.equals(other$applicant)) {
 			return false;
 		}
 		// Date equality compares the millisecond instant, so two dates that show the same but
@@ -453,49 +453,49 @@ public class DycUmcQryRoleApplicationApprovalsPageReqBO extends ComUmcReqPageBO 
 		final Object this$applicationDate = this.getApplicationDate();
 		final Object other$applicationDate = other.getApplicationDate();
 		if (this$applicationDate == null ? other$applicationDate != null
-				: !((Object) this$applicationDate).equals(other$applicationDate)) {
+				: !this$applicationDate.equals(other$applicationDate)) {
 			return false;
 		}
 		final Object this$applicationDateStart = this.getApplicationDateStart();
 		final Object other$applicationDateStart = other.getApplicationDateStart();
 		if (this$applicationDateStart == null ? other$applicationDateStart != null
-				: !((Object) this$applicationDateStart).equals(other$applicationDateStart)) {
+				: !this$applicationDateStart.equals(other$applicationDateStart)) {
 			return false;
 		}
 		final Object this$applicationDateEnd = this.getApplicationDateEnd();
 		final Object other$applicationDateEnd = other.getApplicationDateEnd();
 		if (this$applicationDateEnd == null ? other$applicationDateEnd != null
-				: !((Object) this$applicationDateEnd).equals(other$applicationDateEnd)) {
+				: !this$applicationDateEnd.equals(other$applicationDateEnd)) {
 			return false;
 		}
 		final Object this$field1 = this.getField1();
 		final Object other$field1 = other.getField1();
-		if (this$field1 == null ? other$field1 != null : !((Object) this$field1).equals(other$field1)) {
+		if (this$field1 == null ? other$field1 != null : !this$field1.equals(other$field1)) {
 			return false;
 		}
 		final Object this$field2 = this.getField2();
 		final Object other$field2 = other.getField2();
-		if (this$field2 == null ? other$field2 != null : !((Object) this$field2).equals(other$field2)) {
+		if (this$field2 == null ? other$field2 != null : !this$field2.equals(other$field2)) {
 			return false;
 		}
 		final Object this$field3 = this.getField3();
 		final Object other$field3 = other.getField3();
-		if (this$field3 == null ? other$field3 != null : !((Object) this$field3).equals(other$field3)) {
+		if (this$field3 == null ? other$field3 != null : !this$field3.equals(other$field3)) {
 			return false;
 		}
 		final Object this$field4 = this.getField4();
 		final Object other$field4 = other.getField4();
-		if (this$field4 == null ? other$field4 != null : !((Object) this$field4).equals(other$field4)) {
+		if (this$field4 == null ? other$field4 != null : !this$field4.equals(other$field4)) {
 			return false;
 		}
 		final Object this$field5 = this.getField5();
 		final Object other$field5 = other.getField5();
-		if (this$field5 == null ? other$field5 != null : !((Object) this$field5).equals(other$field5)) {
+		if (this$field5 == null ? other$field5 != null : !this$field5.equals(other$field5)) {
 			return false;
 		}
 		final Object this$orderBy = this.getOrderBy();
 		final Object other$orderBy = other.getOrderBy();
-		if (this$orderBy == null ? other$orderBy != null : !((Object) this$orderBy).equals(other$orderBy)) {
+		if (this$orderBy == null ? other$orderBy != null : !this$orderBy.equals(other$orderBy)) {
 			return false;
 		}
 		return true;

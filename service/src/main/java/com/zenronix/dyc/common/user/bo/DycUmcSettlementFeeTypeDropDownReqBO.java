@@ -63,13 +63,13 @@ public class DycUmcSettlementFeeTypeDropDownReqBO implements Serializable {
 
 			final Object this$orgIdWeb=this.getOrgIdWeb();
 			final Object other$orgIdWeb=other.getOrgIdWeb();
-			if(this$orgIdWeb==null?other$orgIdWeb!=null:!((Object)this$orgIdWeb).equals(other$orgIdWeb)) { return false;}
+			if(this$orgIdWeb==null?other$orgIdWeb!=null:!this$orgIdWeb.equals(other$orgIdWeb)) { return false;}
 			final Object this$corporationId=this.getCorporationId();
 			final Object other$corporationId=other.getCorporationId();
-			if(this$corporationId==null?other$corporationId!=null:!((Object)this$corporationId).equals(other$corporationId)) { return false;}
+			if(this$corporationId==null?other$corporationId!=null:!this$corporationId.equals(other$corporationId)) { return false;}
 			final Object this$corporationIdList=this.getCorporationIdList();
 			final Object other$corporationIdList=other.getCorporationIdList();
-			if(this$corporationIdList==null?other$corporationIdList!=null:!((Object)this$corporationIdList).equals(other$corporationIdList)) { return false;}
+			if(this$corporationIdList==null?other$corporationIdList!=null:!this$corporationIdList.equals(other$corporationIdList)) { return false;}
 			return true;
 		}
 		protected boolean canEqual(final Object other){
@@ -83,11 +83,11 @@ public class DycUmcSettlementFeeTypeDropDownReqBO implements Serializable {
 			final int PRIME=59;
 			int result=1;
 			final Object $orgIdWeb=this.getOrgIdWeb();
-			result=result*PRIME+(($orgIdWeb==null)?43:((Object)$orgIdWeb).hashCode());
+			result=result*PRIME+(($orgIdWeb==null)?43:$orgIdWeb.hashCode());
 			final Object $corporationId=this.getCorporationId();
-			result=result*PRIME+(($corporationId==null)?43:((Object)$corporationId).hashCode());
+			result=result*PRIME+(($corporationId==null)?43:$corporationId.hashCode());
 			final Object $corporationIdList=this.getCorporationIdList();
-			result=result*PRIME+(($corporationIdList==null)?43:((Object)$corporationIdList).hashCode());
+			result=result*PRIME+(($corporationIdList==null)?43:$corporationIdList.hashCode());
 			return result;
 		}
 		public String toString(){

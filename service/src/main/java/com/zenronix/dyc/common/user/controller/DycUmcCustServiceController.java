@@ -138,7 +138,7 @@ public class DycUmcCustServiceController {
         //客服列表查询
         DycUmcCustServiceQryListAbilityRspBO qryListAbilityRspBO = dycUmcCustServiceQryListAbilityService.qryCsList(abilityReqBO);
         String jsonString = JSON.toJSONString(qryListAbilityRspBO);
-        DycUmcCustServiceQryListExportRspBO exportRspBO = (DycUmcCustServiceQryListExportRspBO) JSONObject.parseObject(jsonString,
+        DycUmcCustServiceQryListExportRspBO exportRspBO = JSONObject.parseObject(jsonString,
                 DycUmcCustServiceQryListExportRspBO.class);
         return  exportRspBO;
     }

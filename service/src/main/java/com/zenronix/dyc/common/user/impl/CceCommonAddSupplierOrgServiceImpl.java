@@ -24,7 +24,7 @@ public class CceCommonAddSupplierOrgServiceImpl implements CceCommonAddSupplierO
     @Override
     public CceCommonAddSupplierOrgRspBO addSupplier(CceCommonAddSupplierOrgReqBO reqBO) {
         String reqJson = JSON.toJSONString(reqBO);
-        UmcAddSupplierOrgAbilityReqBO umcAddSupplierOrgAbilityReqBO = (UmcAddSupplierOrgAbilityReqBO) JSONObject.parseObject(reqJson, UmcAddSupplierOrgAbilityReqBO.class);
+        UmcAddSupplierOrgAbilityReqBO umcAddSupplierOrgAbilityReqBO = JSONObject.parseObject(reqJson, UmcAddSupplierOrgAbilityReqBO.class);
         UmcAddSupplierOrgAbilityRspBO umcAddSupplierOrgAbilityRspBO = umcAddSupplierOrgAbilityService.addSupplier(umcAddSupplierOrgAbilityReqBO);
         if (!"0000".equals(umcAddSupplierOrgAbilityRspBO.getRespCode())) {
             throw new ZTBusinessException(umcAddSupplierOrgAbilityRspBO.getRespDesc());

@@ -26,7 +26,7 @@ public class CceCommonEnterpriseOrgQryDetailServiceImpl implements CceCommonEnte
     @Override
     public CceCommonEnterpriseOrgQryDetailRspBO qryEnterpriseOrgDetail(CceCommonEnterpriseOrgQryDetailReqBO reqBO) {
         String reqJson = JSON.toJSONString(reqBO);
-        UmcEnterpriseOrgQryDetailAbilityReqBO umcEnterpriseOrgQryDetailAbilityReqBO = (UmcEnterpriseOrgQryDetailAbilityReqBO) JSONObject.parseObject(reqJson,UmcEnterpriseOrgQryDetailAbilityReqBO.class);
+        UmcEnterpriseOrgQryDetailAbilityReqBO umcEnterpriseOrgQryDetailAbilityReqBO = JSONObject.parseObject(reqJson,UmcEnterpriseOrgQryDetailAbilityReqBO.class);
         UmcEnterpriseOrgQryDetailAbilityRspBO umcEnterpriseOrgQryDetailAbilityRspBO = umcEnterpriseOrgQryDetailAbilityService.qryEnterpriseOrgDetail(umcEnterpriseOrgQryDetailAbilityReqBO);
         if(!"0000".equals(umcEnterpriseOrgQryDetailAbilityRspBO.getRespCode())){
             throw new ZTBusinessException("查询会员机构详情错误"+umcEnterpriseOrgQryDetailAbilityRspBO.getRespDesc());

@@ -22,7 +22,7 @@ public class CceCommonEnterpriseOrgUpdateServiceImpl implements CceCommonEnterpr
     @Override
     public CceCommonEnterpriseOrgUpdateRspBO updateEnterpriseOrg(CceCommonEnterpriseOrgUpdateReqBO reqBO) {
         String reqJson = JSON.toJSONString(reqBO);
-        UmcEnterpriseOrgUpdateReqBO requestUmcBO = (UmcEnterpriseOrgUpdateReqBO) JSONObject.parseObject(reqJson,UmcEnterpriseOrgUpdateReqBO.class);
+        UmcEnterpriseOrgUpdateReqBO requestUmcBO = JSONObject.parseObject(reqJson,UmcEnterpriseOrgUpdateReqBO.class);
         UmcEnterpriseOrgUpdateRspBO umcEnterpriseOrgUpdateRspBO = umcEnterpriseOrgUpdateAbilityService.updateCceEnterpriseOrg(requestUmcBO);
         if(!"0000".equals(umcEnterpriseOrgUpdateRspBO.getRespCode())){
             throw new ZTBusinessException(umcEnterpriseOrgUpdateRspBO.getRespDesc());

@@ -24,7 +24,7 @@ public class CceCommonUserSyncServiceImpl implements CceCommonUserSyncService {
     @Override
     public CceCommonUserSyncRspBO syncUser(CceCommonUserSyncReqBO reqBO) {
         String syncUserAbilityReqJson = JSON.toJSONString(reqBO);
-        UmcSyncUserAbilityReqBO requestUmcBO = (UmcSyncUserAbilityReqBO) JSONObject.parseObject(syncUserAbilityReqJson,UmcSyncUserAbilityReqBO.class);
+        UmcSyncUserAbilityReqBO requestUmcBO = JSONObject.parseObject(syncUserAbilityReqJson,UmcSyncUserAbilityReqBO.class);
         UmcSyncUserAbilityRspBO umcSyncUserAbilityRspBO = umcSyncUserAbilityService.syncUser(requestUmcBO);
         String syncUserAbilityRspBOJSON = JSON.toJSONString(umcSyncUserAbilityRspBO);
         return JSONObject.parseObject(syncUserAbilityRspBOJSON,CceCommonUserSyncRspBO.class);
@@ -35,7 +35,7 @@ public class CceCommonUserSyncServiceImpl implements CceCommonUserSyncService {
 
 
         String syncUserAbilityReqJson = JSON.toJSONString(reqBO);
-        UmcSyncUserAbilityReqBO requestUmcBO = (UmcSyncUserAbilityReqBO) JSONObject.parseObject(syncUserAbilityReqJson,UmcSyncUserAbilityReqBO.class);
+        UmcSyncUserAbilityReqBO requestUmcBO = JSONObject.parseObject(syncUserAbilityReqJson,UmcSyncUserAbilityReqBO.class);
 
 
         UmcSyncUserAbilityRspBO umcSyncUserAbilityRspBO = umcSyncUserAbilityService.updateUserMobile(requestUmcBO);

@@ -500,7 +500,7 @@ public class DycUmcMemWaitDoneDetailListQryAbilityServiceImpl implements DycUmcM
         if (!StringUtils.isEmpty(rspStr)) {
             DycUmcMemSupplierTaskQryRspBO tenderSupplier = new DycUmcMemSupplierTaskQryRspBO();
             try {
-                tenderSupplier = (DycUmcMemSupplierTaskQryRspBO) JSONObject.parseObject(rspStr, DycUmcMemSupplierTaskQryRspBO.class);
+                tenderSupplier = JSONObject.parseObject(rspStr, DycUmcMemSupplierTaskQryRspBO.class);
             } catch (Exception e) {
                 log.error("解析查询在线递交资料列表失败！");
                 return;
@@ -524,7 +524,7 @@ public class DycUmcMemWaitDoneDetailListQryAbilityServiceImpl implements DycUmcM
         if (!StringUtils.isEmpty(rspData)) {
             DycUmcMemSupplierTaskQryRspBO tenderSupplier = new DycUmcMemSupplierTaskQryRspBO();
             try {
-                tenderSupplier = (DycUmcMemSupplierTaskQryRspBO) JSONObject.parseObject(rspData, DycUmcMemSupplierTaskQryRspBO.class);
+                tenderSupplier = JSONObject.parseObject(rspData, DycUmcMemSupplierTaskQryRspBO.class);
             } catch (Exception e) {
                 log.error("解析查询在线递交资料列表失败！");
                 return;
@@ -546,7 +546,7 @@ public class DycUmcMemWaitDoneDetailListQryAbilityServiceImpl implements DycUmcM
         if (!StringUtils.isEmpty(rspDownload)) {
             DycUmcMemSupplierTaskQryRspBO tenderSupplier = new DycUmcMemSupplierTaskQryRspBO();
             try {
-                tenderSupplier = (DycUmcMemSupplierTaskQryRspBO) JSONObject.parseObject(rspDownload, DycUmcMemSupplierTaskQryRspBO.class);
+                tenderSupplier = JSONObject.parseObject(rspDownload, DycUmcMemSupplierTaskQryRspBO.class);
             } catch (Exception e) {
                 log.error("解析查询在线递交资料列表失败！");
                 return;
@@ -651,7 +651,7 @@ public class DycUmcMemWaitDoneDetailListQryAbilityServiceImpl implements DycUmcM
             if ("2".equals(reqBO.getIsprofess())) {
                 DycUmcMemWaitDoneAttractInvestmentQryRspBO dycUmcMemWaitDoneAttractInvestmentQryRspBO = new DycUmcMemWaitDoneAttractInvestmentQryRspBO();
                 try {
-                    dycUmcMemWaitDoneAttractInvestmentQryRspBO = (DycUmcMemWaitDoneAttractInvestmentQryRspBO) JSONObject.parseObject(rspStr, DycUmcMemWaitDoneAttractInvestmentQryRspBO.class);
+                    dycUmcMemWaitDoneAttractInvestmentQryRspBO = JSONObject.parseObject(rspStr, DycUmcMemWaitDoneAttractInvestmentQryRspBO.class);
                 } catch (Exception e) {
                     log.error("解析招标待办数据失败！");
                     return;
@@ -687,7 +687,7 @@ public class DycUmcMemWaitDoneDetailListQryAbilityServiceImpl implements DycUmcM
             } else {
                 DycUmcMemWaitDoneattrActInteriorQryRspBO dycUmcMemWaitDoneAttractInvestmentQryRspBO = new DycUmcMemWaitDoneattrActInteriorQryRspBO();
                 try {
-                    dycUmcMemWaitDoneAttractInvestmentQryRspBO = (DycUmcMemWaitDoneattrActInteriorQryRspBO) JSONObject.parseObject(rspStr, DycUmcMemWaitDoneattrActInteriorQryRspBO.class);
+                    dycUmcMemWaitDoneAttractInvestmentQryRspBO = JSONObject.parseObject(rspStr, DycUmcMemWaitDoneattrActInteriorQryRspBO.class);
                 } catch (Exception e) {
                     log.error("解析招标待办数据失败！");
                     return;
@@ -721,7 +721,7 @@ public class DycUmcMemWaitDoneDetailListQryAbilityServiceImpl implements DycUmcM
         if (!StringUtils.isEmpty(rspData)) {
             DycUmcMemWaitDoneattrActInteriorQryRspBO dycUmcRspBO = new DycUmcMemWaitDoneattrActInteriorQryRspBO();
             try {
-                dycUmcRspBO = (DycUmcMemWaitDoneattrActInteriorQryRspBO) JSONObject.parseObject(rspData, DycUmcMemWaitDoneattrActInteriorQryRspBO.class);
+                dycUmcRspBO = JSONObject.parseObject(rspData, DycUmcMemWaitDoneattrActInteriorQryRspBO.class);
             } catch (Exception e) {
                 log.error("解析招标待办数据失败！");
                 return;

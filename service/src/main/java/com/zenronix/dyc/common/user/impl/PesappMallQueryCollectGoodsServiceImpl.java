@@ -43,7 +43,7 @@ public class PesappMallQueryCollectGoodsServiceImpl implements PesappMallQueryCo
             // JSON and parsing back; fields match by name, and NotWriteDefaultValue leaves out
             // fields still at their default value.
             String result = JSONObject.toJSONString(umcGoodsCollecAbilityRspBO, SerializerFeature.NotWriteDefaultValue);
-            return (PesappMallQueryCollectGoodsRspBO) JSONObject.parseObject(result, PesappMallQueryCollectGoodsRspBO.class);
+            return JSONObject.parseObject(result, PesappMallQueryCollectGoodsRspBO.class);
         }else{
             throw new ZTBusinessException(umcGoodsCollecAbilityRspBO.getRespDesc());
         }

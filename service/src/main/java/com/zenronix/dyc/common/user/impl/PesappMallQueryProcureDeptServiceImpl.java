@@ -43,7 +43,7 @@ public class PesappMallQueryProcureDeptServiceImpl implements PesappMallQueryPro
             // type by field name; NotWriteDefaultValue leaves out fields still at their default
             // value.
             String resultJsonStr = JSONObject.toJSONString(umcQryMemEnterpriseAccountListAbilityRspBO, SerializerFeature.NotWriteDefaultValue);
-            return (PesappMallQueryProcureDeptRspBO) JSONObject.parseObject(resultJsonStr, PesappMallQueryProcureDeptRspBO.class);
+            return JSONObject.parseObject(resultJsonStr, PesappMallQueryProcureDeptRspBO.class);
         }else{
             throw new ZTBusinessException(umcQryMemEnterpriseAccountListAbilityRspBO.getRespDesc());
         }

@@ -45,7 +45,7 @@ public class PesappMallQueryReceiveAddressServiceImpl implements PesappMallQuery
             // The round trip maps fields by name onto the local type; NotWriteDefaultValue leaves
             // out fields still at their default value.
             String resultJsonStr = JSONObject.toJSONString(umcLogisticsRelaAbilityRspBO, SerializerFeature.NotWriteDefaultValue);
-            return (PesappMallQueryReceiveAddressRspBO) JSONObject.parseObject(resultJsonStr, PesappMallQueryReceiveAddressRspBO.class);
+            return JSONObject.parseObject(resultJsonStr, PesappMallQueryReceiveAddressRspBO.class);
         }else{
             throw new ZTBusinessException(umcLogisticsRelaAbilityRspBO.getRespDesc());
         }

@@ -105,11 +105,11 @@ public class UmcMemEstoreWaitDoneBriefQryServiceImpl implements UmcMemEstoreWait
                 taskListBO.setTotalRecord(Integer.parseInt(totalRecord));
                 int total = Integer.parseInt(totalRecord);
                 if (total > 0) {
-                    JSONArray dataListObject = (JSONArray) dataObject.getJSONArray("data");
+                    JSONArray dataListObject = dataObject.getJSONArray("data");
                     List<UmcMemEstoreWaitDoneBriefTaskBO> briefTaskBOS = new ArrayList<UmcMemEstoreWaitDoneBriefTaskBO>();
                     if (dataListObject!=null && dataListObject.size() > 0) {
                         for (int i = 0; i < dataListObject.size(); i++) {
-                            JSONObject jsonObject1 = (JSONObject) dataListObject.getJSONObject(i);
+                            JSONObject jsonObject1 = dataListObject.getJSONObject(i);
                             String jsonStr = toParseObject(jsonObject1, UmcMemEstoreWaitDoneBriefTaskBO.class);
                             UmcMemEstoreWaitDoneBriefTaskBO briefTaskBO = JSONObject.parseObject(jsonStr, UmcMemEstoreWaitDoneBriefTaskBO.class);
                             briefTaskBOS.add(briefTaskBO);
@@ -163,11 +163,11 @@ public class UmcMemEstoreWaitDoneBriefQryServiceImpl implements UmcMemEstoreWait
             }
 
             if(total>0){
-                JSONArray dataListObject= (JSONArray) dataObject.getJSONArray("data");
+                JSONArray dataListObject= dataObject.getJSONArray("data");
                 List<UmcMemEstoreWaitDoneBriefTaskBO> briefs=new ArrayList<UmcMemEstoreWaitDoneBriefTaskBO>();
                 if(dataListObject!=null && dataListObject.size()>0){
                     for(int i=0;i<dataListObject.size();i++){
-                        JSONObject jsonObject1= (JSONObject) dataListObject.getJSONObject(i);
+                        JSONObject jsonObject1= dataListObject.getJSONObject(i);
                         String jsonStr=toParseObject(jsonObject1,UmcMemEstoreWaitDoneBriefTaskBO.class);
                         UmcMemEstoreWaitDoneBriefTaskBO briefTaskBO=JSONObject.parseObject(jsonStr,UmcMemEstoreWaitDoneBriefTaskBO.class);
                         briefs.add(briefTaskBO);
@@ -222,10 +222,10 @@ public class UmcMemEstoreWaitDoneBriefQryServiceImpl implements UmcMemEstoreWait
                     if(valueSource.contains(".")){
                         String[] list=valueSource.split("\\.");
                         for(String key:list){
-                            object= (JSONObject) object.getJSONObject(key);
+                            object= object.getJSONObject(key);
                         }
                     }else{
-                        object= (JSONObject) object.getJSONObject(valueSource);
+                        object= object.getJSONObject(valueSource);
                     }
 
                     fieldValue=resolveFieldValue(field,object);

@@ -159,7 +159,7 @@ public abstract class OperatorAbstractFileOperationController<T extends Operator
 	 */
 	protected List<String> doExportEntity(Entityable entity){
 		final Set<String> simplePropertyNames = Reflections.getSimpleFieldNames(entity.getClass());
-		final String[] propertyNames = (String[])simplePropertyNames.toArray(new String[0]);
+		final String[] propertyNames = simplePropertyNames.toArray(new String[0]);
 		return Reflections.invokeGetterToString(entity, propertyNames);
 	}
 	/**

@@ -92,7 +92,7 @@ public class DycUocEsPreOrderCreateServiceImpl implements DycUocEsPreOrderCreate
     @PostMapping("createEsPreOrder")
     public DycUocEsPreOrderCreateServiceRspBo createEsPreOrder(@RequestBody DycUocEsPreOrderCreateServiceReqBo reqBo) {
         log.info("流程发起电商预定单调用入参：{}", JSON.toJSONString(reqBo));
-        DycUocSalOrdeDetailQryFuncReqBO qrySaleDetailBo = (DycUocSalOrdeDetailQryFuncReqBO) JUtil.js(reqBo, DycUocSalOrdeDetailQryFuncReqBO.class);
+        DycUocSalOrdeDetailQryFuncReqBO qrySaleDetailBo = JUtil.js(reqBo, DycUocSalOrdeDetailQryFuncReqBO.class);
         log.info("流程发起电商预定单，查询销售单详情入参：{}", JSON.toJSONString(qrySaleDetailBo));
         DycUocSalOrdeDetailQryFuncRspBO saleDetail = dycUocSalOrdeDetailQryFunction.qrySalOrderDetail(qrySaleDetailBo);
         log.info("流程发起电商预定单，查询销售单详情出参：{}", JSON.toJSONString(saleDetail));
@@ -114,7 +114,7 @@ public class DycUocEsPreOrderCreateServiceImpl implements DycUocEsPreOrderCreate
             // the request's orderId. The internal orderId is written back from the request at the
             // setOrderId call below.
             esPreOrderRspBo.setOrderId(null);
-            serviceReqBo=(UocResoveEsPreOrderServiceReqBo) JUtil.js(esPreOrderRspBo,UocResoveEsPreOrderServiceReqBo.class);
+            serviceReqBo=JUtil.js(esPreOrderRspBo,UocResoveEsPreOrderServiceReqBo.class);
             serviceReqBo.setOutOrderId(outOrderId);
             serviceReqBo.setCreatedResult(UocConstant.CREATED_RESULT.SUCCESS);
             variables.put("dsPreOrderCreateSuccess","1");

@@ -28,7 +28,7 @@ public class IncSupplierQuatationDetailListServiceImpl implements IncSupplierQua
     public IncSupplierQuatationDetailListRspBo supplierQuaDetailList(@RequestBody IncSupplierQuatationDetailListReqBo reqBo) {
         IncSupplierQuatationDetailListSubBo listSubBo = incQuatationModel.supplierQuaDetailList(reqBo);
         if ("0000".equals(listSubBo.getRespCode())) {
-            return (IncSupplierQuatationDetailListRspBo) JUtil.js(listSubBo, IncSupplierQuatationDetailListRspBo.class);
+            return JUtil.js(listSubBo, IncSupplierQuatationDetailListRspBo.class);
         } else {
             throw new ZTBusinessException("查询异常 " + listSubBo.getMessage() + listSubBo.getRespDesc());
         }

@@ -390,64 +390,64 @@ public class DycMallSearchGoodsRspBO extends RspBaseBO {
 	// A null traceId equals only another null traceId; since the field starts as "default", null
 	// appears only after setTraceId(null).
 	Object this$traceId = this.getTraceId(), other$traceId = other.getTraceId();
-	if (this$traceId == null ? other$traceId != null : !((Object)this$traceId).equals(other$traceId))
+	if (this$traceId == null ? other$traceId != null : !this$traceId.equals(other$traceId))
     	     return false;
 	Object this$queryStr = this.getQueryStr(), other$queryStr = other.getQueryStr();
-	if (this$queryStr == null ? other$queryStr != null : !((Object)this$queryStr).equals(other$queryStr))
+	if (this$queryStr == null ? other$queryStr != null : !this$queryStr.equals(other$queryStr))
     	     return false;
 	Object this$queryChannelId = this.getQueryChannelId(), other$queryChannelId = other.getQueryChannelId();
-	if (this$queryChannelId == null ? other$queryChannelId != null : !((Object)this$queryChannelId).equals(other$queryChannelId))
+	if (this$queryChannelId == null ? other$queryChannelId != null : !this$queryChannelId.equals(other$queryChannelId))
     	     return false;
 	Object this$categoryId = this.getCategoryId(), other$categoryId = other.getCategoryId();
-	if (this$categoryId == null ? other$categoryId != null : !((Object)this$categoryId).equals(other$categoryId))
+	if (this$categoryId == null ? other$categoryId != null : !this$categoryId.equals(other$categoryId))
     	     return false;
 	Object this$brandId = this.getBrandId(), other$brandId = other.getBrandId();
-	if (this$brandId == null ? other$brandId != null : !((Object)this$brandId).equals(other$brandId))
+	if (this$brandId == null ? other$brandId != null : !this$brandId.equals(other$brandId))
     	     return false;
 	Object this$supplierShopId = this.getSupplierShopId(), other$supplierShopId = other.getSupplierShopId();
-	if (this$supplierShopId == null ? other$supplierShopId != null : !((Object)this$supplierShopId).equals(other$supplierShopId))
+	if (this$supplierShopId == null ? other$supplierShopId != null : !this$supplierShopId.equals(other$supplierShopId))
     	     return false;
 	Object this$supplierId = this.getSupplierId(), other$supplierId = other.getSupplierId();
-	if (this$supplierId == null ? other$supplierId != null : !((Object)this$supplierId).equals(other$supplierId))
+	if (this$supplierId == null ? other$supplierId != null : !this$supplierId.equals(other$supplierId))
     	     return false;
 	Object this$recordsTotal = this.getRecordsTotal(), other$recordsTotal = other.getRecordsTotal();
-	if (this$recordsTotal == null ? other$recordsTotal != null : !((Object)this$recordsTotal).equals(other$recordsTotal))
+	if (this$recordsTotal == null ? other$recordsTotal != null : !this$recordsTotal.equals(other$recordsTotal))
     	     return false;
 	Object this$pageNo = this.getPageNo(), other$pageNo = other.getPageNo();
-	if (this$pageNo == null ? other$pageNo != null : !((Object)this$pageNo).equals(other$pageNo))
+	if (this$pageNo == null ? other$pageNo != null : !this$pageNo.equals(other$pageNo))
     	     return false;
 	Object this$total = this.getTotal(), other$total = other.getTotal();
-	if (this$total == null ? other$total != null : !((Object)this$total).equals(other$total))
+	if (this$total == null ? other$total != null : !this$total.equals(other$total))
     	     return false;
 	Object this$isLogin = this.getIsLogin(), other$isLogin = other.getIsLogin();
-	if (this$isLogin == null ? other$isLogin != null : !((Object)this$isLogin).equals(other$isLogin))
+	if (this$isLogin == null ? other$isLogin != null : !this$isLogin.equals(other$isLogin))
     	     return false;
 	Object this$queryParams = this.getQueryParams(), other$queryParams = other.getQueryParams();
-	if (this$queryParams == null ? other$queryParams != null : !((Object)this$queryParams).equals(other$queryParams))
+	if (this$queryParams == null ? other$queryParams != null : !this$queryParams.equals(other$queryParams))
     	     return false;
 	Object this$queryPropertyList = this.getQueryPropertyList(), other$queryPropertyList = other.getQueryPropertyList();
-	if (this$queryPropertyList == null ? other$queryPropertyList != null : !((Object)this$queryPropertyList).equals(other$queryPropertyList))
+	if (this$queryPropertyList == null ? other$queryPropertyList != null : !this$queryPropertyList.equals(other$queryPropertyList))
     	     return false;
 	Object this$result = this.getResult(), other$result = other.getResult();
-	if (this$result == null ? other$result != null : !((Object)this$result).equals(other$result))
+	if (this$result == null ? other$result != null : !this$result.equals(other$result))
     	     return false;
 	Object this$rows = this.getRows(), other$rows = other.getRows();
-	if (this$rows == null ? other$rows != null : !((Object)this$rows).equals(other$rows))
+	if (this$rows == null ? other$rows != null : !this$rows.equals(other$rows))
     	     return false;
 	Object this$reCallType = this.getReCallType(), other$reCallType = other.getReCallType();
-	if (this$reCallType == null ? other$reCallType != null : !((Object)this$reCallType).equals(other$reCallType))
+	if (this$reCallType == null ? other$reCallType != null : !this$reCallType.equals(other$reCallType))
     	     return false;
 	Object this$keyFieldsMatchRate = this.getKeyFieldsMatchRate(), other$keyFieldsMatchRate = other.getKeyFieldsMatchRate();
-	if (this$keyFieldsMatchRate == null ? other$keyFieldsMatchRate != null : !((Object)this$keyFieldsMatchRate).equals(other$keyFieldsMatchRate))
+	if (this$keyFieldsMatchRate == null ? other$keyFieldsMatchRate != null : !this$keyFieldsMatchRate.equals(other$keyFieldsMatchRate))
     	     return false;
 	Object this$fullTextMatchRate = this.getFullTextMatchRate(), other$fullTextMatchRate = other.getFullTextMatchRate();
-	if (this$fullTextMatchRate == null ? other$fullTextMatchRate != null : !((Object)this$fullTextMatchRate).equals(other$fullTextMatchRate))
+	if (this$fullTextMatchRate == null ? other$fullTextMatchRate != null : !this$fullTextMatchRate.equals(other$fullTextMatchRate))
     	     return false;
 	Object this$queryResultType = this.getQueryResultType(), other$queryResultType = other.getQueryResultType();
-	if (this$queryResultType == null ? other$queryResultType != null : !((Object)this$queryResultType).equals(other$queryResultType))
+	if (this$queryResultType == null ? other$queryResultType != null : !this$queryResultType.equals(other$queryResultType))
     	     return false;
 	Object this$l3CategoryPredictionResults = this.getL3CategoryPredictionResults(), other$l3CategoryPredictionResults = other.getL3CategoryPredictionResults();
-	if (this$l3CategoryPredictionResults == null ? other$l3CategoryPredictionResults != null : !((Object)this$l3CategoryPredictionResults).equals(other$l3CategoryPredictionResults))
+	if (this$l3CategoryPredictionResults == null ? other$l3CategoryPredictionResults != null : !this$l3CategoryPredictionResults.equals(other$l3CategoryPredictionResults))
     	     return false;
 	return true;
     }
@@ -468,45 +468,45 @@ public class DycMallSearchGoodsRspBO extends RspBaseBO {
 	Object $traceId = this.getTraceId();
 	// Each step multiplies by 59 and adds the field hash, with 43 for null; for example two
 	// leading null fields give (1*59+43)*59+43 = 6061 before the third field is folded in.
-	result = result * 59 + ($traceId == null ? 43 : ((Object)$traceId).hashCode());
+	result = result * 59 + ($traceId == null ? 43 : $traceId.hashCode());
 	Object $queryStr = this.getQueryStr();
-	result = result * 59 + ($queryStr == null ? 43 : ((Object)$queryStr).hashCode());
+	result = result * 59 + ($queryStr == null ? 43 : $queryStr.hashCode());
 	Object $queryChannelId = this.getQueryChannelId();
-	result = result * 59 + ($queryChannelId == null ? 43 : ((Object)$queryChannelId).hashCode());
+	result = result * 59 + ($queryChannelId == null ? 43 : $queryChannelId.hashCode());
 	Object $categoryId = this.getCategoryId();
-	result = result * 59 + ($categoryId == null ? 43 : ((Object)$categoryId).hashCode());
+	result = result * 59 + ($categoryId == null ? 43 : $categoryId.hashCode());
 	Object $brandId = this.getBrandId();
-	result = result * 59 + ($brandId == null ? 43 : ((Object)$brandId).hashCode());
+	result = result * 59 + ($brandId == null ? 43 : $brandId.hashCode());
 	Object $supplierShopId = this.getSupplierShopId();
-	result = result * 59 + ($supplierShopId == null ? 43 : ((Object)$supplierShopId).hashCode());
+	result = result * 59 + ($supplierShopId == null ? 43 : $supplierShopId.hashCode());
 	Object $supplierId = this.getSupplierId();
-	result = result * 59 + ($supplierId == null ? 43 : ((Object)$supplierId).hashCode());
+	result = result * 59 + ($supplierId == null ? 43 : $supplierId.hashCode());
 	Object $recordsTotal = this.getRecordsTotal();
-	result = result * 59 + ($recordsTotal == null ? 43 : ((Object)$recordsTotal).hashCode());
+	result = result * 59 + ($recordsTotal == null ? 43 : $recordsTotal.hashCode());
 	Object $pageNo = this.getPageNo();
-	result = result * 59 + ($pageNo == null ? 43 : ((Object)$pageNo).hashCode());
+	result = result * 59 + ($pageNo == null ? 43 : $pageNo.hashCode());
 	Object $total = this.getTotal();
-	result = result * 59 + ($total == null ? 43 : ((Object)$total).hashCode());
+	result = result * 59 + ($total == null ? 43 : $total.hashCode());
 	Object $isLogin = this.getIsLogin();
-	result = result * 59 + ($isLogin == null ? 43 : ((Object)$isLogin).hashCode());
+	result = result * 59 + ($isLogin == null ? 43 : $isLogin.hashCode());
 	Object $queryParams = this.getQueryParams();
-	result = result * 59 + ($queryParams == null ? 43 : ((Object)$queryParams).hashCode());
+	result = result * 59 + ($queryParams == null ? 43 : $queryParams.hashCode());
 	Object $queryPropertyList = this.getQueryPropertyList();
-	result = result * 59 + ($queryPropertyList == null ? 43 : ((Object)$queryPropertyList).hashCode());
+	result = result * 59 + ($queryPropertyList == null ? 43 : $queryPropertyList.hashCode());
 	Object $result = this.getResult();
-	result = result * 59 + ($result == null ? 43 : ((Object)$result).hashCode());
+	result = result * 59 + ($result == null ? 43 : $result.hashCode());
 	Object $rows = this.getRows();
-	result = result * 59 + ($rows == null ? 43 : ((Object)$rows).hashCode());
+	result = result * 59 + ($rows == null ? 43 : $rows.hashCode());
 	Object $reCallType = this.getReCallType();
-	result = result * 59 + ($reCallType == null ? 43 : ((Object)$reCallType).hashCode());
+	result = result * 59 + ($reCallType == null ? 43 : $reCallType.hashCode());
 	Object $keyFieldsMatchRate = this.getKeyFieldsMatchRate();
-	result = result * 59 + ($keyFieldsMatchRate == null ? 43 : ((Object)$keyFieldsMatchRate).hashCode());
+	result = result * 59 + ($keyFieldsMatchRate == null ? 43 : $keyFieldsMatchRate.hashCode());
 	Object $fullTextMatchRate = this.getFullTextMatchRate();
-	result = result * 59 + ($fullTextMatchRate == null ? 43 : ((Object)$fullTextMatchRate).hashCode());
+	result = result * 59 + ($fullTextMatchRate == null ? 43 : $fullTextMatchRate.hashCode());
 	Object $queryResultType = this.getQueryResultType();
-	result = result * 59 + ($queryResultType == null ? 43 : ((Object)$queryResultType).hashCode());
+	result = result * 59 + ($queryResultType == null ? 43 : $queryResultType.hashCode());
 	Object $l3CategoryPredictionResults = this.getL3CategoryPredictionResults();
-	result = result * 59 + ($l3CategoryPredictionResults == null ? 43 : ((Object)$l3CategoryPredictionResults).hashCode());
+	result = result * 59 + ($l3CategoryPredictionResults == null ? 43 : $l3CategoryPredictionResults.hashCode());
 	// Integer arithmetic may overflow and wrap; that is harmless because only consistency with
 	// equals matters.
 	return result;

@@ -300,7 +300,7 @@ public class DycUocOrderTakeUpBudgetServiceImpl implements DycUocOrderTakeUpBudg
         // 申请部门orgid
         extReqBo.setApplyDept(salOrderDetail.getUocGetSaleOrderDetailServiceRspStakeholderBo().getPurOrgId());
         // Currency comes from the first item only. An empty item list throws here.
-        extReqBo.setCurrency(((UocGetSaleOrderDetailServiceRspItemBo) salOrderDetail.getSaleOrderDetailServiceRspItemBoList().get(0)).getCurrencyType());
+        extReqBo.setCurrency(salOrderDetail.getSaleOrderDetailServiceRspItemBoList().get(0).getCurrencyType());
     }
 
     /**

@@ -46,7 +46,7 @@ public class CceMallQueryShoppingCartNumServiceImpl implements CceMallQueryShopp
             String cart = HttpUtil.doPost(estroeUrl+"/pesapp/mall/queryShoppingCartNum", JSONObject.toJSONString(req), authToken);
             JSONObject date = JSONObject.parseObject(cart);
             cart = date.getString("data");
-            shoppingCartNumRspBO = (PesappMallQueryShoppingCartNumRspBO) JSONObject.parseObject(cart,PesappMallQueryShoppingCartNumRspBO.class);
+            shoppingCartNumRspBO = JSONObject.parseObject(cart,PesappMallQueryShoppingCartNumRspBO.class);
             return shoppingCartNumRspBO;
         } catch (Exception e) {
             e.printStackTrace();

@@ -37,6 +37,6 @@ public class DycQryJoinSignLogServiceImpl implements DycQryJoinSignLogService {
         // Converts by serializing to JSON and parsing back, so only fields whose names match in
         // both response types are carried over; others are silently dropped. The downstream
         // response code is not checked here.
-        return (DycQryJoinSignLogRspBO)JSONObject.parseObject(JSONObject.toJSONString(sscQrySchemePackExtRspBO), DycQryJoinSignLogRspBO.class);
+        return JSONObject.parseObject(JSONObject.toJSONString(sscQrySchemePackExtRspBO), DycQryJoinSignLogRspBO.class);
     }
 }

@@ -119,7 +119,7 @@ public class DycSscDealSyncSchemeExtServiceImpl implements DycSscDealSyncSchemeE
                 throw new ZTBusinessException("查询创建人信息失败");
             }
             // Only the first matching member is used if the account query returns several rows.
-            Long userId = ((UmcDycMemberBO) umcDycMemberQryListPageAbilityRspBO.getRows().get(0)).getMemId();
+            Long userId = umcDycMemberQryListPageAbilityRspBO.getRows().get(0).getMemId();
             sscAddSchemeReqBO.setUserId(userId);
 
             // 生成PK

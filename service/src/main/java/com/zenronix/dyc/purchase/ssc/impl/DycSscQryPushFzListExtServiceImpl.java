@@ -48,7 +48,7 @@ public class DycSscQryPushFzListExtServiceImpl implements DycSscQryPushFzListExt
         if(!CollectionUtils.isEmpty(schemePackExtRspBO.getBos())){
             List<DycSscQryPushFzListExtBO> rows = new ArrayList<>();
             for (SscQrySchemePackExtBO bo : schemePackExtRspBO.getBos()) {
-                DycSscQryPushFzListExtBO row = (DycSscQryPushFzListExtBO) JSONObject.parseObject(JSONObject.toJSONString(bo),DycSscQryPushFzListExtBO.class);
+                DycSscQryPushFzListExtBO row = JSONObject.parseObject(JSONObject.toJSONString(bo),DycSscQryPushFzListExtBO.class);
                 row.setRspJsonStr(row.getRspJson());
                 if(row.getPushStatus()!=null){
                     if(row.getPushStatus()==0){

@@ -332,7 +332,7 @@ public class DycSscQrySchemeListExtServiceImpl implements DycSscQrySchemeListExt
                         reqBoJsonObj.put("auditDealResultQryKeys", auditDealResultQryKeys);
                     }
                     if (!reqBO.getTabId().equals(tab.getTabId())) {
-                        JSONObject parseObject = (JSONObject) JSONObject.parseObject(tab.getParamJson());
+                        JSONObject parseObject = JSONObject.parseObject(tab.getParamJson());
                         parseObject.put("authList", reqBO.getAuthList());
                         parseObject.put("createLoginId", reqBO.getTempCode());
                         parseObject.put("createName", reqBO.getCreateName());
@@ -400,7 +400,7 @@ public class DycSscQrySchemeListExtServiceImpl implements DycSscQrySchemeListExt
      * 从ES中分页、批量查询API
      */
     private DycSscQrySchemeListExtRspBO qryEsData(DycSscQrySchemeListExtReqBO reqBO) {
-        JSONObject reqBoJsonObj = (JSONObject) JSON.parseObject(JSON.toJSONString(reqBO));
+        JSONObject reqBoJsonObj = JSON.parseObject(JSON.toJSONString(reqBO));
         DycGeneralQueryFunctionExtAtomReqBO dycGeneralQueryFuncReqBO = new DycGeneralQueryFunctionExtAtomReqBO();
         dycGeneralQueryFuncReqBO.setQueryCountFlag(false);
         dycGeneralQueryFuncReqBO.setReqParams(reqBoJsonObj.toJSONString());

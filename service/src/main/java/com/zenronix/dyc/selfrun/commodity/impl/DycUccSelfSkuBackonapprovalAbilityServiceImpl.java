@@ -55,7 +55,7 @@ public class DycUccSelfSkuBackonapprovalAbilityServiceImpl implements DycUccSelf
             // Fields are copied to the join-sign request by matching JSON names, so only
             // properties with the same name on both sides carry over; taskIds, joinType and
             // content are then set explicitly.
-            UccSkuApprovelJoinSignAbilityReqBO abilityReqBO = (UccSkuApprovelJoinSignAbilityReqBO) JSONObject.parseObject(JSONObject.toJSONString(reqBO),UccSkuApprovelJoinSignAbilityReqBO.class);
+            UccSkuApprovelJoinSignAbilityReqBO abilityReqBO = JSONObject.parseObject(JSONObject.toJSONString(reqBO),UccSkuApprovelJoinSignAbilityReqBO.class);
             // One task id per batch SKU, in list order; a null batch list throws
             // NullPointerException here, and null task ids are passed through as they are.
             List<Long> taskIds = reqBO.getBatchSkuList().stream().map(DycSelfrunBatchSkuBO::getTaskId).collect(Collectors.toList());
@@ -74,7 +74,7 @@ public class DycUccSelfSkuBackonapprovalAbilityServiceImpl implements DycUccSelf
         // nulls instead of absent keys; the conversion again relies on matching property names.
         String jsonStr = JSONObject.toJSONString(reqBO, SerializerFeature.WriteMapNullValue);
         //商品中心 入参对象转换
-        UccSelfSkuBackonapprovalAbilityReqBO centerAbilityReqBO = (UccSelfSkuBackonapprovalAbilityReqBO)JSON.parseObject(jsonStr, UccSelfSkuBackonapprovalAbilityReqBO.class);
+        UccSelfSkuBackonapprovalAbilityReqBO centerAbilityReqBO = JSON.parseObject(jsonStr, UccSelfSkuBackonapprovalAbilityReqBO.class);
         //调用商品中心能力层
         UccSelfSkuBackonapprovalAbilityRspBO centerAbilityRspBO = uccSelfSkuBackonapprovalAbilityService.dealbackshelfforapproval(centerAbilityReqBO);
         // Only "0000" counts as success; a null response code also falls to the exception branch.

@@ -39,7 +39,7 @@ public class DycUccSelfSkuBatchEnforceDownAbilityServiceImpl implements DycUccSe
         // filled only from properties whose names match.
         String jsonStr = JSONObject.toJSONString(reqBO, SerializerFeature.WriteMapNullValue);
         //商品中心 入参对象转换
-        UccSelfSkuBatchEnforceDownApplyAbilityReqBO centerAbilityReqBO = (UccSelfSkuBatchEnforceDownApplyAbilityReqBO)JSON.parseObject(jsonStr, UccSelfSkuBatchEnforceDownApplyAbilityReqBO.class);
+        UccSelfSkuBatchEnforceDownApplyAbilityReqBO centerAbilityReqBO = JSON.parseObject(jsonStr, UccSelfSkuBatchEnforceDownApplyAbilityReqBO.class);
         //调用商品中心能力层
         UccSelfSkuBatchEnforceDownApplyAbilityRspBO centerAbilityRspBO = uccSelfSkuBatchEnforceDownApplyAbilityService.dealSelfSkuEnforceDownApply(centerAbilityReqBO);
         // Only "0000" is treated as success; any other code, null included, is thrown as a

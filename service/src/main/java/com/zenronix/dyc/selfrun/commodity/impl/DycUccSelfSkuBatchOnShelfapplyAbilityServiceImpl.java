@@ -37,7 +37,7 @@ public class DycUccSelfSkuBatchOnShelfapplyAbilityServiceImpl implements DycUccS
         // properties with matching names are copied.
         String jsonStr = JSONObject.toJSONString(reqBO, SerializerFeature.WriteMapNullValue);
         //商品中心 入参对象转换
-        UccSelfSkuBatchOnShelfapplyAbilityReqBO centerAbilityReqBO = (UccSelfSkuBatchOnShelfapplyAbilityReqBO)JSON.parseObject(jsonStr, UccSelfSkuBatchOnShelfapplyAbilityReqBO.class);
+        UccSelfSkuBatchOnShelfapplyAbilityReqBO centerAbilityReqBO = JSON.parseObject(jsonStr, UccSelfSkuBatchOnShelfapplyAbilityReqBO.class);
         //调用商品中心能力层
         UccSelfSkuBatchOnShelfapplyAbilityRspBO centerAbilityRspBO = uccSelfSkuBatchOnShelfapplyAbilityService.dealPutOnSelf(centerAbilityReqBO);
         // Success is the exact code "0000"; any other value, null included, ends in an exception.

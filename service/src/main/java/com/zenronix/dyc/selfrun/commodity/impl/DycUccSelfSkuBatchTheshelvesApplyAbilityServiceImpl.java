@@ -37,7 +37,7 @@ public class DycUccSelfSkuBatchTheshelvesApplyAbilityServiceImpl implements DycU
         // properties whose names match.
         String jsonStr = JSONObject.toJSONString(reqBO, SerializerFeature.WriteMapNullValue);
         //商品中心 入参对象转换
-        UccSelfSkuBatchTheshelvesApplyAbilityReqBO centerAbilityReqBO = (UccSelfSkuBatchTheshelvesApplyAbilityReqBO)JSON.parseObject(jsonStr, UccSelfSkuBatchTheshelvesApplyAbilityReqBO.class);
+        UccSelfSkuBatchTheshelvesApplyAbilityReqBO centerAbilityReqBO = JSON.parseObject(jsonStr, UccSelfSkuBatchTheshelvesApplyAbilityReqBO.class);
         //调用商品中心能力层
         UccSelfSkuBatchTheshelvesApplyAbilityRspBO centerAbilityRspBO = uccSelfSkuBatchTheshelvesApplyAbilityService.dealOffShelfApply(centerAbilityReqBO);
         // Only "0000" means success; a null or different code leads to the exception branch.

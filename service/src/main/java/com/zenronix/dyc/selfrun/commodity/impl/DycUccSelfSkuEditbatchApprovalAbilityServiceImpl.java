@@ -53,7 +53,7 @@ public class DycUccSelfSkuEditbatchApprovalAbilityServiceImpl implements DycUccS
         if(reqBO.getAuditResult().intValue() == 0 && reqBO.isJoin()){
             // Matching-named fields are copied into the join-sign request; taskIds, joinType and
             // content are then set explicitly, overriding any copied values.
-            UccSkuApprovelJoinSignAbilityReqBO abilityReqBO = (UccSkuApprovelJoinSignAbilityReqBO) JSONObject.parseObject(JSONObject.toJSONString(reqBO),UccSkuApprovelJoinSignAbilityReqBO.class);
+            UccSkuApprovelJoinSignAbilityReqBO abilityReqBO = JSONObject.parseObject(JSONObject.toJSONString(reqBO),UccSkuApprovelJoinSignAbilityReqBO.class);
             // Task ids come from the SPU list here, not a SKU list, one per entry in order; a null
             // list throws NullPointerException.
             List<Long> taskIds = reqBO.getBatchSpuList().stream().map(DycSelfrunBatchSpuBO::getTaskId).collect(Collectors.toList());
@@ -71,7 +71,7 @@ public class DycUccSelfSkuEditbatchApprovalAbilityServiceImpl implements DycUccS
         // only properties with matching names carry over.
         String jsonStr = JSONObject.toJSONString(reqBO, SerializerFeature.WriteMapNullValue);
         //商品中心 入参对象转换
-        UccSelfSkuEditbatchApprovalAbilityReqBO centerAbilityReqBO = (UccSelfSkuEditbatchApprovalAbilityReqBO)JSON.parseObject(jsonStr, UccSelfSkuEditbatchApprovalAbilityReqBO.class);
+        UccSelfSkuEditbatchApprovalAbilityReqBO centerAbilityReqBO = JSON.parseObject(jsonStr, UccSelfSkuEditbatchApprovalAbilityReqBO.class);
         //调用商品中心能力层
         UccSelfSkuEditbatchApprovalAbilityRspBO centerAbilityRspBO = uccSelfSkuEditbatchApprovalAbilityService.dealSelfEditApproval(centerAbilityReqBO);
         // Only "0000" is success; any other code, null included, ends in an exception.

@@ -553,7 +553,7 @@ public class DycUocAcceptanceDeliveryOrderServiceImpl implements DycUocAcceptanc
                 throw new ZTBusinessException("查询供应商签约信息失败：" + dycUmcQuerySupplierListFuncRspBO.getRespDesc());
             }
             if (!CollectionUtils.isEmpty(dycUmcQuerySupplierListFuncRspBO.getSignContractBOS())) {
-                contextBO.setSupplierSignContractInfo((DycUmcSupplierSignContractFuncBO) dycUmcQuerySupplierListFuncRspBO.getSignContractBOS().get(0));
+                contextBO.setSupplierSignContractInfo(dycUmcQuerySupplierListFuncRspBO.getSignContractBOS().get(0));
             }
         }
     }

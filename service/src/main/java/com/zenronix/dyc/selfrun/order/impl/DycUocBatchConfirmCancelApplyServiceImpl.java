@@ -137,7 +137,7 @@ public class DycUocBatchConfirmCancelApplyServiceImpl implements DycUocBatchConf
         List<DycUocDeductSkuNumFuncBO> skuDetailBos = new ArrayList<>();
 
         cancelApplyReqBO.getCancelApplyChangeOrderInfos().forEach(obj -> {
-            UocGetSaleOrderDetailServiceReqBo detailServiceRspBo = (UocGetSaleOrderDetailServiceReqBo) JSON.parseObject(JSON.toJSONString(obj), UocGetSaleOrderDetailServiceReqBo.class);
+            UocGetSaleOrderDetailServiceReqBo detailServiceRspBo = JSON.parseObject(JSON.toJSONString(obj), UocGetSaleOrderDetailServiceReqBo.class);
             UocGetSaleOrderDetailServiceRspBo saleOrderDetail = uocGetSaleOrderDetailService.getSaleOrderDetail(detailServiceRspBo);
 
             saleOrderDetail.getSaleOrderDetailServiceRspItemBoList().forEach(bo -> {

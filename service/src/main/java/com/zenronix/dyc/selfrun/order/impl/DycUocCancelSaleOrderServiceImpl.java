@@ -162,7 +162,7 @@ public class DycUocCancelSaleOrderServiceImpl implements DycUocCancelSaleOrderSe
      */
     private void addUsInventory(UocGetSaleOrderDetailServiceRspBo serviceRspBo) {
         DycUocDeductSkuNumFuncReqBO dycUocDeductSkuNumFuncReqBO = new DycUocDeductSkuNumFuncReqBO();
-        List<DycUocDeductSkuNumFuncBO> skuDetailBos = (List<DycUocDeductSkuNumFuncBO>) serviceRspBo.getSaleOrderDetailServiceRspItemBoList().stream().map(obj -> {
+        List<DycUocDeductSkuNumFuncBO> skuDetailBos = serviceRspBo.getSaleOrderDetailServiceRspItemBoList().stream().map(obj -> {
             DycUocDeductSkuNumFuncBO dycUocDeductSkuNumFuncBO = new DycUocDeductSkuNumFuncBO();
             dycUocDeductSkuNumFuncBO.setSkuId(Long.parseLong(obj.getSkuId()));
             dycUocDeductSkuNumFuncBO.setSupplierShopId(Long.parseLong(obj.getSupplierShopId()));

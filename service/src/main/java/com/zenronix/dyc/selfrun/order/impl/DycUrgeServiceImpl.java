@@ -144,7 +144,7 @@ public class DycUrgeServiceImpl implements DycUrgeService {
         if(!"0000".equals(configQryRspBo.getRespCode())){
             throw new ZTBusinessException("获取配置中心催办间隔时间失败");
         }
-        int approveUrgedTimeInterval = Integer.parseInt(((UmcOrgPublicDicConfigExtCenterBo) ((UmcOrgPublicDicConfigBo) configQryRspBo.getRows().get(0)).getDicList().get(0)).getDicValue());
+        int approveUrgedTimeInterval = Integer.parseInt(configQryRspBo.getRows().get(0).getDicList().get(0).getDicValue());
 
         //校验时间
         for (DycUocReceiverBo receiverBo : reqBo.getReceiverIdList()) {

@@ -47,7 +47,7 @@ public class SmcUmcQryShippingAddressPageListServiceImpl implements SmcUmcQryShi
     }
 
     private SmcUmcQryShippingAddressPageListRspBO setRspBO(SmcUmcQryShippingAddressPageListReqBO reqBO, IPage<SmcUmcShippingAddressPo> pageList) {
-        SmcUmcQryShippingAddressPageListRspBO rspBO = (SmcUmcQryShippingAddressPageListRspBO) SmcRu.success(SmcUmcQryShippingAddressPageListRspBO.class);
+        SmcUmcQryShippingAddressPageListRspBO rspBO = SmcRu.success(SmcUmcQryShippingAddressPageListRspBO.class);
         rspBO.setPageNo(reqBO.getPageNo());
         // An empty page still returns success, with a descriptive message and no rows.
         if (ObjectUtil.isEmpty(pageList.getRecords())) {

@@ -30,7 +30,7 @@ public class SscAddSchemeInviteSupBatchServiceImpl implements SscAddSchemeInvite
     @PostMapping("addSchemeInviteSupBatch")
     public SscAddSchemeInviteSupBatchRspBO addSchemeInviteSupBatch(@RequestBody SscAddSchemeInviteSupBatchReqBO reqBO) {
         check(reqBO);
-        iSscSchemeModel.addSchemeInviteSupBatch((SscSchemeDo) JUtil.js(reqBO, SscSchemeDo.class));
+        iSscSchemeModel.addSchemeInviteSupBatch(JUtil.js(reqBO, SscSchemeDo.class));
         SscAddSchemeInviteSupBatchRspBO rspBO = SscRu.success(SscAddSchemeInviteSupBatchRspBO.class);
         rspBO.setOrderBy(reqBO.getOrderBy());
         return rspBO;

@@ -30,7 +30,7 @@ public class SscAddSchemeMatBatchServiceImpl implements SscAddSchemeMatBatchServ
     @PostMapping("addSchemeMatBatch")
     public SscAddSchemeMatBatchRspBO addSchemeMatBatch(@RequestBody SscAddSchemeMatBatchReqBO reqBO) {
         check(reqBO);
-        iSscSchemeModel.addSchemeMatBatch((SscSchemeDo) JUtil.js(reqBO, SscSchemeDo.class));
+        iSscSchemeModel.addSchemeMatBatch(JUtil.js(reqBO, SscSchemeDo.class));
         SscAddSchemeMatBatchRspBO rspBO = SscRu.success(SscAddSchemeMatBatchRspBO.class);
         rspBO.setOrderBy(reqBO.getOrderBy());
         return rspBO;

@@ -38,7 +38,7 @@ public class SscAddSchemeServiceImpl implements SscAddSchemeService {
         if (reqBO.getSchemeId() == null) {
             reqBO.setSchemeId(IdUtil.nextId());
         }
-        iSscSchemeModel.addSchemeMain((SscSchemeDo) JUtil.js(reqBO, SscSchemeDo.class));
+        iSscSchemeModel.addSchemeMain(JUtil.js(reqBO, SscSchemeDo.class));
         SscAddSchemeRspBO rspBO = SscRu.success(SscAddSchemeRspBO.class);
         rspBO.setSchemeId(reqBO.getSchemeId());
         return rspBO;

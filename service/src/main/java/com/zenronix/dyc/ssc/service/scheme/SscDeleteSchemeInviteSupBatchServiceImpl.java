@@ -30,7 +30,7 @@ public class SscDeleteSchemeInviteSupBatchServiceImpl implements SscDeleteScheme
     @PostMapping("deleteSchemeInviteSupBatch")
     public SscDeleteSchemeInviteSupBatchRspBO deleteSchemeInviteSupBatch(@RequestBody SscDeleteSchemeInviteSupBatchReqBO reqBO) {
         check(reqBO);
-        iSscSchemeModel.deleteSchemeInviteSupBatch((SscSchemeDo) JUtil.js(reqBO, SscSchemeDo.class));
+        iSscSchemeModel.deleteSchemeInviteSupBatch(JUtil.js(reqBO, SscSchemeDo.class));
         SscDeleteSchemeInviteSupBatchRspBO rspBO = SscRu.success(SscDeleteSchemeInviteSupBatchRspBO.class);
         return rspBO;
     }

@@ -30,7 +30,7 @@ public class SscDeleteSchemeMatBatchServiceImpl implements SscDeleteSchemeMatBat
     @PostMapping("deleteSchemeMatBatch")
     public SscDeleteSchemeMatBatchRspBO deleteSchemeMatBatch(@RequestBody SscDeleteSchemeMatBatchReqBO reqBO) {
         check(reqBO);
-        iSscSchemeModel.deleteSchemeMatBatch((SscSchemeDo) JUtil.js(reqBO, SscSchemeDo.class));
+        iSscSchemeModel.deleteSchemeMatBatch(JUtil.js(reqBO, SscSchemeDo.class));
         SscDeleteSchemeMatBatchRspBO rspBO = SscRu.success(SscDeleteSchemeMatBatchRspBO.class);
         return rspBO;
     }

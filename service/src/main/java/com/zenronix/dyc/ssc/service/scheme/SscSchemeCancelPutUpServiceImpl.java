@@ -35,7 +35,7 @@ public class SscSchemeCancelPutUpServiceImpl implements SscSchemeCancelPutUpServ
         SscSchemeCancelPutUpRspBO rspBO = SscRu.success(SscSchemeCancelPutUpRspBO.class);
         // Request fields are copied into a SscSchemeDo by JUtil.js; the cast is needed because the
         // result is not typed.
-        iSscSchemeModel.dealSchemeCancelPutUp((SscSchemeDo) JUtil.js(sscSchemeCancelPutUpReqBO, SscSchemeDo.class));
+        iSscSchemeModel.dealSchemeCancelPutUp(JUtil.js(sscSchemeCancelPutUpReqBO, SscSchemeDo.class));
 
         // The success response is built before the model call, but if that call throws, the
         // exception propagates and this object is never returned.

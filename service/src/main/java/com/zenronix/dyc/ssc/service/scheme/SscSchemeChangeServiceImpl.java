@@ -35,7 +35,7 @@ public class SscSchemeChangeServiceImpl implements SscSchemeChangeService {
         // a failed check still throws and discards it.
         check(sscSchemeChangeReqBO);
 
-        iSscSchemeModel.dealSchemeChange((SscSchemeDo) JUtil.js(sscSchemeChangeReqBO, SscSchemeDo.class));
+        iSscSchemeModel.dealSchemeChange(JUtil.js(sscSchemeChangeReqBO, SscSchemeDo.class));
 
         return rspBO;
     }

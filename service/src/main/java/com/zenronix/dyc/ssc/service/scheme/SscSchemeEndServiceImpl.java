@@ -30,7 +30,7 @@ public class SscSchemeEndServiceImpl implements SscSchemeEndService {
     @PostMapping("dealSchemeEnd")
     public SscSchemeEndRspBO dealSchemeEnd(@RequestBody SscSchemeEndReqBO reqBO) {
         check(reqBO);
-        iSscSchemeModel.dealSchemeEnd((SscSchemeDo) JUtil.js(reqBO, SscSchemeDo.class));
+        iSscSchemeModel.dealSchemeEnd(JUtil.js(reqBO, SscSchemeDo.class));
         SscSchemeEndRspBO rspBO = SscRu.success(SscSchemeEndRspBO.class);
         return rspBO;
     }

@@ -30,7 +30,7 @@ public class SscSchemePutUpServiceImpl implements SscSchemePutUpService {
     @PostMapping("dealSchemePutUp")
     public SscSchemePutUpRspBO dealSchemePutUp(@RequestBody SscSchemePutUpReqBO reqBO) {
         check(reqBO);
-        iSscSchemeModel.dealSchemePutUp((SscSchemeDo) JUtil.js(reqBO, SscSchemeDo.class));
+        iSscSchemeModel.dealSchemePutUp(JUtil.js(reqBO, SscSchemeDo.class));
         SscSchemePutUpRspBO rspBO = SscRu.success(SscSchemePutUpRspBO.class);
         return rspBO;
     }

@@ -30,7 +30,7 @@ public class SscUpdateSchemeMainServiceImpl implements SscUpdateSchemeMainServic
     @PostMapping("updateSchemeMain")
     public SscUpdateSchemeMainRspBO updateSchemeMain(@RequestBody SscUpdateSchemeMainReqBO reqBO) {
         check(reqBO);
-        iSscSchemeModel.updateSchemeMain((SscSchemeDo) JUtil.js(reqBO, SscSchemeDo.class));
+        iSscSchemeModel.updateSchemeMain(JUtil.js(reqBO, SscSchemeDo.class));
         SscUpdateSchemeMainRspBO rspBO = SscRu.success(SscUpdateSchemeMainRspBO.class);
         return rspBO;
     }

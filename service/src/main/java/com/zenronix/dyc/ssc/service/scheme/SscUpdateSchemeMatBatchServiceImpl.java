@@ -30,7 +30,7 @@ public class SscUpdateSchemeMatBatchServiceImpl implements SscUpdateSchemeMatBat
     @PostMapping("updateSchemeMatBatch")
     public SscUpdateSchemeMatBatchRspBO updateSchemeMatBatch(@RequestBody SscUpdateSchemeMatBatchReqBO reqBO) {
         check(reqBO);
-        iSscSchemeModel.updateSchemeMatBatch((SscSchemeDo) JUtil.js(reqBO, SscSchemeDo.class));
+        iSscSchemeModel.updateSchemeMatBatch(JUtil.js(reqBO, SscSchemeDo.class));
         SscUpdateSchemeMatBatchRspBO rspBO = SscRu.success(SscUpdateSchemeMatBatchRspBO.class);
         return rspBO;
     }

@@ -32,7 +32,7 @@ public class SscUpdateSchemeServiceImpl implements SscUpdateSchemeService {
         if (ObjectUtil.isNull(reqBO.getSchemeId())) {
             throw new BaseBusinessException("291001", "入参对象属性[schemeId]不能为空");
         }
-        iSscSchemeModel.updateScheme((SscSchemeDo) JUtil.js(reqBO, SscSchemeDo.class));
+        iSscSchemeModel.updateScheme(JUtil.js(reqBO, SscSchemeDo.class));
         return SscRu.success(SscUpdateSchemeRspBO.class);
     }
 }

@@ -19,6 +19,6 @@ public class DycUmcSupplierRatingScoreDetailBusiServiceImpl implements DycUmcSup
         AssessmentRatingScorePO scorePO=new AssessmentRatingScorePO();
         scorePO.setSupplierRatingId(reqBo.getSupplierRatingId());
         AssessmentRatingScorePO assessmentRatingScorePO=assessmentRatingScoreMapper.selectDetail(scorePO);
-        return (DycUmcSupplierRatingScoreDetailBusiRspBo) UmcRu.js(assessmentRatingScorePO,DycUmcSupplierRatingScoreDetailBusiRspBo.class);
+        return UmcRu.js(assessmentRatingScorePO,DycUmcSupplierRatingScoreDetailBusiRspBo.class);
     }
 }

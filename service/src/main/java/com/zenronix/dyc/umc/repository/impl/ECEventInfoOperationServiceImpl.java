@@ -550,7 +550,7 @@ public class ECEventInfoOperationServiceImpl implements ECEventInfoOperationServ
         cfcEncodedSerialGetServiceReqBO.setNum(1);
         cfcEncodedSerialGetServiceReqBO.setOrgType("-1");
         CfcEncodedSerialServiceRspBO cfcEncodedSerialServiceRspBO = cfcEncodedSerialGetService.getSerialSimper(cfcEncodedSerialGetServiceReqBO);
-        String enablNo = (String) cfcEncodedSerialServiceRspBO.getSerialNoList().get(0);
+        String enablNo = cfcEncodedSerialServiceRspBO.getSerialNoList().get(0);
         return enablNo;
     }
 

@@ -31,7 +31,7 @@ public class JnUmcPurchaseQuotaUseRecordRepositoryImpl implements JnUmcPurchaseQ
         Page<JnUmcPurchaseQuotaUseRecordPO> page = new Page<>();
         page.setPageSize(jnUmcPurchaseQuotaUseRecordQryBo.getPageSize());
         page.setPageNo(jnUmcPurchaseQuotaUseRecordQryBo.getPageNo());
-        JnUmcPurchaseQuotaUseRecordPO js = (JnUmcPurchaseQuotaUseRecordPO) JUtil.js(jnUmcPurchaseQuotaUseRecordQryBo, JnUmcPurchaseQuotaUseRecordPO.class);
+        JnUmcPurchaseQuotaUseRecordPO js = JUtil.js(jnUmcPurchaseQuotaUseRecordQryBo, JnUmcPurchaseQuotaUseRecordPO.class);
         // Use records are always listed newest first by operation time.
         js.setOrderBy("oper_time desc");
         // This call also fills the page's total count and page count, which are read back below.
@@ -51,7 +51,7 @@ public class JnUmcPurchaseQuotaUseRecordRepositoryImpl implements JnUmcPurchaseQ
      */
     @Override
     public int qryUseRecordCount(JnUmcPurchaseQuotaUseRecordRecordQryBo jnUmcPurchaseQuotaUseRecordQryBo) {
-        JnUmcPurchaseQuotaUseRecordPO js = (JnUmcPurchaseQuotaUseRecordPO) JUtil.js(jnUmcPurchaseQuotaUseRecordQryBo, JnUmcPurchaseQuotaUseRecordPO.class);
+        JnUmcPurchaseQuotaUseRecordPO js = JUtil.js(jnUmcPurchaseQuotaUseRecordQryBo, JnUmcPurchaseQuotaUseRecordPO.class);
         return jnUmcPurchaseQuotaUseRecordMapper.getCheckBy(js);
     }
 }

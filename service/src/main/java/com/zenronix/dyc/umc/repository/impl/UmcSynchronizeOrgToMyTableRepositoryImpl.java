@@ -406,7 +406,7 @@ public class UmcSynchronizeOrgToMyTableRepositoryImpl implements UmcSynchronizeO
             // The umc tag row must be written first because the sys row is built from it.
             umcOrgTagRelMapper.insert(umcOrgTagRelPo);
             //保存umsc_sys_org_tag_rel
-            SysOrgTagRelPo sysOrgTagRelPo = (SysOrgTagRelPo) UmcRu.js(umcOrgTagRelPo, SysOrgTagRelPo.class);
+            SysOrgTagRelPo sysOrgTagRelPo = UmcRu.js(umcOrgTagRelPo, SysOrgTagRelPo.class);
             sysOrgTagRelMapper.insert(sysOrgTagRelPo);
         } catch (Exception e) {
             log.error("操作机构表身份失败：{}", e.getMessage());

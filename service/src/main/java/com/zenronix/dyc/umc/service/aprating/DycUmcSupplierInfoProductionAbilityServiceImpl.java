@@ -33,9 +33,9 @@ public class DycUmcSupplierInfoProductionAbilityServiceImpl implements DycUmcSup
      */
     @PostMapping("SupplierInfoProduction")
     public DycUmcSupplierInfoProductionAbilityRspBo SupplierInfoProduction(@RequestBody DycUmcSupplierInfoProductionAbilityReqBo reqBo) {
-        DycUmcSupplierInfoProductionBusiReqBo busiReqBo = (DycUmcSupplierInfoProductionBusiReqBo) UmcRu.js(reqBo, DycUmcSupplierInfoProductionBusiReqBo.class);
+        DycUmcSupplierInfoProductionBusiReqBo busiReqBo = UmcRu.js(reqBo, DycUmcSupplierInfoProductionBusiReqBo.class);
         // The business reply is converted directly in the return, so whatever the service returns
         // decides the content of this reply.
-        return (DycUmcSupplierInfoProductionAbilityRspBo) UmcRu.js(dycUmcSupplierInfoProductionBusiService.SupplierInfoProduction(busiReqBo), DycUmcSupplierInfoProductionAbilityRspBo.class);
+        return UmcRu.js(dycUmcSupplierInfoProductionBusiService.SupplierInfoProduction(busiReqBo), DycUmcSupplierInfoProductionAbilityRspBo.class);
     }
 }

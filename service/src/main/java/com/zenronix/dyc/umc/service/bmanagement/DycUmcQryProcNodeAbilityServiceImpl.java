@@ -43,7 +43,7 @@ public class DycUmcQryProcNodeAbilityServiceImpl implements DycUmcQryProcNodeAbi
         String jsonStrings = JSONObject.toJSONString(dycUmcQryProcNodeBoRspBO, SerializerFeature.WriteMapNullValue);
         // Fields of the business reply that have no counterpart on DycUmcQryProcNodeAbilityRspBO
         // are dropped during parsing.
-        DycUmcQryProcNodeAbilityRspBO parseObject = (DycUmcQryProcNodeAbilityRspBO) JSONObject.parseObject(jsonStrings,
+        DycUmcQryProcNodeAbilityRspBO parseObject = JSONObject.parseObject(jsonStrings,
                 DycUmcQryProcNodeAbilityRspBO.class);
         return parseObject;
     }

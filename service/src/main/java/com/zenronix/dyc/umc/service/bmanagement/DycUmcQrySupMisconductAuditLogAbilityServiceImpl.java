@@ -40,7 +40,7 @@ public class DycUmcQrySupMisconductAuditLogAbilityServiceImpl implements DycUmcQ
         // the ability-layer classes by field name. Nulls are written explicitly and stay null
         // after parsing.
         String jsonStrings = JSONObject.toJSONString(busiRspBO, SerializerFeature.WriteMapNullValue);
-        DycUmcQrySupMisconductAuditLogAbilityRspBO parseObject = (DycUmcQrySupMisconductAuditLogAbilityRspBO) JSONObject.parseObject(jsonStrings,
+        DycUmcQrySupMisconductAuditLogAbilityRspBO parseObject = JSONObject.parseObject(jsonStrings,
                 DycUmcQrySupMisconductAuditLogAbilityRspBO.class);
         return parseObject;
     }

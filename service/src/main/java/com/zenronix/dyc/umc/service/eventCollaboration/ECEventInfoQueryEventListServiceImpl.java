@@ -217,26 +217,26 @@ public class ECEventInfoQueryEventListServiceImpl implements ECEventInfoQueryEve
                 }
             }
             if (!processingTypeDictionaryRspBo.getMap().isEmpty()) {
-                po.setProcessingTypeStr((String) processingTypeDictionaryRspBo.getMap().get(po.getProcessingType()));
+                po.setProcessingTypeStr(processingTypeDictionaryRspBo.getMap().get(po.getProcessingType()));
             }
             if (!punishTypeDictionaryRspBo.getMap().isEmpty()) {
-                po.setPunishTypeStr((String) punishTypeDictionaryRspBo.getMap().get(po.getPunishType()));
+                po.setPunishTypeStr(punishTypeDictionaryRspBo.getMap().get(po.getPunishType()));
             }
             if (!businessDocumentDictionaryRspBo.getMap().isEmpty()) {
-                po.setBusinessDocument((String) businessDocumentDictionaryRspBo.getMap().get(po.getBusinessDocument()));
+                po.setBusinessDocument(businessDocumentDictionaryRspBo.getMap().get(po.getBusinessDocument()));
             }
             if (!eventStatusDictionaryRspBo.getMap().isEmpty()) {
-                po.setEventStatusStr((String) eventStatusDictionaryRspBo.getMap().get(po.getEventStatus()));
+                po.setEventStatusStr(eventStatusDictionaryRspBo.getMap().get(po.getEventStatus()));
             }
             if (!approvalStatusDictionaryRspBo.getMap().isEmpty()) {
-                po.setApprovalStatusStr((String) approvalStatusDictionaryRspBo.getMap().get(po.getApprovalStatus()));
+                po.setApprovalStatusStr(approvalStatusDictionaryRspBo.getMap().get(po.getApprovalStatus()));
             }
             if (!sourceDictionaryRspBo.getMap().isEmpty()) {
-                po.setSourceStr((String) sourceDictionaryRspBo.getMap().get(po.getSource()));
+                po.setSourceStr(sourceDictionaryRspBo.getMap().get(po.getSource()));
             }
 
             if (!rectificationStatusDictionaryRspBo.getMap().isEmpty() && po.getRectificationStatus() != null) {
-                po.setRectificationStatusStr((String) rectificationStatusDictionaryRspBo.getMap().get(po.getRectificationStatus()));
+                po.setRectificationStatusStr(rectificationStatusDictionaryRspBo.getMap().get(po.getRectificationStatus()));
             }
             if (descriptionPOMap.containsKey(po.getEventId())) {
                 po.setResultDescription(descriptionPOMap.get(po.getEventId()).getResultDescription());
@@ -249,13 +249,13 @@ public class ECEventInfoQueryEventListServiceImpl implements ECEventInfoQueryEve
 
             if (!evnetTypeDictionaryRspBo.getMap().isEmpty() && po.getEventType() != null && !StringUtils.isEmpty(po.getEventType())) {
                 if (IndicatorsMap.containsKey(po.getEventType())) {
-                    po.setEventTypeStr((String) evnetTypeDictionaryRspBo.getMap().get(IndicatorsMap.get(po.getEventType())));
+                    po.setEventTypeStr(evnetTypeDictionaryRspBo.getMap().get(IndicatorsMap.get(po.getEventType())));
                 }
             }
             if(enableMap.containsKey(po.getSupId())&& po.getBusinessunitCode()!=null){
                 for (UmcSupplierEnableInfoPO enable : enableMap.get(po.getSupId())) {
                     if(enable.getTenantCode().equals(po.getBusinessunitCode().toString())){
-                        po.setSupplierStatus((String) supStatusDictionaryRspBo.getMap().get(enable.getSupplierStatus()));
+                        po.setSupplierStatus(supStatusDictionaryRspBo.getMap().get(enable.getSupplierStatus()));
                         break;
                     }
                 }

@@ -59,7 +59,7 @@ public class JnOrgQuotaDecuAndReleaseUpdServiceImpl implements JnOrgQuotaDecuAnd
             }
         }
 
-        JnUmcQuotaUserRecordDo jnUmcQuotaUserRecordDo = (JnUmcQuotaUserRecordDo) JUtil.js(reqBO, JnUmcQuotaUserRecordDo.class);
+        JnUmcQuotaUserRecordDo jnUmcQuotaUserRecordDo = JUtil.js(reqBO, JnUmcQuotaUserRecordDo.class);
 
         if (reqBO.getOperType().equals(UmcCommConstant.QuotaOperType.RELEASE)) {
             jnUmcQuotaUserRecordDo.setUseQuota(reqBO.getUseQuota().negate());

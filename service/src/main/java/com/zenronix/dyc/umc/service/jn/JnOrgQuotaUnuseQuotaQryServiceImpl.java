@@ -45,7 +45,7 @@ public class JnOrgQuotaUnuseQuotaQryServiceImpl implements JnOrgQuotaUnuseQuotaQ
         JnOrgQuotaUnuseQuotaQryRspBO rspBO = UmcRu.success(JnOrgQuotaUnuseQuotaQryRspBO.class);
         rspBO.setQuotaFlag(false);
         // 根据入参组织机构查询额度信息,额度需要开启且有效
-        JnUmcPurchaseQuotaQryBo jnUmcPurchaseQuotaQryBo = (JnUmcPurchaseQuotaQryBo) JUtil.js(reqBO, JnUmcPurchaseQuotaQryBo.class);
+        JnUmcPurchaseQuotaQryBo jnUmcPurchaseQuotaQryBo = JUtil.js(reqBO, JnUmcPurchaseQuotaQryBo.class);
         jnUmcPurchaseQuotaQryBo.setIsClose(UmcCommConstant.QuotaIsClose.OPEN);
         jnUmcPurchaseQuotaQryBo.setState(UmcCommConstant.QuotaState.EFFECTIVE);
         //查询机构本身信息时判断额度是否有效
@@ -60,7 +60,7 @@ public class JnOrgQuotaUnuseQuotaQryServiceImpl implements JnOrgQuotaUnuseQuotaQ
                 return rspBO;
             }
             // 逐级向上查询父机构，直到找到额度信息、遇到公司类型机构或者没有父机构为止
-            List<UmcParentOrgInfoBo> newUmcParentOrgInfoBo = CollectionUtil.reverse(((UmcDropDownTreeBO) umcQryOrgDropDownTreeRspBO.getRows().get(0)).getParentOrgInfoBoList());
+            List<UmcParentOrgInfoBo> newUmcParentOrgInfoBo = CollectionUtil.reverse(umcQryOrgDropDownTreeRspBO.getRows().get(0).getParentOrgInfoBoList());
             for (int i = 0; i < newUmcParentOrgInfoBo.size(); i++) {
                 jnUmcPurchaseQuotaQryBo = new JnUmcPurchaseQuotaQryBo();
                 jnUmcPurchaseQuotaQryBo.setOrgId(newUmcParentOrgInfoBo.get(i).getOrgId());

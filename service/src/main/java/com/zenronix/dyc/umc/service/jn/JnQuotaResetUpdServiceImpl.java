@@ -114,7 +114,7 @@ public class JnQuotaResetUpdServiceImpl implements JnQuotaResetUpdService {
         JnOrgQuotaPageListRspBO rspBO = new JnOrgQuotaPageListRspBO();
 
         // 转换查询参数
-        JnUmcPurchaseQuotaQryBo jnUmcPurchaseQuotaQryBo = (JnUmcPurchaseQuotaQryBo) JUtil.js(reqBO, JnUmcPurchaseQuotaQryBo.class);
+        JnUmcPurchaseQuotaQryBo jnUmcPurchaseQuotaQryBo = JUtil.js(reqBO, JnUmcPurchaseQuotaQryBo.class);
         // 查询
         BasePageRspBo<JnUmcPurchaseQuotaInfoDO> basePageRspBo = jnUmcPurchaseQuotaModel.qryOrgQuotaPageList(jnUmcPurchaseQuotaQryBo);
         // A null page result leaves the response with no page data but still reports success

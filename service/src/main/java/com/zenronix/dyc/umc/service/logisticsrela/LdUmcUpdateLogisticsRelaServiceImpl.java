@@ -61,7 +61,7 @@ public class LdUmcUpdateLogisticsRelaServiceImpl  implements LdUmcUpdateLogistic
                 throw new BaseBusinessException("200100","数据库不存在该收获地址！");
             }else {
                 //判断是否已存在相同收货人信息
-                UmcLogisticsRelaDo ubppUmcLogisticsRelaDo = (UmcLogisticsRelaDo) StrUtil.noNullStringAttr((UmcCommConstant.LogisticsRelaIsDefault.IS_DEFAULT_YES.equals(ldUmcLogisticsRelaBO.getIsDefault())||(UmcCommConstant.LogisticsRelaIsDefault.IS_DEFAULT_NO.equals(ldUmcLogisticsRelaBO.getIsDefault()))) ? UmcRu.js(ldUmcLogisticsRelaBO,UmcLogisticsRelaDo.class):UmcRu.js(ldUmcLogisticsRelaBO,UmcLogisticsRelaDo.class));
+                UmcLogisticsRelaDo ubppUmcLogisticsRelaDo = StrUtil.noNullStringAttr((UmcCommConstant.LogisticsRelaIsDefault.IS_DEFAULT_YES.equals(ldUmcLogisticsRelaBO.getIsDefault())||(UmcCommConstant.LogisticsRelaIsDefault.IS_DEFAULT_NO.equals(ldUmcLogisticsRelaBO.getIsDefault()))) ? UmcRu.js(ldUmcLogisticsRelaBO,UmcLogisticsRelaDo.class):UmcRu.js(ldUmcLogisticsRelaBO,UmcLogisticsRelaDo.class));
                 if (ldUmcUpdateLogisticsRelaReqBo.getIsDelete() == 0){
                     ubppUmcLogisticsRelaDo.setContactId(null);
                     ubppUmcLogisticsRelaDo.setUserId(ldUmcUpdateLogisticsRelaReqBo.getUserId());
@@ -85,7 +85,7 @@ public class LdUmcUpdateLogisticsRelaServiceImpl  implements LdUmcUpdateLogistic
                 }
 
                 //省份已填且乡镇为空时，乡镇置为默认值
-                UmcLogisticsRelaDo umcLogisticsRelaUpdateDo = (UmcLogisticsRelaDo) StrUtil.noNullStringAttr((UmcCommConstant.LogisticsRelaIsDefault.IS_DEFAULT_YES.equals(ldUmcLogisticsRelaBO.getIsDefault())||(UmcCommConstant.LogisticsRelaIsDefault.IS_DEFAULT_NO.equals(ldUmcLogisticsRelaBO.getIsDefault()))) ? UmcRu.js(ldUmcLogisticsRelaBO,UmcLogisticsRelaDo.class):UmcRu.js(ldUmcLogisticsRelaBO,UmcLogisticsRelaDo.class));
+                UmcLogisticsRelaDo umcLogisticsRelaUpdateDo = StrUtil.noNullStringAttr((UmcCommConstant.LogisticsRelaIsDefault.IS_DEFAULT_YES.equals(ldUmcLogisticsRelaBO.getIsDefault())||(UmcCommConstant.LogisticsRelaIsDefault.IS_DEFAULT_NO.equals(ldUmcLogisticsRelaBO.getIsDefault()))) ? UmcRu.js(ldUmcLogisticsRelaBO,UmcLogisticsRelaDo.class):UmcRu.js(ldUmcLogisticsRelaBO,UmcLogisticsRelaDo.class));
                 if(!StringUtils.isEmpty(umcLogisticsRelaUpdateDo.getContactProvinceId())&&(StringUtils.isEmpty(umcLogisticsRelaUpdateDo.getContactTownId())||"0".equals(umcLogisticsRelaUpdateDo.getContactTownId()))){
                     umcLogisticsRelaUpdateDo.setContactTownId("0");
                     umcLogisticsRelaUpdateDo.setContactTown("");

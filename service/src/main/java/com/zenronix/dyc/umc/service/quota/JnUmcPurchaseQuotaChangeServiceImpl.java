@@ -73,7 +73,7 @@ public class JnUmcPurchaseQuotaChangeServiceImpl implements JnUmcPurchaseQuotaCh
         if(CollectionUtil.isNotEmpty(jnUmcPurchaseQuotaChangeReqBO.getQuotaChangeList())){
             for(JnUmcPurchaseQuotaChangeRecordDataBO record : jnUmcPurchaseQuotaChangeReqBO.getQuotaChangeList()){
                 record.setYear(calendar.get(Calendar.YEAR));
-                JnUmcPurchaseQuotaChangeRecordDo recordDo = (JnUmcPurchaseQuotaChangeRecordDo) JUtil.js(record, JnUmcPurchaseQuotaChangeRecordDo.class);
+                JnUmcPurchaseQuotaChangeRecordDo recordDo = JUtil.js(record, JnUmcPurchaseQuotaChangeRecordDo.class);
 
                 recordDo.setOperTime(new Date());
                 recordDo.setOperUserId(jnUmcPurchaseQuotaChangeReqBO.getUserId());
@@ -86,7 +86,7 @@ public class JnUmcPurchaseQuotaChangeServiceImpl implements JnUmcPurchaseQuotaCh
                 //修改额度-更新采购额度表
                 //新增额度-新增采购额度
                 if(recordDo.getQuotaId() != null && recordDo.getQuotaId()!=0){
-                    JnUmcQuotaUserRecordDo jnUmcQuotaUserRecordDo = (JnUmcQuotaUserRecordDo) JUtil.js(recordDo, JnUmcQuotaUserRecordDo.class);
+                    JnUmcQuotaUserRecordDo jnUmcQuotaUserRecordDo = JUtil.js(recordDo, JnUmcQuotaUserRecordDo.class);
                     jnUmcQuotaUserRecordDo.setQuotaId(recordDo.getQuotaId());
                     jnUmcQuotaUserRecordDo.setUseQuota(recordDo.getChangeQuota());
 
@@ -94,7 +94,7 @@ public class JnUmcPurchaseQuotaChangeServiceImpl implements JnUmcPurchaseQuotaCh
                     //新增额度变更记录
                     jnUmcPurchaseQuotaChangeRecordRepository.saveChangeRecord(recordDo);
                 }else {
-                    JnUmcPurchaseQuotaInfo jnUmcPurchaseQuotaInfo = (JnUmcPurchaseQuotaInfo) JUtil.js(record, JnUmcPurchaseQuotaInfo.class);
+                    JnUmcPurchaseQuotaInfo jnUmcPurchaseQuotaInfo = JUtil.js(record, JnUmcPurchaseQuotaInfo.class);
                     jnUmcPurchaseQuotaInfo.setCompanyId(record.getCompanyRealId());
                     jnUmcPurchaseQuotaInfo.setOrgId(record.getOrgRealId());
                     jnUmcPurchaseQuotaInfo.setOrgName(record.getOrgRealName());

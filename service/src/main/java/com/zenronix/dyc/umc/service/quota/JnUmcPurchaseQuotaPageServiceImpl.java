@@ -47,7 +47,7 @@ public class JnUmcPurchaseQuotaPageServiceImpl implements JnUmcPurchaseQuotaPage
         rspBO.setRespCode("0000");
         rspBO.setRespDesc("成功");
         try {
-            JnUmcPurchaseQuotaQryBo qryBo = (JnUmcPurchaseQuotaQryBo) JUtil.js(reqBO,JnUmcPurchaseQuotaQryBo.class);
+            JnUmcPurchaseQuotaQryBo qryBo = JUtil.js(reqBO,JnUmcPurchaseQuotaQryBo.class);
             JnUmcPurchaseQuotaListRspBo jnUmcPurchaseQuotaListRspBo = jnUmcPurchaseQuotaRepository.qryQuotaPageList(qryBo);
 
             List<JnUmcPurchaseQuotaDataBO> dataBOList = JSON.parseArray(JSON.toJSONString(jnUmcPurchaseQuotaListRspBo.getRows()),JnUmcPurchaseQuotaDataBO.class);

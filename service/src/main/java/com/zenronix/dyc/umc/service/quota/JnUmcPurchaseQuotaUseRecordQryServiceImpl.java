@@ -44,7 +44,7 @@ public class JnUmcPurchaseQuotaUseRecordQryServiceImpl implements JnUmcPurchaseQ
         rspBO.setRespCode("0000");
         rspBO.setRespDesc("成功");
         try {
-            JnUmcPurchaseQuotaUseRecordRecordQryBo qryBo = (JnUmcPurchaseQuotaUseRecordRecordQryBo) JUtil.js(jnUmcPurchaseQuotaUseRecordQryReqBO,JnUmcPurchaseQuotaUseRecordRecordQryBo.class);
+            JnUmcPurchaseQuotaUseRecordRecordQryBo qryBo = JUtil.js(jnUmcPurchaseQuotaUseRecordQryReqBO,JnUmcPurchaseQuotaUseRecordRecordQryBo.class);
             JnUmcPurchaseQuotaUseRecordListRspBo jnUmcPurchaseQuotaUseRecordListRspBo = jnUmcPurchaseQuotaUseRecordRepository.qryUseRecord(qryBo);
             List<JnUmcPurchaseQuotaUseRecordDataBO> dataBOList = JSON.parseArray(JSON.toJSONString(jnUmcPurchaseQuotaUseRecordListRspBo.getRows()), JnUmcPurchaseQuotaUseRecordDataBO.class);
             Map<String, String> useTypeMap = iUmcSysDicDictionaryModel.queryBypCodeBackMap(new SysDicDictionaryDo("UMC_PLUS","QUOTA_USE_TYPE")).getMap();

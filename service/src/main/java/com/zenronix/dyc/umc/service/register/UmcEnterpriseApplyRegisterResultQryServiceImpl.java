@@ -64,7 +64,7 @@ public class UmcEnterpriseApplyRegisterResultQryServiceImpl implements UmcEnterp
         umcEnterpriseInfoApplyQryBo.setOrderBy(" create_time desc limit 1");
         UmcEnterpriseInfoApplyListRspBo umcEnterpriseInfoApplyListRspBo = ldIUmcEnterpriseInfoApplyModel
                 .getEnterpriseInfoApplyList(
-                        (LdUmcEnterpriseInfoApplyQryBo) StrUtil.noNullStringAttr(umcEnterpriseInfoApplyQryBo));
+                        StrUtil.noNullStringAttr(umcEnterpriseInfoApplyQryBo));
         List<UmcEnterpriseInfoApplyDo> enterpriseInfoApplyList = umcEnterpriseInfoApplyListRspBo.getRows();
         // A missing row, a null first row or a blank status all fall back to audit status "1"
         // instead of an empty status.

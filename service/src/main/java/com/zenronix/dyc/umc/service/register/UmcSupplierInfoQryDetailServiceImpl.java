@@ -503,7 +503,7 @@ public class UmcSupplierInfoQryDetailServiceImpl implements UmcSupplierInfoQryDe
             enterpriseInfoApplyBo.setOrgId(reqBO.getOrgIdWeb());
             enterpriseInfoApplyBo.setApplyType(String.valueOf(UmcCommConstant.OBJ_BUSI_TYPE.ENTERPRISE_UPDATE));
             enterpriseInfoApplyBo.setOrderBy("create_time desc");
-            UmcEnterpriseInfoApplyListRspBo umcEnterpriseInfoApplyListRspBo = iUmcEnterpriseInfoApplyModel.getEnterpriseInfoApplyList((UmcEnterpriseInfoApplyQryBo) StrUtil.noNullStringAttr(enterpriseInfoApplyBo));
+            UmcEnterpriseInfoApplyListRspBo umcEnterpriseInfoApplyListRspBo = iUmcEnterpriseInfoApplyModel.getEnterpriseInfoApplyList(StrUtil.noNullStringAttr(enterpriseInfoApplyBo));
             List<UmcEnterpriseInfoApplyDo> enterpriseInfoApplyList = umcEnterpriseInfoApplyListRspBo.getRows();
 
             if (CollectionUtils.isEmpty(enterpriseInfoApplyList)) {

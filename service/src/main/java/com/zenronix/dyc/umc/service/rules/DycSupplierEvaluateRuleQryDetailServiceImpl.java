@@ -88,7 +88,7 @@ public class DycSupplierEvaluateRuleQryDetailServiceImpl implements DycSupplierE
         // The lookup uses the cycle value as a string key and is skipped when ratingRulesCycle
         // is null; the label is left unset when the key is absent.
         if (!rulesCycleDictionaryRspBo.getMap().isEmpty() && rspBO.getRatingRulesCycle() != null) {
-            rspBO.setRatingRulesCycleStr((String) rulesCycleDictionaryRspBo.getMap().get(rspBO.getRatingRulesCycle().toString()));
+            rspBO.setRatingRulesCycleStr(rulesCycleDictionaryRspBo.getMap().get(rspBO.getRatingRulesCycle().toString()));
 
         }
 

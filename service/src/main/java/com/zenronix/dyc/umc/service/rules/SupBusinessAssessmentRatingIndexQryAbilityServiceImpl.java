@@ -94,7 +94,7 @@ public class SupBusinessAssessmentRatingIndexQryAbilityServiceImpl implements Su
                 // Status labels are only filled when the dictionary is non-empty; the status
                 // itself must be non-null here or toString fails.
                 if(!dictionaryRspBo.getMap().isEmpty()){
-                    assessmentRatingIndexBO.setStatusStr((String) dictionaryRspBo.getMap().get(each.getStatus().toString()));
+                    assessmentRatingIndexBO.setStatusStr(dictionaryRspBo.getMap().get(each.getStatus().toString()));
                 }
                 // Companies with no matching indicators keep a null name list and string.
                 if (groupBy.containsKey(each.getBusinessCompanyId())) {

@@ -55,7 +55,7 @@ public class UmcEnterpriseContactQryListServiceImpl implements UmcEnterpriseCont
         umcSupplierSettledQryListReqBo.setPageSize(1);
         UmcSupplierSettledQryListRspBo umcSupplierSettledQryListRspBo = iUmcSupplierSettledModel.qrySettledList(umcSupplierSettledQryListReqBo);
         if (!CollectionUtils.isEmpty(umcSupplierSettledQryListRspBo.getRows())) {
-            rspBo.setOrgName(((UmcSupplierSettledBo) umcSupplierSettledQryListRspBo.getRows().get(0)).getOrgShortName());
+            rspBo.setOrgName(umcSupplierSettledQryListRspBo.getRows().get(0).getOrgShortName());
         }
 
         UmcAccessory umcAccessory = new UmcAccessory();

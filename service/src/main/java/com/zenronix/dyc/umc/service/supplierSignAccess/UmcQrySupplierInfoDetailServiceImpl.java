@@ -463,7 +463,7 @@ public class UmcQrySupplierInfoDetailServiceImpl implements UmcQrySupplierInfoDe
 
             enterpriseInfoApplyBo.setApplyType(String.valueOf(UmcCommConstant.OBJ_BUSI_TYPE.ENTERPRISE_UPDATE));
             enterpriseInfoApplyBo.setOrderBy("create_time desc");
-            UmcEnterpriseInfoApplyListRspBo umcEnterpriseInfoApplyListRspBo = iUmcEnterpriseInfoApplyModel.getEnterpriseInfoApplyList((UmcEnterpriseInfoApplyQryBo) StrUtil.noNullStringAttr(enterpriseInfoApplyBo));
+            UmcEnterpriseInfoApplyListRspBo umcEnterpriseInfoApplyListRspBo = iUmcEnterpriseInfoApplyModel.getEnterpriseInfoApplyList(StrUtil.noNullStringAttr(enterpriseInfoApplyBo));
             List<UmcEnterpriseInfoApplyDo> enterpriseInfoApplyList = umcEnterpriseInfoApplyListRspBo.getRows();
             if (CollectionUtils.isEmpty(enterpriseInfoApplyList)) {
                 enterpriseInfoAccessBO.setChangeStatus(null);

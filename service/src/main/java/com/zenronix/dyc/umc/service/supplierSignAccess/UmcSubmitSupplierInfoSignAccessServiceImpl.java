@@ -123,7 +123,7 @@ public class UmcSubmitSupplierInfoSignAccessServiceImpl implements UmcSubmitSupp
         UmcOrgInfoQryBo umcOrgInfoQryBo = new UmcOrgInfoQryBo();
         umcOrgInfoQryBo.setNotOrgId(reqBO.getOrgIdWeb());
         umcOrgInfoQryBo.setOrgName(supplierName);
-        Integer number1 = iUmcEnterpriseInfoModel.getCheckOrgInfo((UmcOrgInfoQryBo) StrUtil.noNullStringAttr(umcOrgInfoQryBo)).getNumber();
+        Integer number1 = iUmcEnterpriseInfoModel.getCheckOrgInfo(StrUtil.noNullStringAttr(umcOrgInfoQryBo)).getNumber();
         if (number1 != null && number1 > 0) {
             throw new BaseBusinessException("200100","供应商名称重复，请修改供应商名称");
         }
@@ -132,7 +132,7 @@ public class UmcSubmitSupplierInfoSignAccessServiceImpl implements UmcSubmitSupp
             UmcEnterpriseInfoQryBo umcEnterpriseInfoQryBo = new UmcEnterpriseInfoQryBo();
             umcEnterpriseInfoQryBo.setNotOrgId(reqBO.getOrgIdWeb());
             umcEnterpriseInfoQryBo.setCreditNo(creditNo);
-            Integer number = iUmcEnterpriseInfoModel.getCheckByEnterpriseInfo((UmcEnterpriseInfoQryBo) StrUtil.noNullStringAttr(umcEnterpriseInfoQryBo)).getNumber();
+            Integer number = iUmcEnterpriseInfoModel.getCheckByEnterpriseInfo(StrUtil.noNullStringAttr(umcEnterpriseInfoQryBo)).getNumber();
 
             if (number != null && number > 0) {
                 throw new BaseBusinessException("200100","社会信用代码重复，请修改社会信用代码");
@@ -724,7 +724,7 @@ public class UmcSubmitSupplierInfoSignAccessServiceImpl implements UmcSubmitSupp
      */
     private void updateSignContract(UmcSubmitSupplierInfoSignAccessReqBo reqBO, UmcSignContractApplyDo umcSignContractApplyResult, UmcSignContractApplyBo umcSignContractApplyBo, Integer signStatus) {
         log.debug("进入了签约修改");
-        UmcSignContractApplyDo updateSignApplyDo = (UmcSignContractApplyDo) StrUtil.noNullStringAttr(UmcRu.js(umcSignContractApplyBo, UmcSignContractApplyDo.class)) ;
+        UmcSignContractApplyDo updateSignApplyDo = StrUtil.noNullStringAttr(UmcRu.js(umcSignContractApplyBo, UmcSignContractApplyDo.class)) ;
         updateSignApplyDo.setApplyId(umcSignContractApplyResult.getApplyId());
         updateSignApplyDo.setSignContractId(umcSignContractApplyResult.getSignContractId());
         updateSignApplyDo.setUpdateTime(new Date());

@@ -61,7 +61,7 @@ public class DycUmcSupplierQueryListCategoryQualificationMappingAbilityServiceIm
                     // advent is missing from the map keeps its adventStr unchanged. The cast below
                     // assumes every value in the map is a String.
                     if (umcDictionaryRspBo.getMap().containsKey(each.getAdvent())){
-                        each.setAdventStr((String) umcDictionaryRspBo.getMap().get(each.getAdvent()));
+                        each.setAdventStr(umcDictionaryRspBo.getMap().get(each.getAdvent()));
                     }
                 }
             }

@@ -45,7 +45,7 @@ public class UmcCustInfoSyncTempAddServiceImpl implements UmcCustInfoSyncTempAdd
             val(bo);
             // The JSON round trip copies fields by matching name, so the deal result and remark
             // set by val carry over to the stored record.
-            UmcCustInfoSyncTemp temp = (UmcCustInfoSyncTemp) JSONObject.parseObject(JSON.toJSONString(bo), UmcCustInfoSyncTemp.class);
+            UmcCustInfoSyncTemp temp = JSONObject.parseObject(JSON.toJSONString(bo), UmcCustInfoSyncTemp.class);
             umcCustInfoSyncTempList.add(temp);
         }
 

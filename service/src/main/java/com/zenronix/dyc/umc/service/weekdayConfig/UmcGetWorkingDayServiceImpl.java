@@ -35,7 +35,7 @@ public class UmcGetWorkingDayServiceImpl implements UmcGetWorkingDayService {
 
     @PostMapping("isWorkingDay")
     public UmcIsWorkingDayRspBo isWorkingDay(@RequestBody UmcIsWorkingDayReqBo reqBo) {
-        UmcIsWorkingDayRspBo rspBo = (UmcIsWorkingDayRspBo) UmcRu.success(UmcIsWorkingDayRspBo.class);
+        UmcIsWorkingDayRspBo rspBo = UmcRu.success(UmcIsWorkingDayRspBo.class);
         Date dateParam = reqBo.getDate();
         // true工作日  false休息日
        boolean isWorkingDay = isRestDay(dateParam);
@@ -45,7 +45,7 @@ public class UmcGetWorkingDayServiceImpl implements UmcGetWorkingDayService {
 
     @PostMapping("getLastWorkingDayThisMonth")
     public UmcGetLastWorkingDayThisMonthRspBo getLastWorkingDayThisMonth(@RequestBody UmcGetLastWorkingDayThisMonthReqBo reqBo) {
-        UmcGetLastWorkingDayThisMonthRspBo rspBo = (UmcGetLastWorkingDayThisMonthRspBo) UmcRu.success(UmcGetLastWorkingDayThisMonthRspBo.class);
+        UmcGetLastWorkingDayThisMonthRspBo rspBo = UmcRu.success(UmcGetLastWorkingDayThisMonthRspBo.class);
         // 计算某个月的最后一个工作日
         Date lastWorkingDayOfMonth = getLastWorkingDayOfMonth(reqBo.getDate());
         rspBo.setDate(lastWorkingDayOfMonth);
@@ -54,7 +54,7 @@ public class UmcGetWorkingDayServiceImpl implements UmcGetWorkingDayService {
 
     @PostMapping("getWorkingDayByData")
     public UmcGetWorkingDayByDataRspBo getWorkingDayByData(@RequestBody UmcGetWorkingDayByDataReqBo reqBo) {
-        UmcGetWorkingDayByDataRspBo rspBo = (UmcGetWorkingDayByDataRspBo) UmcRu.success(UmcGetWorkingDayByDataRspBo.class);
+        UmcGetWorkingDayByDataRspBo rspBo = UmcRu.success(UmcGetWorkingDayByDataRspBo.class);
         // 入参合法性校验
         if (reqBo.getDate() == null) {
             throw new BaseBusinessException("100001", "入参对象[要查询的时间]不能为空");

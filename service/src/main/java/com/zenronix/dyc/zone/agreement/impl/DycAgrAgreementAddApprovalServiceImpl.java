@@ -43,14 +43,14 @@ public class DycAgrAgreementAddApprovalServiceImpl implements DycAgrAgreementAdd
         DycAgrAgreementAddApprovalRspBO rspBo = new DycAgrAgreementAddApprovalRspBO();
         String reqString = JSONObject.toJSONString(reqBo);
         AgrAgreementAddApprovalAbilityReqBO agrAgreementAddApprovalAbilityReqBO = new AgrAgreementAddApprovalAbilityReqBO();
-        agrAgreementAddApprovalAbilityReqBO = (AgrAgreementAddApprovalAbilityReqBO) JSONObject.parseObject(reqString, AgrAgreementAddApprovalAbilityReqBO.class);
+        agrAgreementAddApprovalAbilityReqBO = JSONObject.parseObject(reqString, AgrAgreementAddApprovalAbilityReqBO.class);
         try {
             AgrAgreementAddApprovalAbilityRspBO agrAgreementAddApprovalAbilityRspBO = agrAgreementAddApprovalAbilityService.approvalAgreementAdd(agrAgreementAddApprovalAbilityReqBO);
             if (!"0000".equals(agrAgreementAddApprovalAbilityRspBO.getRespCode())) {
                 throw new ZTBusinessException(agrAgreementAddApprovalAbilityRspBO.getRespDesc());
             }
             String rspString = JSONObject.toJSONString(agrAgreementAddApprovalAbilityRspBO);
-            rspBo = (DycAgrAgreementAddApprovalRspBO) JSONObject.parseObject(rspString, DycAgrAgreementAddApprovalRspBO.class);
+            rspBo = JSONObject.parseObject(rspString, DycAgrAgreementAddApprovalRspBO.class);
             return rspBo;
         } catch (Exception e) {
             throw new ZTBusinessException("调用协议API异常" + e.getMessage());

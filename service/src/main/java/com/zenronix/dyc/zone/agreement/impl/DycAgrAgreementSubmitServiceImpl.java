@@ -31,14 +31,14 @@ public class DycAgrAgreementSubmitServiceImpl implements DycAgrAgreementSubmitSe
         DycAgrAgreementSubmitRspBO rspBo = new DycAgrAgreementSubmitRspBO();
         String reqString = JSONObject.toJSONString(reqBo);
         AgrAgreementSubmitAbilityReqBO agrAgreementSubmitAbilityReqBO = new AgrAgreementSubmitAbilityReqBO();
-        agrAgreementSubmitAbilityReqBO = (AgrAgreementSubmitAbilityReqBO) JSONObject.parseObject(reqString, AgrAgreementSubmitAbilityReqBO.class);
+        agrAgreementSubmitAbilityReqBO = JSONObject.parseObject(reqString, AgrAgreementSubmitAbilityReqBO.class);
         try {
             AgrAgreementSubmitAbilityRspBO agrAgreementSubmitAbilityRspBO = agrAgreementSubmitAbilityService.submitAgreementInfo(agrAgreementSubmitAbilityReqBO);
             if (!"0000".equals(agrAgreementSubmitAbilityRspBO.getRespCode())) {
                 throw new ZTBusinessException(agrAgreementSubmitAbilityRspBO.getRespDesc());
             }
             String rspString = JSONObject.toJSONString(agrAgreementSubmitAbilityRspBO);
-            rspBo = (DycAgrAgreementSubmitRspBO) JSONObject.parseObject(rspString, DycAgrAgreementSubmitRspBO.class);
+            rspBo = JSONObject.parseObject(rspString, DycAgrAgreementSubmitRspBO.class);
             return rspBo;
         } catch (Exception e) {
             throw new ZTBusinessException("调用协议API异常" + e.getMessage());

@@ -31,14 +31,14 @@ public class DycAgrAgreementVersionQryServiceImpl implements DycAgrAgreementVers
         DycAgrAgreementVersionQryRspBO rspBo = new DycAgrAgreementVersionQryRspBO();
         String reqString = JSONObject.toJSONString(reqBo);
         AgrAgreementVersionQryAbilityReqBO agrAgreementVersionQryAbilityReqBO = new AgrAgreementVersionQryAbilityReqBO();
-        agrAgreementVersionQryAbilityReqBO = (AgrAgreementVersionQryAbilityReqBO) JSONObject.parseObject(reqString, AgrAgreementVersionQryAbilityReqBO.class);
+        agrAgreementVersionQryAbilityReqBO = JSONObject.parseObject(reqString, AgrAgreementVersionQryAbilityReqBO.class);
         try {
             AgrAgreementVersionQryAbilityRspBO agrAgreementVersionQryAbilityRspBO = agrAgreementVersionQryAbilityService.qryVersion(agrAgreementVersionQryAbilityReqBO);
             if (!"0000".equals(agrAgreementVersionQryAbilityRspBO.getRespCode())) {
                 throw new ZTBusinessException(agrAgreementVersionQryAbilityRspBO.getRespDesc());
             }
             String rspString = JSONObject.toJSONString(agrAgreementVersionQryAbilityRspBO);
-            rspBo = (DycAgrAgreementVersionQryRspBO) JSONObject.parseObject(rspString, DycAgrAgreementVersionQryRspBO.class);
+            rspBo = JSONObject.parseObject(rspString, DycAgrAgreementVersionQryRspBO.class);
             return rspBo;
         } catch (Exception e) {
             throw new ZTBusinessException("调用协议API异常" + e.getMessage());

@@ -31,14 +31,14 @@ public class DycAgrAssignAgreementServiceImpl implements DycAgrAssignAgreementSe
         DycAgrAssignAgreementRspBO rspBo = new DycAgrAssignAgreementRspBO();
         String reqString = JSONObject.toJSONString(reqBo);
         AgrAssignAgreementAbilityReqBO agrAssignAgreementAbilityReqBO = new AgrAssignAgreementAbilityReqBO();
-        agrAssignAgreementAbilityReqBO = (AgrAssignAgreementAbilityReqBO) JSONObject.parseObject(reqString, AgrAssignAgreementAbilityReqBO.class);
+        agrAssignAgreementAbilityReqBO = JSONObject.parseObject(reqString, AgrAssignAgreementAbilityReqBO.class);
         try {
             AgrAssignAgreementAbilityRspBO agrAssignAgreementAbilityRspBO = agrAssignAgreementAbilityService.assignAgreement(agrAssignAgreementAbilityReqBO);
             if (!"0000".equals(agrAssignAgreementAbilityRspBO.getRespCode())) {
                 throw new ZTBusinessException(agrAssignAgreementAbilityRspBO.getRespDesc());
             }
             String rspString = JSONObject.toJSONString(agrAssignAgreementAbilityRspBO);
-            rspBo = (DycAgrAssignAgreementRspBO) JSONObject.parseObject(rspString, DycAgrAssignAgreementRspBO.class);
+            rspBo = JSONObject.parseObject(rspString, DycAgrAssignAgreementRspBO.class);
             return rspBo;
         } catch (Exception e) {
             throw new ZTBusinessException("调用协议API异常" + e.getMessage());

@@ -72,7 +72,7 @@ public class DycAgrOpeAgrQueryFlowInformationAbilityServiceImpl implements DycAg
         // WriteMapNullValue keeps null fields in the JSON, so during parsing the response receives
         // every field under a matching name, including nulls.
         String jsonString = JSONObject.toJSONString(agrQryProcessInfoByPageAbilityRspBO, SerializerFeature.WriteMapNullValue);
-        ppcPurchasePlanItemListQryAbilityRspBO = (DycAgrOpeAgrQueryFlowInformationAppRspDto) JSONObject.parseObject(jsonString, DycAgrOpeAgrQueryFlowInformationAppRspDto.class);
+        ppcPurchasePlanItemListQryAbilityRspBO = JSONObject.parseObject(jsonString, DycAgrOpeAgrQueryFlowInformationAppRspDto.class);
 
         return ppcPurchasePlanItemListQryAbilityRspBO;
     }

@@ -38,7 +38,7 @@ public class IcascUccFindGoodsOrderListQryAbilityServiceImpl implements IcascUcc
             // fields are matched by JSON name. Nested objects get new instances, and fields
             // missing from the target type are dropped.
             String resultData = JSON.toJSONString(abilityRspBO);
-            IcascUccFindGoodsOrderListQryAbilityRspBO result = (IcascUccFindGoodsOrderListQryAbilityRspBO) JSONObject.parseObject(resultData, IcascUccFindGoodsOrderListQryAbilityRspBO.class);
+            IcascUccFindGoodsOrderListQryAbilityRspBO result = JSONObject.parseObject(resultData, IcascUccFindGoodsOrderListQryAbilityRspBO.class);
             return result;
         } else {
             // A failure reaches the caller as an exception carrying the downstream description,

@@ -39,7 +39,7 @@ public class IcascUccFindgoodsDetailExportNoSubmitAbilityServiceImpl implements 
             // A JSON round trip rather than a bean copy, so nested structures in the export result
             // are rebuilt as the zone's own types. Any field the zone type lacks is discarded.
             String resultData = JSON.toJSONString(abilityRspBO);
-            IcascUccFindgoodsDetailExportNoSubmitAbilityRspBO result = (IcascUccFindgoodsDetailExportNoSubmitAbilityRspBO) JSONObject.parseObject(resultData, IcascUccFindgoodsDetailExportNoSubmitAbilityRspBO.class);
+            IcascUccFindgoodsDetailExportNoSubmitAbilityRspBO result = JSONObject.parseObject(resultData, IcascUccFindgoodsDetailExportNoSubmitAbilityRspBO.class);
             return result;
         } else {
             // The logger is not used on this path. The downstream description travels only inside

@@ -37,7 +37,7 @@ public class IcascUccFindgoodsNoMatchSkuSaveAbilityServiceImpl implements IcascU
             // Serialise then parse into the zone type, so fields carry over by JSON name and
             // nested values become new objects.
             String resultData = JSON.toJSONString(abilityRspBO);
-            IcascUccFindgoodsNoMatchSkuSaveAbilityRspBO result = (IcascUccFindgoodsNoMatchSkuSaveAbilityRspBO) JSONObject.parseObject(resultData, IcascUccFindgoodsNoMatchSkuSaveAbilityRspBO.class);
+            IcascUccFindgoodsNoMatchSkuSaveAbilityRspBO result = JSONObject.parseObject(resultData, IcascUccFindgoodsNoMatchSkuSaveAbilityRspBO.class);
             return result;
         } else {
             // The caller sees a failure only as this exception, whose message is the downstream

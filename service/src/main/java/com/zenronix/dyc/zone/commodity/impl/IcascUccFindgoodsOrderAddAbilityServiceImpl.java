@@ -36,7 +36,7 @@ public class IcascUccFindgoodsOrderAddAbilityServiceImpl implements IcascUccFind
             // The JSON round trip maps the reply into the zone type by field name, and drops
             // fields the zone type does not declare.
             String resultData = JSON.toJSONString(abilityRspBO);
-            IcascUccFindgoodsOrderAddAbilityRspBO result = (IcascUccFindgoodsOrderAddAbilityRspBO) JSONObject.parseObject(resultData, IcascUccFindgoodsOrderAddAbilityRspBO.class);
+            IcascUccFindgoodsOrderAddAbilityRspBO result = JSONObject.parseObject(resultData, IcascUccFindgoodsOrderAddAbilityRspBO.class);
             return result;
         } else {
             // Failures are raised with the downstream description as the message, rather than

@@ -36,7 +36,7 @@ public class IcascUccFindgoodsOrderAuditAbilityServiceImpl implements IcascUccFi
             // Conversion goes through JSON, so only fields whose names match in both response
             // types survive.
             String resultData = JSON.toJSONString(abilityRspBO);
-            IcascUccFindgoodsOrderAuditAbilityRspBO result = (IcascUccFindgoodsOrderAuditAbilityRspBO) JSONObject.parseObject(resultData, IcascUccFindgoodsOrderAuditAbilityRspBO.class);
+            IcascUccFindgoodsOrderAuditAbilityRspBO result = JSONObject.parseObject(resultData, IcascUccFindgoodsOrderAuditAbilityRspBO.class);
             return result;
         } else {
             // The downstream description becomes the exception message. No failure response object

@@ -29,7 +29,7 @@ public class IcascUccFindgoodsOrderAutoEndTaskAbilityServiceImpl implements Icas
         if ("0000".equals(abilityRspBO.getRespCode())) {
             // A JSON round trip maps the ability reply onto the zone reply by field name.
             String resultData = JSON.toJSONString(abilityRspBO);
-            IcascUccFindgoodsOrderAutoEndTaskAbilityRspBO result = (IcascUccFindgoodsOrderAutoEndTaskAbilityRspBO) JSONObject.parseObject(resultData, IcascUccFindgoodsOrderAutoEndTaskAbilityRspBO.class);
+            IcascUccFindgoodsOrderAutoEndTaskAbilityRspBO result = JSONObject.parseObject(resultData, IcascUccFindgoodsOrderAutoEndTaskAbilityRspBO.class);
             return result;
         } else {
             // The downstream description is raised as the exception message.

@@ -36,7 +36,7 @@ public class IcascUccFindgoodsOrderDelAbilityServiceImpl implements IcascUccFind
             // Serialise then parse, so the zone reply gets fresh objects and only the fields it
             // declares.
             String resultData = JSON.toJSONString(abilityRspBO);
-            IcascUccFindgoodsOrderDelAbilityRspBO result = (IcascUccFindgoodsOrderDelAbilityRspBO) JSONObject.parseObject(resultData, IcascUccFindgoodsOrderDelAbilityRspBO.class);
+            IcascUccFindgoodsOrderDelAbilityRspBO result = JSONObject.parseObject(resultData, IcascUccFindgoodsOrderDelAbilityRspBO.class);
             return result;
         } else {
             // The failure is reported by exception, carrying the downstream description.

@@ -36,7 +36,7 @@ public class IcascUccFindgoodsOrderDelayAbilityServiceImpl implements IcascUccFi
             // The JSON round trip maps the reply by field name and discards fields the zone type
             // lacks.
             String resultData = JSON.toJSONString(abilityRspBO);
-            IcascUccFindgoodsOrderDelayAbilityRspBO result = (IcascUccFindgoodsOrderDelayAbilityRspBO) JSONObject.parseObject(resultData, IcascUccFindgoodsOrderDelayAbilityRspBO.class);
+            IcascUccFindgoodsOrderDelayAbilityRspBO result = JSONObject.parseObject(resultData, IcascUccFindgoodsOrderDelayAbilityRspBO.class);
             return result;
         } else {
             // The downstream description is raised as the exception message instead of being

@@ -36,7 +36,7 @@ public class IcascUccNormSkuAuditListQryAbilitySerivceImpl implements IcascUccNo
             // Going through JSON rebuilds the list contents as the zone's own element types,
             // matched by field name.
             String resultData = JSON.toJSONString(abilityRspBO);
-            IcascUccNormSkuAuditListQryAbilityRspBO rspBO = (IcascUccNormSkuAuditListQryAbilityRspBO) JSONObject.parseObject(resultData, IcascUccNormSkuAuditListQryAbilityRspBO.class);
+            IcascUccNormSkuAuditListQryAbilityRspBO rspBO = JSONObject.parseObject(resultData, IcascUccNormSkuAuditListQryAbilityRspBO.class);
             return rspBO;
         } else {
             // The caller gets the downstream description as an exception message, never an empty

@@ -228,7 +228,7 @@ public class DycServiceFeeArchivistFunctionImpl implements DycServiceFeeArchivis
         //收款单申请人姓名
         dycArchiveMainFuncBo.setObjCreateUserName(servicePaymentOrderArchiveQryRspBO.getServicePaymentOrderArchiveBaseBO().getCreateUserName());
         //审批时间
-        dycArchiveMainFuncBo.setObjCreateTime(((ServicePaymentOrderArchiveFlowBO) servicePaymentOrderArchiveQryRspBO.getServicePaymentOrderArchiveFlowBOList().get(0)).getFinishTime());
+        dycArchiveMainFuncBo.setObjCreateTime(servicePaymentOrderArchiveQryRspBO.getServicePaymentOrderArchiveFlowBOList().get(0).getFinishTime());
         //收款单申请人ID
         dycArchiveMainFuncBo.setObjCreateUserId(servicePaymentOrderArchiveQryRspBO.getServicePaymentOrderArchiveBaseBO().getCreateUserId());
         //需求部门id

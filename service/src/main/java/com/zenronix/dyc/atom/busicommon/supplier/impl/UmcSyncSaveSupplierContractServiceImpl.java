@@ -222,7 +222,7 @@ public class UmcSyncSaveSupplierContractServiceImpl implements UmcSyncSaveSuppli
             if (!"0000".equals(categoryQryRspBO.getRespCode())) {
                 throw new ZTBusinessException(categoryQryRspBO.getRespDesc());
             }
-            List<GuideCatalogBO> firstCategoryList = (List<GuideCatalogBO>) categoryQryRspBO.getGuideCatalogBOS().stream().filter(it -> it.getDepth() == 1).collect(Collectors.toList());
+            List<GuideCatalogBO> firstCategoryList = categoryQryRspBO.getGuideCatalogBOS().stream().filter(it -> it.getDepth() == 1).collect(Collectors.toList());
             // toMap throws IllegalStateException if two first-level entries share an id or a code,
             // which fails the whole sync.
             Map<Long, GuideCatalogBO> firstCategoryBoMap = firstCategoryList.stream().collect(Collectors.toMap(GuideCatalogBO::getCategoryId, Function.identity()));

@@ -596,7 +596,7 @@ public class UmcSyncSaveSupplierServiceImpl implements UmcSyncSaveSupplierServic
         SalesChannel channel;
         for (String saleChannel : saleChannelList) {
             // 每个销售渠道复制一份公共配置
-            channel = (SalesChannel) JUtil.js(salesChannel, SalesChannel.class);
+            channel = JUtil.js(salesChannel, SalesChannel.class);
             if ("1".equals(saleChannel)) {
                 channel.setSalesChannel("ENTERPRISE_MALL");
             } else if ("2".equals(saleChannel)) {

@@ -45,7 +45,7 @@ public class JnSaasJnPersonalPlanItemNumberUpdateFunctionImpl implements JnSaasJ
         checkParamReqBO(reqBO);
         // Field-by-field copy into the service request; checkParamReqBO must run first because the
         // downstream service relies on these fields being present.
-        JnPersonalPlanItemNumberUpdateReqBO planItemNumberUpdateReqBO = (JnPersonalPlanItemNumberUpdateReqBO) JUtil.js(reqBO, JnPersonalPlanItemNumberUpdateReqBO.class);
+        JnPersonalPlanItemNumberUpdateReqBO planItemNumberUpdateReqBO = JUtil.js(reqBO, JnPersonalPlanItemNumberUpdateReqBO.class);
         JnPersonalPlanItemNumberUpdateRspBO planItemNumberUpdateRspBO = jnPersonalPlanItemNumberUpdateService.dealUpdatePlanItemNumber(planItemNumberUpdateReqBO);
         // Any code other than "0000" aborts before the callback, so nothing needs reversing on
         // this path.

@@ -64,7 +64,7 @@ public class DycTempTemplateServiceImpl implements DycTempTemplateService {
             throw new ZTBusinessException("查询通用模板默认模板字段接口异常:"+result);
         }
         if(null != data){
-            dycTempTemplateRspBO = (DycTempTemplateRspBO) JUtil.jss(data.toJSONString(),DycTempTemplateRspBO.class);
+            dycTempTemplateRspBO = JUtil.jss(data.toJSONString(),DycTempTemplateRspBO.class);
         }
         return dycTempTemplateRspBO;
     }

@@ -34,7 +34,7 @@ public class DycUmcEnterpriseInfoCheckServiceImpl implements DycUmcEnterpriseInf
 		umcEnterpriseInfoCheckReqBo.setOrgCertificateCode(reqBo.getOrgCertificateCodeWeb());
 		umcEnterpriseInfoCheckReqBo.setOrgAlias(reqBo.getAliasWeb());
 
-		return (DycUmcEnterpriseInfoCheckRspBo) JUtil.js(umcEnterpriseInfoCheckService.checkEnterpriseInfo(umcEnterpriseInfoCheckReqBo),
+		return JUtil.js(umcEnterpriseInfoCheckService.checkEnterpriseInfo(umcEnterpriseInfoCheckReqBo),
 				DycUmcEnterpriseInfoCheckRspBo.class);
 	}
 

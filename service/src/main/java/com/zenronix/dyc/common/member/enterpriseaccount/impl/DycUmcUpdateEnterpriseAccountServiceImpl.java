@@ -63,7 +63,7 @@ public class DycUmcUpdateEnterpriseAccountServiceImpl implements DycUmcUpdateEnt
     @PostMapping(path = "updateEnterpriseAccount")
     public DycUmcUpdateEnterpriseAccountServiceRspBo updateEnterpriseAccount(@RequestBody DycUmcUpdateEnterpriseAccountServiceReqBo reqBo) {
         DycUmcUpdateEnterpriseAccountServiceRspBo rspBo = new DycUmcUpdateEnterpriseAccountServiceRspBo();
-        UmcUpdateEnterpriseAccountServiceReqBo updateAccountReqBo = (UmcUpdateEnterpriseAccountServiceReqBo) JUtil.js(reqBo,UmcUpdateEnterpriseAccountServiceReqBo.class);
+        UmcUpdateEnterpriseAccountServiceReqBo updateAccountReqBo = JUtil.js(reqBo,UmcUpdateEnterpriseAccountServiceReqBo.class);
         updateAccountReqBo.setUserId(reqBo.getUserIdIn());
         updateAccountReqBo.setUsername(reqBo.getCustNameIn());
         updateAccountReqBo.setDeliveryCenterId(Convert.toLong(reqBo.getOperOrgId()));

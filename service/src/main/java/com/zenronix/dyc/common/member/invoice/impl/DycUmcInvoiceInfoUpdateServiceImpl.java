@@ -120,7 +120,7 @@ public class DycUmcInvoiceInfoUpdateServiceImpl implements DycUmcInvoiceInfoUpda
                 throw new ZTBusinessException(umcInvoiceInfoUpdateRspBo.getRespDesc());
             }
 
-            return (DycUmcInvoiceInfoUpdateRspBo) JSONObject.parseObject(JSONObject.toJSONString(umcInvoiceInfoUpdateRspBo), DycUmcInvoiceInfoUpdateRspBo.class);
+            return JSONObject.parseObject(JSONObject.toJSONString(umcInvoiceInfoUpdateRspBo), DycUmcInvoiceInfoUpdateRspBo.class);
 
         }
         rspBO.setRespCode("163027");

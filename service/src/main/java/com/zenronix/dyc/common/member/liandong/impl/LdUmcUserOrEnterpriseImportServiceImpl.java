@@ -132,7 +132,7 @@ public class LdUmcUserOrEnterpriseImportServiceImpl implements LdUmcUserOrEnterp
                 //一行可有多个以逗号分隔的手机号，每个手机号分别创建机构和用户
                 String[] phones = each.getPhone().split(",");
                 for (int i = 0; i < phones.length; i++) {
-                    LdUmcUserOrEnterpriseImportBo importBo = (LdUmcUserOrEnterpriseImportBo) JUtil.js(each, LdUmcUserOrEnterpriseImportBo.class);
+                    LdUmcUserOrEnterpriseImportBo importBo = JUtil.js(each, LdUmcUserOrEnterpriseImportBo.class);
                     importBo.setPhone(phones[i]);
                     importBo.setRegAccount(phones[i]);
                     //校验用户信息
@@ -364,11 +364,11 @@ public class LdUmcUserOrEnterpriseImportServiceImpl implements LdUmcUserOrEnterp
             throw new ZTBusinessException("新增机构表失败");
         }
         // 设置机构中间表信息
-        UmcEnterpriseInfoApplyAddReqBo applyAddReqBo = (UmcEnterpriseInfoApplyAddReqBo) JUtil.js(addReqBo, UmcEnterpriseInfoApplyAddReqBo.class);
+        UmcEnterpriseInfoApplyAddReqBo applyAddReqBo = JUtil.js(addReqBo, UmcEnterpriseInfoApplyAddReqBo.class);
         applyAddReqBo.setApplyStatus(reqBo.getApplyStatus());
         applyAddReqBo.setApplyId(applyId);
         applyAddReqBo.setApplyType("1");
-        UmcOrgInfoApplyBo umcOrgInfoApplyBo = (UmcOrgInfoApplyBo) JUtil.js(umcOrgInfoBo, UmcOrgInfoApplyBo.class);
+        UmcOrgInfoApplyBo umcOrgInfoApplyBo = JUtil.js(umcOrgInfoBo, UmcOrgInfoApplyBo.class);
         umcOrgInfoApplyBo.setOrgTagRelApplyBoList(orgTagRelApplyBos);
         umcOrgInfoApplyBo.setEffTime(new Date());
         umcOrgInfoApplyBo.setApplyId(applyId);

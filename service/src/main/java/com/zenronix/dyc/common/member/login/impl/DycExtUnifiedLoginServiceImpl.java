@@ -87,7 +87,7 @@ public class DycExtUnifiedLoginServiceImpl implements DycExtUnifiedLoginService 
             body.put("code", reqBO.getCode());
             String getAccessTokenStr = SSLClient.doPost(getAccessTokenUrl, body);
             JSONObject json = JSON.parseObject(getAccessTokenStr);
-            access_token = (String) json.getString("access_token");
+            access_token = json.getString("access_token");
             rspBO.setExpiresIn(json.getString("expires_in"));
             data = (String) json.get("error_description");
             rspBO.setAccessToken(access_token);
@@ -116,8 +116,8 @@ public class DycExtUnifiedLoginServiceImpl implements DycExtUnifiedLoginService 
             String getUserInfoStr = SSLClient.doPost(getUserInfoUrl, body);
 
             JSONObject json = JSON.parseObject(getUserInfoStr);
-            rspBO.setLoginName((String) json.getString("mdmCode"));
-            rspBO.setCellPhone((String) json.getString("phone"));
+            rspBO.setLoginName(json.getString("mdmCode"));
+            rspBO.setCellPhone(json.getString("phone"));
         } catch (Exception e) {
             // Unlike the token step, any failure in the user-info call aborts the login with an
             // exception, not a response code.

@@ -41,7 +41,7 @@ public class DycAuthGetMenuListServiceImpl implements DycAuthGetMenuListService 
         //入参校验
         validateArg(reqBO);
         //组织入参
-        AuthGetMenuListReqBo authReqBo = (AuthGetMenuListReqBo) JUtil.js(reqBO, AuthGetMenuListReqBo.class);
+        AuthGetMenuListReqBo authReqBo = JUtil.js(reqBO, AuthGetMenuListReqBo.class);
         AuthGetMenuListRspBo authRspBO = authGetMenuListService.getMenuList(authReqBo);
         if (!"0000".equals(authRspBO.getRespCode())) {
             throw new ZTBusinessException("菜单列表失败：" + authRspBO.getRespDesc());

@@ -37,7 +37,7 @@ public class DycAuthModifyMenuServiceImpl implements DycAuthModifyMenuService {
         //入参校验
         validateArg(reqBO);
         //组织入参
-        AuthModifyMenuReqBo authReqBo = (AuthModifyMenuReqBo) JUtil.js(reqBO, AuthModifyMenuReqBo.class);
+        AuthModifyMenuReqBo authReqBo = JUtil.js(reqBO, AuthModifyMenuReqBo.class);
         // The operator id and name are taken from the caller's injected identity fields. They are
         // set after the generic copy, so they override whatever the copy produced.
         authReqBo.setUpdateOperId(reqBO.getUserIdIn());
@@ -46,7 +46,7 @@ public class DycAuthModifyMenuServiceImpl implements DycAuthModifyMenuService {
         if(!"0000".equals(authRspBO.getRespCode())){
             throw new ZTBusinessException("修改菜单失败："+authRspBO.getRespDesc());
         }
-        return (DycAuthModifyMenuRspBo) JUtil.js(authRspBO,DycAuthModifyMenuRspBo.class);
+        return JUtil.js(authRspBO,DycAuthModifyMenuRspBo.class);
     }
 
     /**

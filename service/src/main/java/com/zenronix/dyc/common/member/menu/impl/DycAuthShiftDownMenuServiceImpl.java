@@ -37,7 +37,7 @@ public class DycAuthShiftDownMenuServiceImpl implements DycAuthShiftDownMenuServ
      //入参校验
         validateArg(reqBO);
      //组织入参
-        AuthShiftDownMenuReqBo authReqBo = (AuthShiftDownMenuReqBo) JUtil.js(reqBO, AuthShiftDownMenuReqBo.class);
+        AuthShiftDownMenuReqBo authReqBo = JUtil.js(reqBO, AuthShiftDownMenuReqBo.class);
         // These are set after JUtil.js so the audit fields come from the session identity, not
         // from any same-named request field.
         authReqBo.setUpdateOperId(reqBO.getUserIdIn());
@@ -47,7 +47,7 @@ public class DycAuthShiftDownMenuServiceImpl implements DycAuthShiftDownMenuServ
         if(!"0000".equals(authRspBO.getRespCode())){
             throw new ZTBusinessException("下移菜单失败："+authRspBO.getRespDesc());
         }
-        return (DycAuthShiftDownMenuRspBo) JUtil.js(authRspBO,DycAuthShiftDownMenuRspBo.class);
+        return JUtil.js(authRspBO,DycAuthShiftDownMenuRspBo.class);
     }
 
     /**

@@ -38,7 +38,7 @@ public class DycAuthShiftUpMenuServiceImpl implements DycAuthShiftUpMenuService 
         //入参校验
         validateArg(reqBO);
         //组织入参
-        AuthShiftUpMenuReqBo authReqBo = (AuthShiftUpMenuReqBo) JUtil.js(reqBO, AuthShiftUpMenuReqBo.class);
+        AuthShiftUpMenuReqBo authReqBo = JUtil.js(reqBO, AuthShiftUpMenuReqBo.class);
         // These are assigned after the bean copy, so the caller's session identity wins over any
         // copied values.
         authReqBo.setUpdateOperId(reqBO.getUserIdIn());
@@ -48,7 +48,7 @@ public class DycAuthShiftUpMenuServiceImpl implements DycAuthShiftUpMenuService 
         if(!"0000".equals(authRspBO.getRespCode())){
             throw new ZTBusinessException("上移菜单失败："+authRspBO.getRespDesc());
         }
-        return (DycAuthShiftUpMenuRspBo) JUtil.js(authRspBO,DycAuthShiftUpMenuRspBo.class);
+        return JUtil.js(authRspBO,DycAuthShiftUpMenuRspBo.class);
     }
     /**
      * Null checks only. Whether the menu can still move up is decided by the authority service.

@@ -69,7 +69,7 @@ public class DycAuthSortMenuServiceImpl implements DycAuthSortMenuService {
         if (!"0000".equals(authMenuSortRspBo.getRespCode())) {
             throw new ZTBusinessException("修改菜单排序信息失败：" + authMenuSortRspBo.getRespDesc());
         }
-        return (DycAuthSortMenuRspBo) JUtil.js(authMenuSortRspBo, DycAuthSortMenuRspBo.class);
+        return JUtil.js(authMenuSortRspBo, DycAuthSortMenuRspBo.class);
     }
 
 }

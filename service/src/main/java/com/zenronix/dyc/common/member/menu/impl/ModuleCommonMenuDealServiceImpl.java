@@ -36,7 +36,7 @@ public class ModuleCommonMenuDealServiceImpl implements ModuleCommonMenuDealServ
     {
         //组织入参
 
-        AuthDealCommonMenuReqBo abilityReqBO = (AuthDealCommonMenuReqBo) JUtil.js(reqBO,AuthDealCommonMenuReqBo.class);
+        AuthDealCommonMenuReqBo abilityReqBO = JUtil.js(reqBO,AuthDealCommonMenuReqBo.class);
         // A null dealList throws a NullPointerException here. An empty list skips the stamping and
         // is still forwarded.
         for(CommonMenuDealBo bo : abilityReqBO.getDealList()){

@@ -23,32 +23,32 @@ public class JyUmcNoticeManageServiceImpl implements JyUmcNoticeManageService {
     @Override
     @PostMapping("addNotice")
     public JyUmcNoticeManageRspBO addNotice(@RequestBody JyUmcNoticeManageReqBO reqBO) {
-        UmcJyNoticeServiceReqBo umcJyNoticeServiceReqBo = (UmcJyNoticeServiceReqBo) JUtil.js(reqBO, UmcJyNoticeServiceReqBo.class);
+        UmcJyNoticeServiceReqBo umcJyNoticeServiceReqBo = JUtil.js(reqBO, UmcJyNoticeServiceReqBo.class);
         UmcJyNoticeServiceRspBo umcJyNoticeServiceRspBo =umcJyNoticeService.addNotice(umcJyNoticeServiceReqBo);
         if(!"0000".equals(umcJyNoticeServiceRspBo.getRespCode())){
             throw new ZTBusinessException(umcJyNoticeServiceRspBo.getRespDesc());
         }
-        return (JyUmcNoticeManageRspBO) JUtil.js(umcJyNoticeServiceRspBo, JyUmcNoticeManageRspBO.class);
+        return JUtil.js(umcJyNoticeServiceRspBo, JyUmcNoticeManageRspBO.class);
     }
     @Override
     @PostMapping("updateNotice")
     public JyUmcNoticeManageRspBO updateNotice(@RequestBody JyUmcNoticeManageReqBO reqBO) {
-        UmcJyNoticeServiceReqBo umcJyNoticeServiceReqBo = (UmcJyNoticeServiceReqBo) JUtil.js(reqBO, UmcJyNoticeServiceReqBo.class);
+        UmcJyNoticeServiceReqBo umcJyNoticeServiceReqBo = JUtil.js(reqBO, UmcJyNoticeServiceReqBo.class);
         UmcJyNoticeServiceRspBo umcJyNoticeServiceRspBo =umcJyNoticeService.updateNotice(umcJyNoticeServiceReqBo);
         if(!"0000".equals(umcJyNoticeServiceRspBo.getRespCode())){
             throw new ZTBusinessException(umcJyNoticeServiceRspBo.getRespDesc());
         }
-        return (JyUmcNoticeManageRspBO) JUtil.js(umcJyNoticeServiceRspBo, JyUmcNoticeManageRspBO.class);
+        return JUtil.js(umcJyNoticeServiceRspBo, JyUmcNoticeManageRspBO.class);
     }
 
     @Override
     @PostMapping("delNotice")
     public JyUmcNoticeManageRspBO delNotice(@RequestBody JyUmcNoticeManageReqBO reqBO) {
-        UmcJyNoticeServiceReqBo umcJyNoticeServiceReqBo = (UmcJyNoticeServiceReqBo) JUtil.js(reqBO, UmcJyNoticeServiceReqBo.class);
+        UmcJyNoticeServiceReqBo umcJyNoticeServiceReqBo = JUtil.js(reqBO, UmcJyNoticeServiceReqBo.class);
         UmcJyNoticeServiceRspBo umcJyNoticeServiceRspBo =umcJyNoticeService.delNotice(umcJyNoticeServiceReqBo);
         if(!"0000".equals(umcJyNoticeServiceRspBo.getRespCode())){
             throw new ZTBusinessException(umcJyNoticeServiceRspBo.getRespDesc());
         }
-        return (JyUmcNoticeManageRspBO) JUtil.js(umcJyNoticeServiceRspBo, JyUmcNoticeManageRspBO.class);
+        return JUtil.js(umcJyNoticeServiceRspBo, JyUmcNoticeManageRspBO.class);
     }
 }

@@ -23,11 +23,11 @@ public class JyUmcNoticeQryDetailServiceImpl implements JyUmcNoticeQryDetailServ
     @Override
     @PostMapping("qryNoticeDetail")
     public JyUmcNoticeQryDetailRspBO qryNoticeDetail(@RequestBody JyUmcNoticeQryDetailReqBO reqBO) {
-        UmcJyNoticeQryDetailReqBo umcJyNoticeQryDetailReqBo = (UmcJyNoticeQryDetailReqBo) JUtil.js(reqBO, UmcJyNoticeQryDetailReqBo.class);
+        UmcJyNoticeQryDetailReqBo umcJyNoticeQryDetailReqBo = JUtil.js(reqBO, UmcJyNoticeQryDetailReqBo.class);
         UmcJyNoticeQryDetailRspBo umcJyNoticeQryDetailRspBo =umcJyNoticeQryListService.qryNoticeDetail(umcJyNoticeQryDetailReqBo);
         if(!"0000".equals(umcJyNoticeQryDetailRspBo.getRespCode())){
             throw new ZTBusinessException(umcJyNoticeQryDetailRspBo.getRespDesc());
         }
-        return (JyUmcNoticeQryDetailRspBO) JUtil.js(umcJyNoticeQryDetailRspBo, JyUmcNoticeQryDetailRspBO.class);
+        return JUtil.js(umcJyNoticeQryDetailRspBo, JyUmcNoticeQryDetailRspBO.class);
     }
 }

@@ -23,12 +23,12 @@ public class JyUmcNoticeQryListServiceImpl implements JyUmcNoticeQryListService 
     @Override
     @PostMapping("qryNoticeList")
     public JyUmcNoticeQryListRspBO qryNoticeList(@RequestBody JyUmcNoticeQryListReqBO reqBO) {
-        UmcJyNoticeQryListReqBo umcJyNoticeQryListReqBo = (UmcJyNoticeQryListReqBo) JUtil.js(reqBO, UmcJyNoticeQryListReqBo.class);
+        UmcJyNoticeQryListReqBo umcJyNoticeQryListReqBo = JUtil.js(reqBO, UmcJyNoticeQryListReqBo.class);
         UmcJyNoticeQryListRspBo umcJyNoticeQryListRspBo =umcJyNoticeQryListService.qryNoticeList(umcJyNoticeQryListReqBo);
         if(!"0000".equals(umcJyNoticeQryListRspBo.getRespCode())){
             throw new ZTBusinessException(umcJyNoticeQryListRspBo.getRespDesc());
         }
-        return (JyUmcNoticeQryListRspBO) JUtil.js(umcJyNoticeQryListRspBo, JyUmcNoticeQryListRspBO.class);
+        return JUtil.js(umcJyNoticeQryListRspBo, JyUmcNoticeQryListRspBO.class);
     }
 
 }

@@ -35,10 +35,10 @@ public class DycAuthGetRoleMenuRelListServiceImpl implements DycAuthGetRoleMenuR
         validateArg(reqBo);
         // The Dyc request is turned into the authority request type, and the result is cast to
         // that type.
-        AuthGetRoleMenuRelListReqBo authReqBo = (AuthGetRoleMenuRelListReqBo) JUtil.js(reqBo, AuthGetRoleMenuRelListReqBo.class);
+        AuthGetRoleMenuRelListReqBo authReqBo = JUtil.js(reqBo, AuthGetRoleMenuRelListReqBo.class);
         AuthGetRoleMenuRelListRspBo authRspBo = authGetRoleMenuRelListService.getRoleMenuRelList(authReqBo);
         // The authority response goes back the same way, into the Dyc response type.
-        return (DycAuthGetRoleMenuRelListRspBo) JUtil.js(authRspBo, DycAuthGetRoleMenuRelListRspBo.class);
+        return JUtil.js(authRspBo, DycAuthGetRoleMenuRelListRspBo.class);
     }
 
     /**

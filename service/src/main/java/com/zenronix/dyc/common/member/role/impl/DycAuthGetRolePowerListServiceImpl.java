@@ -33,10 +33,10 @@ public class DycAuthGetRolePowerListServiceImpl implements DycAuthGetRolePowerLi
         validateArg(reqBo);
         // The request is carried over into the authority request type. Both casts rely on the
         // class passed in as the second argument.
-        AuthGetRolePowerListReqBo authReqBo = (AuthGetRolePowerListReqBo) JUtil.js(reqBo, AuthGetRolePowerListReqBo.class);
+        AuthGetRolePowerListReqBo authReqBo = JUtil.js(reqBo, AuthGetRolePowerListReqBo.class);
         AuthGetRolePowerListRspBo authRspBo = authGetRolePowerListService.getRolePowerList(authReqBo);
         // The authority response is converted back into the Dyc response type for the caller.
-        return (DycAuthGetRolePowerListRspBo) JUtil.js(authRspBo, DycAuthGetRolePowerListRspBo.class);
+        return JUtil.js(authRspBo, DycAuthGetRolePowerListRspBo.class);
     }
 
     /**

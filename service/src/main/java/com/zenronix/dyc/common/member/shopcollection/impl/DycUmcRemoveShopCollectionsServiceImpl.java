@@ -35,7 +35,7 @@ public class DycUmcRemoveShopCollectionsServiceImpl implements DycUmcRemoveShopC
     public DycUmcRemoveShopCollectionsServiceRspBo removeShopCollections(@RequestBody DycUmcRemoveShopCollectionsServiceReqBo reqBo) {
         // Fields are copied by matching names into the downstream request type, so renaming a
         // field on either side silently drops that value.
-        UmcRemoveShopCollectionsServiceReqBo umcReqBo = (UmcRemoveShopCollectionsServiceReqBo) JUtil.js(reqBo, UmcRemoveShopCollectionsServiceReqBo.class);
+        UmcRemoveShopCollectionsServiceReqBo umcReqBo = JUtil.js(reqBo, UmcRemoveShopCollectionsServiceReqBo.class);
         UmcRemoveShopCollectionsServiceRspBo umcRemoveShopCollectionsServiceRspBo = umcRemoveShopCollectionsService.removeShopCollections(umcReqBo);
         // The constant goes first so a null response code fails the check instead of throwing a
         // NullPointerException.

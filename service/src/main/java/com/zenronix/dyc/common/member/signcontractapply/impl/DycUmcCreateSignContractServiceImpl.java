@@ -26,7 +26,7 @@ public class DycUmcCreateSignContractServiceImpl implements DycUmcCreateSignCont
 	public DycUmcCreateSignContractRspBo createSignContract(@RequestBody DycUmcCreateSignContractReqBo reqBo) {
 		DycUmcCreateSignContractRspBo rspBo = new DycUmcCreateSignContractRspBo();
 
-		UmcCreateSignContractReqBo signContractReqBo = (UmcCreateSignContractReqBo) JUtil.js(reqBo,UmcCreateSignContractReqBo.class);
+		UmcCreateSignContractReqBo signContractReqBo = JUtil.js(reqBo,UmcCreateSignContractReqBo.class);
 		//矫正反显字段
 		signContractReqBo.setUserId(reqBo.getUserIdIn());
 		signContractReqBo.setUserName(reqBo.getCustNameIn());

@@ -29,6 +29,6 @@ public class DycUmcGetCheckSignItemCatServiceImpl implements DycUmcGetCheckSignI
 	public DycUmcGetCheckSignItemCatRspBo getCheckSignItemCat(@RequestBody DycUmcGetCheckSignItemCatReqBo reqBo) {
 		// Unlike the sibling endpoints, the UMC respCode is not checked here, so a failure code is
 		// passed through to the caller instead of being thrown.
-		return JUtil.js(umcGetCheckSignItemCatService.getCheckSignItemCat((UmcGetCheckSignItemCatReqBo) JUtil.js(reqBo, UmcGetCheckSignItemCatReqBo.class)), DycUmcGetCheckSignItemCatRspBo.class);
+		return JUtil.js(umcGetCheckSignItemCatService.getCheckSignItemCat(JUtil.js(reqBo, UmcGetCheckSignItemCatReqBo.class)), DycUmcGetCheckSignItemCatRspBo.class);
 	}
 }

@@ -41,7 +41,7 @@ public class DycAuthCreateSubpageServiceImpl implements DycAuthCreateSubpageServ
         initCheck(reqBo);
         // Fields are copied by matching name through JUtil.js, so a field renamed on either side
         // is silently left unset.
-        AuthCreateSubpageReqBo authReqBo = (AuthCreateSubpageReqBo) JUtil.js(reqBo,AuthCreateSubpageReqBo.class);
+        AuthCreateSubpageReqBo authReqBo = JUtil.js(reqBo,AuthCreateSubpageReqBo.class);
         // The creator identity comes from the caller's session fields (userIdIn, custNameIn), not
         // from anything the request names as creator.
         authReqBo.setCreateOperId(reqBo.getUserIdIn());
@@ -52,7 +52,7 @@ public class DycAuthCreateSubpageServiceImpl implements DycAuthCreateSubpageServ
         if(!"0000".equals(subpageRspBo.getRespCode())){
             throw new ZTBusinessException("创建子页面失败："+subpageRspBo.getRespDesc());
         }
-        return (DycAuthCreateSubpageRspBo) JUtil.js(subpageRspBo,DycAuthCreateSubpageRspBo.class);
+        return JUtil.js(subpageRspBo,DycAuthCreateSubpageRspBo.class);
     }
 
     /**

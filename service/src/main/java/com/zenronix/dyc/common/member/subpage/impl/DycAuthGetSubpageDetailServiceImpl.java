@@ -53,7 +53,7 @@ public class DycAuthGetSubpageDetailServiceImpl implements DycAuthGetSubpageDeta
         if(!"0000".equals(subpageDetail.getRespCode())){
             throw new ZTBusinessException("获取子页面详情失败："+subpageDetail.getRespDesc());
         }
-        DycAuthGetSubpageDetailRspBo rspBo = (DycAuthGetSubpageDetailRspBo) JUtil.js(subpageDetail,DycAuthGetSubpageDetailRspBo.class);
+        DycAuthGetSubpageDetailRspBo rspBo = JUtil.js(subpageDetail,DycAuthGetSubpageDetailRspBo.class);
         return rspBo;
     }
 }

@@ -45,7 +45,7 @@ public class DycAuthGetSubpageListServiceImpl implements DycAuthGetSubpageListSe
     @PostMapping("getSubpageList")
     public DycAuthGetSubpageListRspBo getSubpageList(@RequestBody DycAuthGetSubpageListReqBo reqBo) {
         // No null check on the request here, unlike create and modify.
-        AuthGetSubpageListReqBo authGetSubpageListReqBo = (AuthGetSubpageListReqBo) JUtil.js(reqBo, AuthGetSubpageListReqBo.class);
+        AuthGetSubpageListReqBo authGetSubpageListReqBo = JUtil.js(reqBo, AuthGetSubpageListReqBo.class);
         AuthGetSubpageListRspBo subpageList = authGetSubpageListService.getSubpageList(authGetSubpageListReqBo);
         if(!"0000".equals(subpageList.getRespCode())){
             throw new ZTBusinessException("查询子页面列表失败："+subpageList.getRespDesc());
@@ -61,7 +61,7 @@ public class DycAuthGetSubpageListServiceImpl implements DycAuthGetSubpageListSe
         // This must follow the first lookup, because it overwrites pcode on the shared request.
         mapReqBO.setPcode("PAGE_REPLACE_STATE");
         Map<String, String> placeMap = umcQueryBypCodeBackMapService.queryBypCodeBackPo(mapReqBO).getDicMap();
-        DycAuthGetSubpageListRspBo rspBo = (DycAuthGetSubpageListRspBo) JUtil.js(subpageList, DycAuthGetSubpageListRspBo.class);
+        DycAuthGetSubpageListRspBo rspBo = JUtil.js(subpageList, DycAuthGetSubpageListRspBo.class);
         // If a row's code has no entry in a map, Map.get leaves that row's display text as null.
         for (DycSubPageBo row : rspBo.getRows()) {
             row.setOpenTypeStr(map.get(row.getOpenType()));

@@ -40,7 +40,7 @@ public class DycAuthModifySubpageServiceImpl implements DycAuthModifySubpageServ
         // Validation runs before mapping, so an empty body fails with "100001" rather than in
         // JUtil.js.
         initCheck(reqBo);
-        AuthModifySubpageReqBo subpageReqBo = (AuthModifySubpageReqBo) JUtil.js(reqBo,AuthModifySubpageReqBo.class);
+        AuthModifySubpageReqBo subpageReqBo = JUtil.js(reqBo,AuthModifySubpageReqBo.class);
         // The updater identity is taken from the caller's session fields, userIdIn and custNameIn.
         subpageReqBo.setUpdateOperId(reqBo.getUserIdIn());
         subpageReqBo.setUpdateOperName(reqBo.getCustNameIn());
@@ -49,7 +49,7 @@ public class DycAuthModifySubpageServiceImpl implements DycAuthModifySubpageServ
         if(!"0000".equals(authModifySubpageRspBo.getRespCode())){
             throw new ZTBusinessException("修改子页面失败："+authModifySubpageRspBo.getRespDesc());
         }
-        return (DycAuthModifySubpageRspBo) JUtil.js(authModifySubpageRspBo,DycAuthModifySubpageRspBo.class);
+        return JUtil.js(authModifySubpageRspBo,DycAuthModifySubpageRspBo.class);
     }
 
     /**

@@ -36,12 +36,12 @@ public class DycAuthQuerySubpageListServiceImpl implements DycAuthQuerySubpageLi
     @PostMapping("queryBindSubList")
     public DycAuthQuerySubpageListRspBo queryBindSubList(@RequestBody DycAuthQuerySubpageListReqBo reqBo) {
         // The request is not null-checked. All fields pass through by name via JUtil.js.
-        AuthQuerySubpageListReqBo listReqBo = (AuthQuerySubpageListReqBo) JUtil.js(reqBo,AuthQuerySubpageListReqBo.class);
+        AuthQuerySubpageListReqBo listReqBo = JUtil.js(reqBo,AuthQuerySubpageListReqBo.class);
         AuthQuerySubpageListRspBo listRspBo = authQuerySubpageListService.queryBindList(listReqBo);
         // Any code other than "0000" raises an exception with the downstream description.
         if(!"0000".equals(listRspBo.getRespCode())){
             throw new ZTBusinessException("修改子页面失败："+listRspBo.getRespDesc());
         }
-        return (DycAuthQuerySubpageListRspBo) JUtil.js(listRspBo,DycAuthQuerySubpageListRspBo.class);
+        return JUtil.js(listRspBo,DycAuthQuerySubpageListRspBo.class);
     }
 }

@@ -35,7 +35,7 @@ public class DycAuthQuerySubpageTypeListServiceImpl implements DycAuthQuerySubpa
     @Override
     @PostMapping("querySubpageType")
     public DycAuthQuerySubpageTypeListRspBo querySubpageType(@RequestBody DycAuthQuerySubpageTypeListReqBo reqBo) {
-        AuthQuerySubpageTypeListReqBo listReqBo = (AuthQuerySubpageTypeListReqBo) JUtil.js(reqBo,AuthQuerySubpageTypeListReqBo.class);
+        AuthQuerySubpageTypeListReqBo listReqBo = JUtil.js(reqBo,AuthQuerySubpageTypeListReqBo.class);
         AuthQuerySubpageTypeListRspBo authQuerySubpageTypeListRspBo = authQuerySubpageTypeListService.querySubpageType(listReqBo);
         // A code other than "0000" becomes an exception, so callers only ever get a successful
         // response back.
@@ -44,6 +44,6 @@ public class DycAuthQuerySubpageTypeListServiceImpl implements DycAuthQuerySubpa
         }
         // The response is copied by matching field names, so fields absent from the facade
         // response class are dropped.
-        return (DycAuthQuerySubpageTypeListRspBo) JUtil.js(authQuerySubpageTypeListRspBo,DycAuthQuerySubpageTypeListRspBo.class);
+        return JUtil.js(authQuerySubpageTypeListRspBo,DycAuthQuerySubpageTypeListRspBo.class);
     }
 }

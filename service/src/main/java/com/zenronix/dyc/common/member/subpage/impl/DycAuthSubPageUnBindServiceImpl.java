@@ -37,7 +37,7 @@ public class DycAuthSubPageUnBindServiceImpl implements DycAuthSubPageUnBindServ
     public DycAuthSubPageUnBindRspBo unBindPage(@RequestBody DycAuthSubPageUnBindReqBo reqBo) {
         // No validation here: whatever the body carries is passed to the downstream unbind
         // service.
-        AuthSubPageUnBindReqBo menuReqBo = (AuthSubPageUnBindReqBo) JUtil.js(reqBo,AuthSubPageUnBindReqBo.class);
+        AuthSubPageUnBindReqBo menuReqBo = JUtil.js(reqBo,AuthSubPageUnBindReqBo.class);
         // The updater is recorded from the caller's session fields, userIdIn and custNameIn.
         menuReqBo.setUpdateOperId(reqBo.getUserIdIn());
         menuReqBo.setUpdateOperName(reqBo.getCustNameIn());
@@ -46,7 +46,7 @@ public class DycAuthSubPageUnBindServiceImpl implements DycAuthSubPageUnBindServ
         if(!"0000".equals(menuRspBo.getRespCode())){
             throw new ZTBusinessException("解绑失败："+menuRspBo.getRespDesc());
         }
-        DycAuthSubPageUnBindRspBo rspBo = (DycAuthSubPageUnBindRspBo) JUtil.js(menuRspBo,DycAuthSubPageUnBindRspBo.class);
+        DycAuthSubPageUnBindRspBo rspBo = JUtil.js(menuRspBo,DycAuthSubPageUnBindRspBo.class);
         return rspBo;
     }
 }

@@ -64,7 +64,7 @@ public class DycUmcSupplierInfoAccessSubmitBusiFLowServiceImpl implements DycUmc
         // Validation runs first and may change reqBo, because a null orgIdWeb is replaced by
         // orgIdIn before reqBo is copied into the downstream request.
         varlidata(reqBo);
-        UmcSupplierInfoAccessSubmitReqBo js = (UmcSupplierInfoAccessSubmitReqBo) JUtil.js(reqBo, UmcSupplierInfoAccessSubmitReqBo.class);
+        UmcSupplierInfoAccessSubmitReqBo js = JUtil.js(reqBo, UmcSupplierInfoAccessSubmitReqBo.class);
         js.setUserId(reqBo.getUserIdIn());
 
         // The submit is not rolled back if starting or advancing the process fails afterwards,
@@ -92,7 +92,7 @@ public class DycUmcSupplierInfoAccessSubmitBusiFLowServiceImpl implements DycUmc
 
         // Any operType other than "2" only saves the data and returns without touching the process
         // engine.
-        return (DycUmcSupplierInfoAccessSubmitRspBo) JUtil.js(rspBo, DycUmcSupplierInfoAccessSubmitRspBo.class);
+        return JUtil.js(rspBo, DycUmcSupplierInfoAccessSubmitRspBo.class);
     }
 
     /**

@@ -35,7 +35,7 @@ public class DycUmcQueryHaveDoneListServiceImpl implements DycUmcQueryHaveDoneLi
     @Override
     @PostMapping("queryHaveDoneList")
     public DycUmcQueryHaveDoneListRspBo queryHaveDoneList(@RequestBody DycUmcQueryHaveDoneListReqBo reqBo) {
-        UmcQueryHaveDoneListReqBo queryHaveDoneListReqBo = (UmcQueryHaveDoneListReqBo) JUtil.js(reqBo, UmcQueryHaveDoneListReqBo.class);
+        UmcQueryHaveDoneListReqBo queryHaveDoneListReqBo = JUtil.js(reqBo, UmcQueryHaveDoneListReqBo.class);
         UmcQueryHaveDoneListRspBo umcQueryHaveDoneListRspBo = umcQueryHaveDoneListService.queryHaveDoneList(queryHaveDoneListReqBo);
         return JUtil.js(umcQueryHaveDoneListRspBo, DycUmcQueryHaveDoneListRspBo.class);
     }

@@ -30,7 +30,7 @@ public class DycUmcQueryToDoListServiceImpl implements DycUmcQueryToDoListServic
     @Override
     @PostMapping("queryToDoList")
     public DycUmcQueryToDoListRspBo queryToDoList(@RequestBody DycUmcQueryToDoListReqBo reqBo) {
-        UmcQueryToDoListReqBo queryToDoListReqBo = (UmcQueryToDoListReqBo) JUtil.js(reqBo, UmcQueryToDoListReqBo.class);
+        UmcQueryToDoListReqBo queryToDoListReqBo = JUtil.js(reqBo, UmcQueryToDoListReqBo.class);
         UmcQueryToDoListRspBo umcQueryToDoListRspBo = umcQueryToDoListService.queryToDoList(queryToDoListReqBo);
         return JUtil.js(umcQueryToDoListRspBo, DycUmcQueryToDoListRspBo.class);
     }

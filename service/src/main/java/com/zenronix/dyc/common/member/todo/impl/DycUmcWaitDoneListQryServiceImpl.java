@@ -36,6 +36,6 @@ public class DycUmcWaitDoneListQryServiceImpl implements DycUmcWaitDoneListQrySe
             throw new ZTBusinessException(rspBo.getRespDesc());
         }
         // Converts the response through JUtil.js into the endpoint's own response type.
-        return (DycUmcWaitDoneListQryRspBo) JUtil.js(rspBo,DycUmcWaitDoneListQryRspBo.class);
+        return JUtil.js(rspBo,DycUmcWaitDoneListQryRspBo.class);
     }
 }

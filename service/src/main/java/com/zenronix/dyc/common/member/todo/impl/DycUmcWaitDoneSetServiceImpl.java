@@ -42,6 +42,6 @@ public class DycUmcWaitDoneSetServiceImpl implements DycUmcWaitDoneSetService {
             throw new ZTBusinessException(rspBO.getRespDesc());
         }
         // Converts the downstream response through JUtil.js into the endpoint's own response type.
-        return (DycUmcWaitDoneSetRspBO) JUtil.js(rspBO,DycUmcWaitDoneSetRspBO.class);
+        return JUtil.js(rspBO,DycUmcWaitDoneSetRspBO.class);
     }
 }

@@ -48,6 +48,6 @@ public class DycUmcOrgListQryAbilityServiceImpl implements DycUmcOrgListQryAbili
         if(!"0000".equals(umcQryOrgInfoListPageRspBo.getRespCode())){
             throw new ZTBusinessException("机构下拉框查询异常：" + umcQryOrgInfoListPageRspBo.getRespDesc());
         }
-        return (DycUmcOrgListQryRspBO) JUtil.js(umcQryOrgInfoListPageRspBo, DycUmcOrgListQryRspBO.class);
+        return JUtil.js(umcQryOrgInfoListPageRspBo, DycUmcOrgListQryRspBO.class);
     }
 }

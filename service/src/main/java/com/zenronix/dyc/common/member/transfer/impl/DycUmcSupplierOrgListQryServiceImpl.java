@@ -72,7 +72,7 @@ public class DycUmcSupplierOrgListQryServiceImpl implements DycUmcSupplierOrgLis
                 notInOrgIds.addAll(abilityRspBO.getRows().stream().map(i->Long.valueOf(i.getSupplierId())).collect(Collectors.toList()));
             }
         }
-        DycUmcOrgListQryRspBO dycUmcOrgListQryRspBO = (DycUmcOrgListQryRspBO) JUtil.js(umcQryOrgInfoListRspBo, DycUmcOrgListQryRspBO.class);
+        DycUmcOrgListQryRspBO dycUmcOrgListQryRspBO = JUtil.js(umcQryOrgInfoListRspBo, DycUmcOrgListQryRspBO.class);
         if(!CollectionUtils.isEmpty(notInOrgIds)){
             log.info("排除的机构ID集合为：{}",notInOrgIds);
             List<DycUmcOrgBO> collect = dycUmcOrgListQryRspBO.getRows().stream().filter(i -> !notInOrgIds.contains(i.getOrgId())).collect(Collectors.toList());

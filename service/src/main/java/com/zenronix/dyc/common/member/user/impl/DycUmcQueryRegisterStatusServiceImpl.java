@@ -24,7 +24,7 @@ public class DycUmcQueryRegisterStatusServiceImpl implements DycUmcQueryRegister
     @Override
     @PostMapping("queryRegisterStatus")
     public DycUmcQueryRegisterStatusRspBo queryRegisterStatus(@RequestBody DycUmcQueryRegisterStatusReqBo reqBo) {
-        return (DycUmcQueryRegisterStatusRspBo) JUtil.js(umcEnterpriseApplyResultQryService.qryEnterpriseApplyResult((UmcEnterpriseApplyResultQryReqBo) JUtil.js(reqBo,UmcEnterpriseApplyResultQryReqBo.class)),DycUmcQueryRegisterStatusRspBo.class);
+        return JUtil.js(umcEnterpriseApplyResultQryService.qryEnterpriseApplyResult(JUtil.js(reqBo,UmcEnterpriseApplyResultQryReqBo.class)),DycUmcQueryRegisterStatusRspBo.class);
     }
 
 }

@@ -35,13 +35,13 @@ public class DycUmcRegistDetailQryServiceImpl implements DycUmcRegistDetailQrySe
     @PostMapping("qryRegistDetail")
     public DycUmcRegistDetailQryRspBo qryRegistDetail(@RequestBody DycUmcRegistDetailQryReqBo reqBo) {
 
-        UmcRegistDetailQryRspBo umcRegistDetailQryRspBo = umcRegistDetailQryService.qryRegistDetail((UmcRegistDetailQryReqBo) JUtil.js(reqBo, UmcRegistDetailQryReqBo.class));
+        UmcRegistDetailQryRspBo umcRegistDetailQryRspBo = umcRegistDetailQryService.qryRegistDetail(JUtil.js(reqBo, UmcRegistDetailQryReqBo.class));
         log.debug("注册中心出参-------------", umcRegistDetailQryRspBo);
 
         log.info("查询客商审批列表入参：{}", JSON.toJSONString(umcRegistDetailQryRspBo));
 
         // 转换为二级分类名称
-        DycUmcRegistDetailQryRspBo registDetailQryRspBo = (DycUmcRegistDetailQryRspBo) JUtil.js(umcRegistDetailQryRspBo, DycUmcRegistDetailQryRspBo.class);
+        DycUmcRegistDetailQryRspBo registDetailQryRspBo = JUtil.js(umcRegistDetailQryRspBo, DycUmcRegistDetailQryRspBo.class);
 
         UmcQueryBypCodeBackMapReqBO mapReqBO = new UmcQueryBypCodeBackMapReqBO();
         mapReqBO.setPcode("LIAN_DONG_ENTERPRISE_TYPE");

@@ -801,7 +801,7 @@ public class DycUmcUserOrEnterpriseRegisterServiceImpl implements DycUmcUserOrEn
     }
 
     private UmcEnterpriseRegisterApplyInfoBo buildEnterpriseApplyInfo(Long applyId,UmcEnterpriseRegisterInfoBo umcEnterpriseRegisterInfoBo, List<UmcOrgTagRelApplyBo> orgTagRelApplyBos, boolean auditFlowExists) {
-        UmcEnterpriseRegisterApplyInfoBo umcEnterpriseRegisterApplyInfoBo = (UmcEnterpriseRegisterApplyInfoBo) JUtil.js(umcEnterpriseRegisterInfoBo,UmcEnterpriseRegisterApplyInfoBo.class);
+        UmcEnterpriseRegisterApplyInfoBo umcEnterpriseRegisterApplyInfoBo = JUtil.js(umcEnterpriseRegisterInfoBo,UmcEnterpriseRegisterApplyInfoBo.class);
         if (!auditFlowExists) {
             umcEnterpriseRegisterApplyInfoBo.setApplyStatus("1");
         }else {
@@ -809,7 +809,7 @@ public class DycUmcUserOrEnterpriseRegisterServiceImpl implements DycUmcUserOrEn
         }
         umcEnterpriseRegisterApplyInfoBo.setApplyId(applyId);
         umcEnterpriseRegisterApplyInfoBo.setApplyType("1");
-        UmcOrgInfoApplyBo umcOrgInfoApplyBo = (UmcOrgInfoApplyBo) JUtil.js(umcEnterpriseRegisterInfoBo.getOrgInfoBo(), UmcOrgInfoApplyBo.class);
+        UmcOrgInfoApplyBo umcOrgInfoApplyBo = JUtil.js(umcEnterpriseRegisterInfoBo.getOrgInfoBo(), UmcOrgInfoApplyBo.class);
         umcOrgInfoApplyBo.setOrgTagRelApplyBoList(orgTagRelApplyBos);
         umcOrgInfoApplyBo.setEffTime(new Date());
         umcOrgInfoApplyBo.setApplyId(applyId);

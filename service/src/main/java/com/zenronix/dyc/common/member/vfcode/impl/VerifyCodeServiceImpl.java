@@ -123,7 +123,7 @@ public class VerifyCodeServiceImpl implements VerifyCodeService {
         if (!"0000".equals(abilityRspBO.getRespCode())) {
             throw new ZTBusinessException("获取配置中心验证码发送次数失败");
         }
-        List<UmcOrgPublicDicConfigExtCenterBo> umcOrgPublicDicConfigBos = ((UmcOrgPublicDicConfigBo) abilityRspBO.getRows().get(0)).getDicList();
+        List<UmcOrgPublicDicConfigExtCenterBo> umcOrgPublicDicConfigBos = abilityRspBO.getRows().get(0).getDicList();
         if (CollectionUtils.isEmpty(umcOrgPublicDicConfigBos)) {
             throw new ZTBusinessException("获取配置中心验证码发送次数为空");
         }
@@ -268,7 +268,7 @@ public class VerifyCodeServiceImpl implements VerifyCodeService {
         log.info("HTTP调用通知中心-入参：{}", reqBo.getTaskCode());
         String geminiSendFuncRspBoStr = HttpUtil.post(geminiSendUrl, geminiSendFuncReqBoStr);
         log.info("HTTP调用通知中心-出参：{}", geminiSendFuncRspBoStr);
-        SendMessageRspBo rspBo = (SendMessageRspBo) JUtil.jss(geminiSendFuncRspBoStr, SendMessageRspBo.class);
+        SendMessageRspBo rspBo = JUtil.jss(geminiSendFuncRspBoStr, SendMessageRspBo.class);
         if (!"0000".equals(rspBo.getRespCode())) {
             throw new ZTBusinessException("调用通知中心异常，异常编码【" + rspBo.getRespCode() + "】," + rspBo.getRespDesc());
         }

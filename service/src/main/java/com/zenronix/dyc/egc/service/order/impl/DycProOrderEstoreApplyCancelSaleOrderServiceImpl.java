@@ -44,7 +44,7 @@ public class DycProOrderEstoreApplyCancelSaleOrderServiceImpl implements DycProO
         DycProOrderEstoreApplyCancelSaleOrderRspBO rspBO = new DycProOrderEstoreApplyCancelSaleOrderRspBO();
         // The request is copied into the query DTO by JSON round trip, so only fields with
         // matching names carry over; objId is then set from saleOrderId.
-        DycProOrderQryOutOrderIndexQryDTO qryOutOrderIndexQryDTO = (DycProOrderQryOutOrderIndexQryDTO) JSON.parseObject(JSON.toJSONString(reqBO), DycProOrderQryOutOrderIndexQryDTO.class);
+        DycProOrderQryOutOrderIndexQryDTO qryOutOrderIndexQryDTO = JSON.parseObject(JSON.toJSONString(reqBO), DycProOrderQryOutOrderIndexQryDTO.class);
         qryOutOrderIndexQryDTO.setObjId(reqBO.getSaleOrderId());
         DycProOrderOutOrderIndexDTO uocRspBo = saleOrderRepository.qryOutOrderIndex(qryOutOrderIndexQryDTO);
         if (uocRspBo == null || ObjectUtil.isEmpty(uocRspBo.getQryOutOrderIndexBoList())) {

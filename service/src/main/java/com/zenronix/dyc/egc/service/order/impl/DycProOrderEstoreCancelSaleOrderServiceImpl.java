@@ -43,7 +43,7 @@ public class DycProOrderEstoreCancelSaleOrderServiceImpl implements DycProOrderE
         validateArg(reqBO);
         DycProOrderEstoreCancelSaleOrderRspBO rspBO = new DycProOrderEstoreCancelSaleOrderRspBO();
         //查询外部电商订单
-        DycProOrderQryOutOrderIndexQryDTO qryOutOrderIndexQryDTO = (DycProOrderQryOutOrderIndexQryDTO) JSON.parseObject(JSON.toJSONString(reqBO), DycProOrderQryOutOrderIndexQryDTO.class);
+        DycProOrderQryOutOrderIndexQryDTO qryOutOrderIndexQryDTO = JSON.parseObject(JSON.toJSONString(reqBO), DycProOrderQryOutOrderIndexQryDTO.class);
         qryOutOrderIndexQryDTO.setObjId(reqBO.getSaleOrderId());
         DycProOrderOutOrderIndexDTO uocRspBo = saleOrderRepository.qryOutOrderIndex(qryOutOrderIndexQryDTO);
         // Fails before any outbound call when no outer order index exists for the sale order,

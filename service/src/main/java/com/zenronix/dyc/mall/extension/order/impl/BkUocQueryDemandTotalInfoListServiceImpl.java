@@ -82,7 +82,7 @@ public class BkUocQueryDemandTotalInfoListServiceImpl implements BkUocQueryDeman
                 uocQueryDemandInfoListAbilityServiceRspBO.setRespDesc("查询成功");
             }
         }
-        BkUocQueryDemandTotalInfoListServiceRspBO rspBO= ( BkUocQueryDemandTotalInfoListServiceRspBO) PesappRspUtil.convertRsp(uocQueryDemandInfoListAbilityServiceRspBO,BkUocQueryDemandTotalInfoListServiceRspBO.class);
+        BkUocQueryDemandTotalInfoListServiceRspBO rspBO= PesappRspUtil.convertRsp(uocQueryDemandInfoListAbilityServiceRspBO,BkUocQueryDemandTotalInfoListServiceRspBO.class);
         //价格替换
         log.debug("queryDemandTotalInfoList登录账户入参："+bkUocQueryDemandTotalInfoListServiceReqBO.getOrgId()+","+bkUocQueryDemandTotalInfoListServiceReqBO.getMemUserType()+","+bkUocQueryDemandTotalInfoListServiceReqBO.getOrgPath());
         // This return happens when the extension service returned no rows or the original query

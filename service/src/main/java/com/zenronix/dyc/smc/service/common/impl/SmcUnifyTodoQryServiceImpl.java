@@ -45,7 +45,7 @@ public class SmcUnifyTodoQryServiceImpl implements SmcUnifyTodoQryService {
      * 反馈信息代办
      */
     private void getQuestionFeedback(Long id, SmcUnifyTodoQryRspBO rspBO) {
-        SmcUmcQuestionFeedbackPo questionFeedbackPo  = (SmcUmcQuestionFeedbackPo)smcUmcQuestionFeedbackRepository.getById(id);
+        SmcUmcQuestionFeedbackPo questionFeedbackPo  = smcUmcQuestionFeedbackRepository.getById(id);
         if(questionFeedbackPo != null){
             rspBO.setObjCreateUserId(questionFeedbackPo.getCreateOperId());
             //设置返回的参数

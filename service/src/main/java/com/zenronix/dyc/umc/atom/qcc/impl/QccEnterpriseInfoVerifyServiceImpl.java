@@ -38,7 +38,7 @@ public class QccEnterpriseInfoVerifyServiceImpl implements QccEnterpriseInfoVeri
         body.put("key", appKey);
         body.put("searchKey", reqBO.getCreditCode());
         // 日志中不输出 key
-        JSONObject logBody = (JSONObject) body.clone();
+        JSONObject logBody = body.clone();
         logBody.remove("key");
         log.info("企查查-企业信息核验请求参数：{}", logBody.toJSONString());
         //调用

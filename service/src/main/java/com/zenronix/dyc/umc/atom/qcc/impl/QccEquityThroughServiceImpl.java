@@ -38,7 +38,7 @@ public class QccEquityThroughServiceImpl implements QccEquityThroughService {
             body.put("level",reqBO.getLevel());
         }
         // 日志中不输出 key
-        JSONObject logBody = (JSONObject) body.clone();
+        JSONObject logBody = body.clone();
         logBody.remove("key");
         log.info("企查查-股权穿透查询接口请求参数：{}",logBody.toJSONString());
         String result = HttpUtil.post(equityThroughUrl, body.toJSONString());

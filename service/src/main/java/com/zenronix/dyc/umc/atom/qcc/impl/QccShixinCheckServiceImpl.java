@@ -46,7 +46,7 @@ public class QccShixinCheckServiceImpl implements QccShixinCheckService {
         body.put("pageIndex", reqBO.getPageIndex());
         body.put("pageSize", reqBO.getPageSize());
         // 日志中不输出 key
-        JSONObject logBody = (JSONObject) body.clone();
+        JSONObject logBody = body.clone();
         logBody.remove("key");
         log.info("企查查-失信核查请求参数：{}",logBody.toJSONString());
         //调用

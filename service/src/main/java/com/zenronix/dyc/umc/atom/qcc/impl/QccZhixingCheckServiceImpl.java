@@ -45,7 +45,7 @@ public class QccZhixingCheckServiceImpl implements QccZhixingCheckService {
         body.put("pageIndex", reqBO.getPageIndex());
         body.put("pageSize", reqBO.getPageSize());
         // 日志中不输出 key
-        JSONObject logBody = (JSONObject) body.clone();
+        JSONObject logBody = body.clone();
         logBody.remove("key");
         log.info("企查查-被执行人核查请求参数：{}",logBody.toJSONString());
         //调用

@@ -162,7 +162,7 @@ public class BkUmcInvoiceRepositoryImpl implements BkUmcInvoiceRepository {
      */
     private static UmcInvoiceInfoPo createPO(BkUmcInvoiceDO modelReqBO, String invoiceType,
                                              String invoiceClass, Integer mainFlag) {
-        UmcInvoiceInfoPo createPO = (UmcInvoiceInfoPo) UmcRu.js(modelReqBO, UmcInvoiceInfoPo.class);
+        UmcInvoiceInfoPo createPO = UmcRu.js(modelReqBO, UmcInvoiceInfoPo.class);
         createPO.setInvoiceId(IdUtil.nextId());
         createPO.setInvoiceType(invoiceType);
         createPO.setInvoiceClass(invoiceClass);

@@ -42,6 +42,6 @@ public class DycUmcEnterpriseInfoCheckServiceImpl implements DycUmcEnterpriseInf
         // JUtil.js converts the downstream response into this layer's response type. The cast
         // matches the declared return type, so any field the downstream response adds or renames
         // only reaches the caller if both classes share the property name.
-        return (DycUmcEnterpriseInfoCheckRspBo) JUtil.js(umcEnterpriseInfoCheckService.checkEnterpriseInfo(umcEnterpriseInfoCheckReqBo), DycUmcEnterpriseInfoCheckRspBo.class);
+        return JUtil.js(umcEnterpriseInfoCheckService.checkEnterpriseInfo(umcEnterpriseInfoCheckReqBo), DycUmcEnterpriseInfoCheckRspBo.class);
     }
 }

@@ -244,7 +244,7 @@ public class DycProCommDealSkuMsgWhenSkuOffShelvesServiceImpl implements DycProC
         // first element of the result list is read, so the request is expected to yield exactly
         // one state.
         if (getSkuStateResult.getSuccess() && "0000".equals(getSkuStateResult.getResultCode())) {
-            Integer skuState = ((DycProBaseCallEsbUtilGetSkuStateForJdResultBO) getSkuStateResult.getResult().get(0)).getState();
+            Integer skuState = getSkuStateResult.getResult().get(0).getState();
             // skuState为下架时生成下架违规记录并保存
             if (ECommoditySyncConstant.EskuState.OFF.equals(skuState)) {
 
@@ -322,7 +322,7 @@ public class DycProCommDealSkuMsgWhenSkuOffShelvesServiceImpl implements DycProC
         // As in the jd branch, only the first returned state is used, even though the request
         // could carry a list.
         if (getSkuStateResult.getSuccess() && "0000".equals(getSkuStateResult.getResultCode())) {
-            Integer skuState = ((DycProBaseCallEsbUtilGetSkuStateResultBO) getSkuStateResult.getResult().get(0)).getState();
+            Integer skuState = getSkuStateResult.getResult().get(0).getState();
             // skuState为下架时生成下架违规记录并保存
             if (ECommoditySyncConstant.EskuState.OFF.equals(skuState)) {
 

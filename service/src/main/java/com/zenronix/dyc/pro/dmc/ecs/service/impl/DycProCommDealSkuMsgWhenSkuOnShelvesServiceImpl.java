@@ -576,7 +576,7 @@ public class DycProCommDealSkuMsgWhenSkuOnShelvesServiceImpl implements DycProCo
                             return dealMsgRspBO;
                         }
 
-                        JSONObject resultJsonObj = (JSONObject) JSONObject.parseObject(resultStr);
+                        JSONObject resultJsonObj = JSONObject.parseObject(resultStr);
                         String code = resultJsonObj.getString("code");
                         String message = resultJsonObj.getString("message");
                         // code "1" from the match service means failure. A missing code gives a
@@ -1375,7 +1375,7 @@ public class DycProCommDealSkuMsgWhenSkuOnShelvesServiceImpl implements DycProCo
                             return dealMsgRspBO;
                         }
 
-                        JSONObject resultJsonObj = (JSONObject) JSONObject.parseObject(resultStr);
+                        JSONObject resultJsonObj = JSONObject.parseObject(resultStr);
                         String code = resultJsonObj.getString("code");
                         String message = resultJsonObj.getString("message");
                         if (code.equals("1")) {

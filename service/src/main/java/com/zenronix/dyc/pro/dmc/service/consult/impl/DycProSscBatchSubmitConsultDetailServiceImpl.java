@@ -55,12 +55,12 @@ public class DycProSscBatchSubmitConsultDetailServiceImpl implements DycProSscBa
 			DycProSscBatchConsultDetailBO rspBO = new DycProSscBatchConsultDetailBO();
 			rspBO.setConsultId(dycProSscConsultDTO.getConsultId());
 			rspBO.setConsultNo(dycProSscConsultDTO.getConsultNo());
-			rspBO.setSupplierName(((DycProSscConsultSupplierInfoBO) reqBO.getSupplierInfoList().get(0)).getSupplierName());
+			rspBO.setSupplierName(reqBO.getSupplierInfoList().get(0).getSupplierName());
 			rspBOList.add(rspBO);
 
 			DycProSscCutPointReqBO dycProSscCutPointReqBO = new DycProSscCutPointReqBO();
 			dycProSscCutPointReqBO.setConsultId(dycProSscConsultDTO.getConsultId());
-			dycProSscCutPointReqBO.setSupplierId(((DycProSscConsultSupplierInfoBO) reqBO.getSupplierInfoList().get(0)).getSupplierId());
+			dycProSscCutPointReqBO.setSupplierId(reqBO.getSupplierInfoList().get(0).getSupplierId());
 			dycProSscCutPointReqBO.setTodoType("SendYj");
 			dycProSscCutPointReqBO.setCenter("SSC");
 			dycProSscCutPointReqBO.setShareId(dycProSscCutPointReqBO.getConsultId());//共享批次号

@@ -70,7 +70,7 @@ public class DycProCommEsbQryPromiseTipApiServiceImpl implements DycProCommEsbQr
         DycProCommEsbQryPromiseTipApiRspBO priceRspBO = new DycProCommEsbQryPromiseTipApiRspBO();
         // The request is copied field by field through a JSON round trip, so only fields whose
         // names match in both classes carry over.
-        DycProBaseCallEsbUtilGetPromiseTipsReqBO callEsbUtilGetSkuPriceReqBO = (DycProBaseCallEsbUtilGetPromiseTipsReqBO)JSON.parseObject(JSONObject.toJSONString(reqBO), DycProBaseCallEsbUtilGetPromiseTipsReqBO.class);
+        DycProBaseCallEsbUtilGetPromiseTipsReqBO callEsbUtilGetSkuPriceReqBO = JSON.parseObject(JSONObject.toJSONString(reqBO), DycProBaseCallEsbUtilGetPromiseTipsReqBO.class);
         callEsbUtilGetSkuPriceReqBO.setHsn(hsn);
         callEsbUtilGetSkuPriceReqBO.setUrl(this.callEsbUrlGetPromiseTips);
         DycProBaseCallEsbUtilGetPromiseTipsRspBO getSkuPriceResult = DycProBaseCallEsbUtil.getPromiseTips(callEsbUtilGetSkuPriceReqBO);
@@ -90,7 +90,7 @@ public class DycProCommEsbQryPromiseTipApiServiceImpl implements DycProCommEsbQr
      */
     private DycProCommEsbQryPromiseTipApiRspBO qryPromiseTipsForJdVop(DycProCommEsbQryPromiseTipApiReqBO reqBO, String hsn) {
         DycProCommEsbQryPromiseTipApiRspBO priceRspBO = new DycProCommEsbQryPromiseTipApiRspBO();
-        DycProBaseCallEsbUtilGetPromiseTipsForJdVopReqBO callEsbUtilGetSkuPriceReqBO = (DycProBaseCallEsbUtilGetPromiseTipsForJdVopReqBO)JSON.parseObject(JSONObject.toJSONString(reqBO), DycProBaseCallEsbUtilGetPromiseTipsForJdVopReqBO.class);
+        DycProBaseCallEsbUtilGetPromiseTipsForJdVopReqBO callEsbUtilGetSkuPriceReqBO = JSON.parseObject(JSONObject.toJSONString(reqBO), DycProBaseCallEsbUtilGetPromiseTipsForJdVopReqBO.class);
         callEsbUtilGetSkuPriceReqBO.setHsn(hsn);
         callEsbUtilGetSkuPriceReqBO.setUrl(this.callEsbUrlGetPromiseTips);
         DycProBaseCallEsbUtilGetPromiseTipsForJdVopRspBO getSkuPriceResult = DycProBaseCallEsbUtil.getPromiseTipsForJdVop(callEsbUtilGetSkuPriceReqBO);
@@ -108,7 +108,7 @@ public class DycProCommEsbQryPromiseTipApiServiceImpl implements DycProCommEsbQr
      */
     private DycProCommEsbQryPromiseTipApiRspBO qryPromiseTipsForJdIop(DycProCommEsbQryPromiseTipApiReqBO reqBO, String hsn) {
         DycProCommEsbQryPromiseTipApiRspBO priceRspBO = new DycProCommEsbQryPromiseTipApiRspBO();
-        DycProBaseCallEsbUtilGetPromiseTipsForJdIopReqBO callEsbUtilGetSkuPriceReqBO = (DycProBaseCallEsbUtilGetPromiseTipsForJdIopReqBO)JSON.parseObject(JSONObject.toJSONString(reqBO), DycProBaseCallEsbUtilGetPromiseTipsForJdIopReqBO.class);
+        DycProBaseCallEsbUtilGetPromiseTipsForJdIopReqBO callEsbUtilGetSkuPriceReqBO = JSON.parseObject(JSONObject.toJSONString(reqBO), DycProBaseCallEsbUtilGetPromiseTipsForJdIopReqBO.class);
         callEsbUtilGetSkuPriceReqBO.setHsn(hsn);
         callEsbUtilGetSkuPriceReqBO.setUrl(this.callEsbUrlGetPromiseTips);
         DycProBaseCallEsbUtilGetPromiseTipsForJdIopRspBO getSkuPriceResult = DycProBaseCallEsbUtil.getPromiseTipsForJdIop(callEsbUtilGetSkuPriceReqBO);

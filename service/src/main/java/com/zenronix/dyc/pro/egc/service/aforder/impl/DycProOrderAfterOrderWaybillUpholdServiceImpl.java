@@ -116,7 +116,7 @@ public class DycProOrderAfterOrderWaybillUpholdServiceImpl implements DycProOrde
                     waybillInfo.setExpressCode(reqBO.getForwardOrderNo());
                     waybillInfo.setDeliverDate(DateUtil.format(reqBO.getForwardDate(), patton));
                     waybillInfo.setFreightMoney(new BigDecimal(reqBO.getFreight()));
-                    waybillInfo.setWareId(Long.valueOf(((DycProOrderSaleOrderItemDTO) saleOrderDetail.getSaleItemList().get(0)).getSkuExtSkuId()));
+                    waybillInfo.setWareId(Long.valueOf(saleOrderDetail.getSaleItemList().get(0).getSkuExtSkuId()));
                     waybillInfo.setWareType(10);
                     waybillInfo.setWareNum(Integer.valueOf(reqBO.getSendCount()));
                     waybillInfoList.add(waybillInfo);

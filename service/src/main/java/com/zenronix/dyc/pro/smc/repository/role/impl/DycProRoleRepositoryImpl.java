@@ -119,7 +119,7 @@ public class DycProRoleRepositoryImpl implements DycProRoleRepository {
         Page<SysRoleInfoPO> page = new Page<>(qryDTO.getPageNo(), qryDTO.getPageSize());
         // Newest roles come first; roleTag and roleTagList can both apply, giving an equality and
         // an IN on the same column.
-        Page<SysRoleInfoPO> result = (Page<SysRoleInfoPO>) sysRoleInfoMapper.selectPage(page,
+        Page<SysRoleInfoPO> result = sysRoleInfoMapper.selectPage(page,
                 Wrappers.<SysRoleInfoPO>lambdaQuery()
                         .like(StringUtils.isNotBlank(qryDTO.getRoleName()), SysRoleInfoPO::getRoleName, qryDTO.getRoleName())
                         .eq(null != qryDTO.getRoleType(), SysRoleInfoPO::getRoleType, qryDTO.getRoleType())
