@@ -375,7 +375,7 @@ class AlertFieldConfigJobsTest extends ConfigJobsBase {
         assertEquals("请检查订单号", sent.getValue().getAppMsg());
 
         for (String field : Arrays.asList("centerCode", "centerName", "centerRespCode", "centerRespDesc", "appMsg")) {
-            JSONObject missing = (JSONObject) body.clone();
+            JSONObject missing = body.clone();
             missing.remove(field);
             refused(path, missing, "返回信息新增API-" + Character.toUpperCase(field.charAt(0)) + field.substring(1) + "为空");
         }

@@ -159,7 +159,7 @@ class TemplatePresentJobsTest extends ConfigJobsBase {
     }
 
     private static JSONObject copy(JSONObject body) {
-        return (JSONObject) body.clone();
+        return body.clone();
     }
 
     /** What the job sent to the ability: verifyCall verifies the one call with the captor's capture(). */

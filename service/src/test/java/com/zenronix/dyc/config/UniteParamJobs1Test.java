@@ -72,7 +72,7 @@ class UniteParamJobs1Test extends ConfigJobsBase {
 
     /** The body with one field replaced (null: left out) is refused with desc. */
     private void refusedWith(String job, JSONObject body, String field, Object value, String desc) throws Exception {
-        refused(UNITE + job, ((JSONObject) body.clone()).fluentPut(field, value), desc);
+        refused(UNITE + job, body.clone().fluentPut(field, value), desc);
     }
 
     /** The vertical rows sent, as code(type)=value;... */
@@ -269,7 +269,7 @@ class UniteParamJobs1Test extends ConfigJobsBase {
         assertEquals("op", sent.getName());
         assertEquals("processMechanism(text)=1;sendMessageAdvance(text)=null", verticals(sent));
         assertEquals("sendMessageAdvance(text)=7", verticals(add("addGuaranteeExpirationLimit",
-                ((JSONObject) body.clone()).fluentPut("sendMessageAdvance", "7"))).split(";")[1]);
+                body.clone().fluentPut("sendMessageAdvance", "7"))).split(";")[1]);
         refusedWith("addGuaranteeExpirationLimit", body, "relId", null, "关系ID为空");
         refusedWith("addGuaranteeExpirationLimit", body, "exceptionMainId", null, "例外主体ID为空");
         refusedWith("addGuaranteeExpirationLimit", body, "relName", null, "关系名称为空");
@@ -351,7 +351,7 @@ class UniteParamJobs1Test extends ConfigJobsBase {
         assertEquals("1", sent.getCfcUniteParamBO().getRelType());
         assertEquals("op", sent.getName());
         assertEquals("orgType(text)=1", verticals(sent));
-        assertEquals("2", add("addOrderCancelReason", ((JSONObject) body.clone()).fluentPut("orgType", "3")).getCfcUniteParamBO().getRelType());
+        assertEquals("2", add("addOrderCancelReason", body.clone().fluentPut("orgType", "3")).getCfcUniteParamBO().getRelType());
         refusedWith("addOrderCancelReason", body, "relId", null, "关系ID为空");
         refusedWith("addOrderCancelReason", body, "exceptionMainId", null, "例外主体ID为空");
         refusedWith("addOrderCancelReason", body, "relName", null, "关系名称为空");

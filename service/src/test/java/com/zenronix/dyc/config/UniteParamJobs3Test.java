@@ -151,7 +151,7 @@ class UniteParamJobs3Test extends ConfigJobsBase {
 
     /** A copy of the body with key set to value (null: left out). */
     private static JSONObject with(JSONObject body, String key, Object value) {
-        JSONObject copy = (JSONObject) body.clone();
+        JSONObject copy = body.clone();
         copy.put(key, value);
         return copy;
     }

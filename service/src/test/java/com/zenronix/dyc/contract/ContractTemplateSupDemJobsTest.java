@@ -306,10 +306,10 @@ class ContractTemplateSupDemJobsTest extends ContractJobsBase {
                 .fluentPut("termCode", "K1").fluentPut("termName", "条款").fluentPut("purchaserId", 11L).fluentPut("purchaserName", "采购方")
                 .fluentPut("supplierId", 12L).fluentPut("supplierName", "供应方").fluentPut("contractAmountMoney", 12.5)
                 .fluentPut("purchaserContact", "赵六").fluentPut("purchaserContactPhone", "13800000000");
-        JSONObject answer = ok(C + "saveOrSubmitOrderContract", (JSONObject) body.clone().fluentPut("isprofess", "1").fluentPut("memUserType", "4")
+        JSONObject answer = ok(C + "saveOrSubmitOrderContract", body.clone().fluentPut("isprofess", "1").fluentPut("memUserType", "4")
                 .fluentPut("orgId", 21L).fluentPut("orgName", "物资部"));
         assertEquals(added.getContractId(), answer.getLong("contractId"));
-        ok(C + "saveOrSubmitOrderContract", (JSONObject) body.clone().fluentPut("isprofess", "1").fluentPut("memUserType", "2"));
+        ok(C + "saveOrSubmitOrderContract", body.clone().fluentPut("isprofess", "1").fluentPut("memUserType", "2"));
         ArgumentCaptor<ContractAddAbilityReqBO> sent = ArgumentCaptor.forClass(ContractAddAbilityReqBO.class);
         verify(addAbility, times(2)).addContract(sent.capture());
         ContractAddAbilityReqBO first = sent.getAllValues().get(0);
@@ -321,7 +321,7 @@ class ContractTemplateSupDemJobsTest extends ContractJobsBase {
         assertEquals(1, sent.getAllValues().get(1).getSupplierType());
 
         for (String field : body.keySet()) {
-            JSONObject missing = (JSONObject) body.clone();
+            JSONObject missing = body.clone();
             missing.remove(field);
             refused(C + "saveOrSubmitOrderContract", missing, "订单合同保存提交 [" + field + "]不能为空");
         }
@@ -400,7 +400,7 @@ class ContractTemplateSupDemJobsTest extends ContractJobsBase {
                 {"templateOperType", "新增入参-templateOperType"}, {"termParamInfo", "新增入参-termParamInfo"},
                 {"allowSupplementTerm", "新增入参-allowSupplementTerm"}};
         for (String[] rule : rules) {
-            JSONObject missing = (JSONObject) body.clone();
+            JSONObject missing = body.clone();
             missing.remove(rule[0]);
             refused(C + "updateTemplate", missing, "合同模板" + rule[1] + "不能为空");
         }
@@ -412,7 +412,7 @@ class ContractTemplateSupDemJobsTest extends ContractJobsBase {
         when(termsAbility.updateTerms(any())).thenReturn(success(new ContractUpdateTermsAbilityRspBO()));
         JSONObject body = new JSONObject().fluentPut("termId", termId).fluentPut("termCode", "TK1").fluentPut("termName", "付款条款")
                 .fluentPut("termType", 2).fluentPut("userId", 6L).fluentPut("userName", "周八");
-        ok(C + "updateTerms", (JSONObject) body.clone().fluentPut("termText", "验收后付款"));
+        ok(C + "updateTerms", body.clone().fluentPut("termText", "验收后付款"));
         ArgumentCaptor<ContractUpdateTermsAbilityReqBO> sent = ArgumentCaptor.forClass(ContractUpdateTermsAbilityReqBO.class);
         verify(termsAbility).updateTerms(sent.capture());
         assertEquals(6L, sent.getValue().getUpdateUserId());
@@ -424,7 +424,7 @@ class ContractTemplateSupDemJobsTest extends ContractJobsBase {
         String[][] rules = {{"termId", "合同条款ID"}, {"termCode", "条款编码"}, {"termName", "条款名称"}, {"termType", "条款类型"},
                 {"userName", "当前登录人名称"}};
         for (String[] rule : rules) {
-            JSONObject missing = (JSONObject) body.clone();
+            JSONObject missing = body.clone();
             missing.remove(rule[0]);
             refused(C + "updateTerms", missing, "合同条款修改入参-" + rule[1] + "不能为空");
         }

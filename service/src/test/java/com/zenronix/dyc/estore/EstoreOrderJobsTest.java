@@ -25,7 +25,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
 /**
- * The e-store order jobs (issue 54): the e-commerce messages dealt one by one (supplier and JD ship messages), the
+ * The e-store order jobs: the e-commerce messages dealt one by one (supplier and JD ship messages), the
  * message check against the order index, the check-order jobs (the outside check orders fetched and stored, then the
  * after-sale and new-order checks against them, with their differences), and the cancel application and cancel of an
  * e-commerce sale order at the outside system. The outside systems answer on the {@link TestBus}.

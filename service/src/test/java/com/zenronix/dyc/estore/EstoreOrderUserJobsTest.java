@@ -98,7 +98,7 @@ import static org.mockito.Mockito.verify;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
 /**
- * The e-store order and plan jobs that came in with issue 54 (helper e2): the cancel application list and details,
+ * The e-store order and plan jobs: the cancel application list and details,
  * the after-sale complete confirm, the e-commerce logistics, receipt confirm, file upload, cart refill, ship info,
  * order list and history export, and the ERP plan jobs (pull, line query, updates, plan order details, inventory
  * organisations, history plans, pre-order submit). The order centre and the member centre are stand-ins: each test

@@ -28,7 +28,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
 /**
- * The e-store to-do count list (issue 54): the requesting user's to-dos, as the member centre keeps them (umc_todo, the
+ * The e-store to-do count list: the requesting user's to-dos, as the member centre keeps them (umc_todo, the
  * user as candidate), counted per to-do item of a module (the order to-dos, "uoc", unless another module is asked),
  * with the number of today's, through the controller path and the API path.
  */

@@ -389,7 +389,7 @@ class FinanceOrderListInvoiceEditJobsTest extends FinanceJobsBase {
         String[][] missing = {{"orderId", "订单id不能为空"}, {"acceptOrderId", "单据id不能为空"}, {"expType", "费用类型不能为空"},
                 {"expTypeId", "费用类型id不能为空"}};
         for (String[] field : missing) {
-            JSONObject without = (JSONObject) item.clone();
+            JSONObject without = item.clone();
             without.remove(field[0]);
             refused("/dyc/fsc/updateItemExpType", user(user).fluentPut("fscOrderId", user)
                     .fluentPut("orderList", Arrays.asList(item, without)), field[1]);

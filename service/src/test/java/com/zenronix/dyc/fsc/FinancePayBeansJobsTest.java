@@ -33,7 +33,7 @@ import static org.mockito.Mockito.verify;
 import static org.mockito.Mockito.when;
 
 /**
- * Pay-part jobs whose written beans dropped what their callers set and the next layer reads (issue 75, item 20): the
+ * Pay-part jobs whose written beans dropped what their callers set and the next layer reads: the
  * general query's request codes and filters, the chosen orders, pay channel and items handed to the finance centre,
  * and the centre's should-pay ids and stock rows in the answer.
  */

@@ -305,7 +305,7 @@ class FinanceRefundOrderJobsTest extends FinanceJobsBase {
     void refundListExportNumbersTheRowsByPageAndJoinsTheOrderNumbers() throws Exception {
         long order = id();
         FscComRefundListPageQueryAbilityRspBO answer = success(new FscComRefundListPageQueryAbilityRspBO());
-        ((FscComRefundListPageQueryAbilityRspBO) answer).setRows((List) Arrays.asList(
+        answer.setRows((List) Arrays.asList(
                 new JSONObject().fluentPut("orderNoList", Arrays.asList("A" + order, "B" + order)),
                 new JSONObject()));
         when(refundList.qryRefundList(any())).thenReturn(answer);

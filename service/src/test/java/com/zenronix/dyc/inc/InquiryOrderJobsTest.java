@@ -200,8 +200,8 @@ class InquiryOrderJobsTest extends JobsBase {
         assertEquals(1, ((Number) log.get("obj_num")).intValue());
         assertEquals(4, ((Number) log.get("obj_type")).intValue());
 
-        refused(APPROVE, ((JSONObject) req.clone()).fluentPut("orderId", null), "订单id");
-        refused(APPROVE, ((JSONObject) req.clone()).fluentPut("objBusiType", null), "对象业务类型");
+        refused(APPROVE, req.clone().fluentPut("orderId", null), "订单id");
+        refused(APPROVE, req.clone().fluentPut("objBusiType", null), "对象业务类型");
     }
 
     @Test
@@ -219,7 +219,7 @@ class InquiryOrderJobsTest extends JobsBase {
         assertEquals(0, ((Number) row.get("del_tag")).intValue());
         assertEquals(2, jdbc.queryForObject("SELECT COUNT(*) FROM inc_communicate_info WHERE rela_order_id = ?", Integer.class, orderId));
 
-        refused(COMMUNICATE, ((JSONObject) req.clone()).fluentPut("list", new JSONArray()), "入参新增集合为空");
+        refused(COMMUNICATE, req.clone().fluentPut("list", new JSONArray()), "入参新增集合为空");
     }
 
     @Test

@@ -333,8 +333,8 @@ class InquireJobsTest extends JobsBase {
         long[] quoting = bargainRound("YJ_YJ_BJZ", 1);
         long end = (System.currentTimeMillis() / 1000 + 5 * 24 * 3600) * 1000;
         ok("DycIncUpdateQuatationEndTimeService/updateQuatationEndTime", new JSONObject().fluentPut("bargainId", quoting[0]).fluentPut("version", 1).fluentPut("quatationEndTime", end));
-        assertEquals(end, ((java.sql.Timestamp) jdbc.queryForObject("SELECT quatation_end_time FROM inc_bargain_quatation WHERE bargain_id = ?",
-                java.sql.Timestamp.class, quoting[0])).getTime());
+        assertEquals(end, jdbc.queryForObject("SELECT quatation_end_time FROM inc_bargain_quatation WHERE bargain_id = ?",
+                java.sql.Timestamp.class, quoting[0]).getTime());
         refused("DycIncUpdateQuatationEndTimeService/updateQuatationEndTime", new JSONObject().fluentPut("bargainId", quoting[0]).fluentPut("quatationEndTime", end), "入参版本号为空");
 
         ok("DycIncStopBargainService/stopBargain", new JSONObject().fluentPut("userId", 7).fluentPut("name", "buyer").fluentPut("stopReason", "no need")

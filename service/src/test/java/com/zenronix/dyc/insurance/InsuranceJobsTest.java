@@ -35,9 +35,9 @@ import static org.mockito.Mockito.when;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
 /**
- * Jobs of the insurance slice: the car controllers of 263 (paths /bewg/insurance/car/... and /bewg/uic/car/...) over
+ * The insurance jobs: the car controllers of 263 (paths /bewg/insurance/car/... and /bewg/uic/car/...) over
  * the car Impls of 262, and the insurance services of 262/264, which no controller of this tree serves (their
- * controllers stand in 192, a later issue) and so are called as the beans they are. Everything they do goes to the
+ * controllers stand in 192) and so are called as the beans they are. Everything they do goes to the
  * insurance centre (uic), stood in.
  */
 class InsuranceJobsTest extends JobsBase {

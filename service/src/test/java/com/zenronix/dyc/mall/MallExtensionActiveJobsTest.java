@@ -72,7 +72,7 @@ import static org.mockito.Mockito.verify;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
 /**
- * Jobs of the m3 slice: the mall extension demand services of 290 (add, update, delete, total delete, list, total
+ * The mall extension demand services of 290 (add, update, delete, total delete, list, total
  * list, detail list, export, SKUs by purchase number), which hand on to the order centre's demand abilities (written over uoc_demand_info)
  * and complete the demand rows from the commodity centre's SKU lists and price replacement (stood in); and 299's mall
  * commodity detail function.

@@ -312,7 +312,7 @@ class InvoiceServiceFeeJobsTest extends JobsBase {
         String[][] cases = {{"inspOrderItemId", "入参验收单明细id不能为null"}, {"inspOrderId", "入参验收单id不能为null"},
                 {"saleOrderId", "入参销售单id不能为null"}, {"fieldCode", "入参字段编码不能为null"}};
         for (String[] c : cases) {
-            JSONObject missing = (JSONObject) item.clone();
+            JSONObject missing = item.clone();
             missing.remove(c[0]);
             refused(ITEM_MAP, new JSONObject().fluentPut("list", new JSONArray().fluentAdd(missing)), c[1]);
         }

@@ -26,7 +26,7 @@ import static org.mockito.Mockito.verify;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
 /**
- * Jobs of the ssc slice: purchase scheme jobs of 448_ssc (materials, invited suppliers, put up and its cancel,
+ * Purchase scheme jobs of 448_ssc (materials, invited suppliers, put up and its cancel,
  * change, copy to draft, details) over the sourcing scheme centre.
  */
 class PurchaseSchemeJobsTest extends JobsBase {

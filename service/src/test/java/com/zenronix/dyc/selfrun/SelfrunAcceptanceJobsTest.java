@@ -35,7 +35,7 @@ import static org.mockito.Mockito.verify;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
 /**
- * Self-run acceptance of delivery (issue 56): the job accepts the given ship item counts through the order centre's
+ * Self-run acceptance of delivery: the job accepts the given ship item counts through the order centre's
  * arrival acceptance written for it, and moves the flow of each ship order it finished; the order centre's acceptance
  * by sale order items answers at its own path.
  */

@@ -106,11 +106,11 @@ class SmcDictionaryConfigJobsTest extends JobsBase {
         String path = DICT + "SmcAddDictConfigService/addDictConfig";
         JSONObject full = group(key(), "P").fluentPut("configKey", key()).fluentPut("configName", "n").fluentPut("remark", "r");
         for (String field : new String[] {"busiCenter", "configKey", "configName", "remark"}) {
-            JSONObject req = (JSONObject) full.clone();
+            JSONObject req = full.clone();
             req.remove(field);
             assertEquals("数据字典配置入参[" + field + "]参数不能为空", refused(path, req));
         }
-        JSONObject noPCode = (JSONObject) full.clone();
+        JSONObject noPCode = full.clone();
         noPCode.remove("pCode");
         noPCode.remove("pcode");
         assertEquals("数据字典配置入参[pCode]参数不能为空", refused(path, noPCode));

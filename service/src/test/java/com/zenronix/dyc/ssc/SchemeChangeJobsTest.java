@@ -154,11 +154,11 @@ class SchemeChangeJobsTest extends JobsBase {
         JSONArray oneMat = new JSONArray().fluentAdd(new JSONObject().fluentPut("remark", "x"));
         JSONObject req = new JSONObject().fluentPut("schemeId", id()).fluentPut("sscSchemeMat", oneMat)
                 .fluentPut("enableDraft", false).fluentPut("updateType", "1");
-        refused(MAT_VALUES, ((JSONObject) req.clone()).fluentRemove("schemeId"), "schemeId");
-        refused(MAT_VALUES, ((JSONObject) req.clone()).fluentRemove("sscSchemeMat"), "sscSchemeMat");
-        refused(MAT_VALUES, ((JSONObject) req.clone()).fluentRemove("enableDraft"), "enableDraft");
-        refused(MAT_VALUES, ((JSONObject) req.clone()).fluentRemove("updateType"), "updateType");
-        refused(MAT_VALUES, ((JSONObject) req.clone()).fluentPut("sscSchemeMat", new JSONArray().fluentAdd(new JSONObject()).fluentAdd(new JSONObject())),
+        refused(MAT_VALUES, req.clone().fluentRemove("schemeId"), "schemeId");
+        refused(MAT_VALUES, req.clone().fluentRemove("sscSchemeMat"), "sscSchemeMat");
+        refused(MAT_VALUES, req.clone().fluentRemove("enableDraft"), "enableDraft");
+        refused(MAT_VALUES, req.clone().fluentRemove("updateType"), "updateType");
+        refused(MAT_VALUES, req.clone().fluentPut("sscSchemeMat", new JSONArray().fluentAdd(new JSONObject()).fluentAdd(new JSONObject())),
                 "有且只能有一条数据");
         refused(MAT_VALUES, req, "schemeMatIds");
     }

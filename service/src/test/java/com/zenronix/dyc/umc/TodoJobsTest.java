@@ -130,7 +130,7 @@ class TodoJobsTest extends JobsBase {
 
     /** A copy of the request with the key set (null removes it). */
     private static JSONObject with(JSONObject req, String key, Object value) {
-        JSONObject copy = (JSONObject) req.clone();
+        JSONObject copy = req.clone();
         if (value == null) {
             copy.remove(key);
         } else {

@@ -36,7 +36,7 @@ import static org.mockito.Mockito.verify;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
 /**
- * The zone agreement, commodity and order jobs of the third zone slice: the shop codes of an agreement type (from
+ * The zone agreement, commodity and order jobs: the shop codes of an agreement type (from
  * the config centre), the commodity operation record (from the commodity centre) and the order SKU detail of the
  * pay centre (from the order centre), each answering what the centre answers or refusing with its reason.
  */

@@ -70,10 +70,11 @@ import static org.mockito.Mockito.when;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
 /**
- * The order functions of com.zenronix.dyc.atom.busicommon brought in from 075/077: the Ping An online payment refund
+ * The order functions of com.zenronix.dyc.atom.busicommon in 075/077: the Ping An online payment refund
  * and refund query (the bus at ESB_URL), the already-selected users by agreement mode (authority centre), the member
  * detail (member centre), the sale order detail Ext and its LianDong twin (order centre, plan mode from the config
- * centre), and the after-sale supplier confirm, finish confirm and process stop on the order centre's services.
+ * centre), the ship order details, the order message pool update, and the after-sale supplier confirm, finish confirm
+ * and process stop on the order centre's services.
  * Each function is called as its callers call it: the bean of its interface.
  */
 class BusicommonOrderFunctionJobsTest extends JobsBase {

@@ -50,7 +50,7 @@ import static org.mockito.Mockito.verify;
 import static org.mockito.Mockito.when;
 
 /**
- * The order functions of com.zenronix.dyc.atom.busicommon brought in from 070/075 (and 071) with the order-centre
+ * The order functions of com.zenronix.dyc.atom.busicommon in 070/075 (and 071) with the order-centre
  * services written for them: the process terminate state update, the plan-mode check, the outside-order index query
  * (extension) and the order message functions. Each function is called as its callers call it (the bean of its
  * interface).

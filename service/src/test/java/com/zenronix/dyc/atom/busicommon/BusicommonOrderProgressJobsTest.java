@@ -59,7 +59,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
 /**
- * The order functions of com.zenronix.dyc.atom.busicommon brought in from 069/070 with the order-centre services
+ * The order functions of com.zenronix.dyc.atom.busicommon in 069/070 with the order-centre services
  * written for them: the sale order delete, the ship orders of a sale order, the outside-order index query, the
  * supplier configuration, the tab buttons, the order process instances, the whole-order detail and the ship order print.
  * Each function is called as its callers call it (the bean of its interface), the services by POST to their paths.

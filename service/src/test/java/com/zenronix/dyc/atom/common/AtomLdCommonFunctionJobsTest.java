@@ -21,7 +21,7 @@ import org.springframework.test.util.AopTestUtils;
 import org.springframework.test.util.ReflectionTestUtils;
 
 /**
- * The park project's member-centre functions of part 080 brought in, called as the registration and business
+ * The park project's member-centre functions of part 080, called as the registration and business
  * deal services call them.
  */
 class AtomLdCommonFunctionJobsTest extends JobsBase {

@@ -62,7 +62,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
 /**
- * The communal dictionary, download-centre, file and import-log jobs (issue 52, parts 169-194): each one's paths
+ * The communal dictionary, download-centre, file and import-log jobs (parts 169-194): each one's paths
  * through the running program, over this tree's member dictionary (sys_dic_dictionary, pes_dic_config), the
  * stood-in member and order centre services, and the file generation centre of {@link TestBus}.
  */

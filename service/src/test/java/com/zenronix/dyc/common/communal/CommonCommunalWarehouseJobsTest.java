@@ -69,7 +69,7 @@ import static org.mockito.Mockito.when;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
 /**
- * The communal commodity-side jobs (issue 52): enterprise warehouses, their addresses, catalogues, suppliers and
+ * The communal commodity-side jobs: enterprise warehouses, their addresses, catalogues, suppliers and
  * business employees, order-to-warehouse catalogue matching, smart containers (plans, catalogues, users), the brand
  * use query and the data-governance SKU push, through the running program, over the stood-in commodity centre and
  * the order centre's push of warehouse shipments.

@@ -18,8 +18,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
 /**
- * Calls of the common member jobs (SAAS_GROUP_DEV/3.0.0/com.zenronix.dyc.common.member.*) shared by the slice-E test
- * classes: a POST of JSON, the answer read as JSON, and rows read back from MariaDB.
+ * Calls of the common member jobs (SAAS_GROUP_DEV/3.0.0/com.zenronix.dyc.common.member.*) shared by the test
+ * classes that extend it: a POST of JSON, the answer read as JSON, and rows read back from MariaDB.
  */
 abstract class CommonMemberJobsSupport extends JobsBase {
 

@@ -123,7 +123,7 @@ import static org.mockito.Mockito.when;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
 /**
- * The administrator, menu and role controllers of common.user and its no-login station and role-user jobs (issue 52):
+ * The administrator, menu and role controllers of common.user and its no-login station and role-user jobs:
  * each path through the running program as a member with the authorities the job asks for. The already-assigned
  * users come from this tree's authority centre (tables sys_auth_distribute, sys_role_info, sys_user_info,
  * sys_cust_info); the rest hand on to the authority centre's busi services, stood in here: a test reads what the

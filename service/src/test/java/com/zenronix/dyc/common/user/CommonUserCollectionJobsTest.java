@@ -73,7 +73,7 @@ import static org.mockito.Mockito.when;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
 /**
- * The goods collections, member lists, drop-downs and the QiDian callback of the common user parts (issue 52): each
+ * The goods collections, member lists, drop-downs and the QiDian callback of the common user parts: each
  * job through the running program, over the stood-in member and commodity centres, this tree's member centre tables
  * and the electronic supermarket of {@link TestBus}.
  */

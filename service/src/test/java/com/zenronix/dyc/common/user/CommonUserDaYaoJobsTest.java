@@ -92,7 +92,7 @@ import static org.mockito.Mockito.when;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
 /**
- * The DaYao user, audit, import and recognition controllers of 194_common (issue 52): each job through the running
+ * The DaYao user, audit, import and recognition controllers of 194_common: each job through the running
  * program, handed on to the member centre (stood in, or this tree's enterprise detail over its tables), the outside
  * enterprise-information service and the outside recognition service; then the empty required fields and the failed
  * answers they refuse.

@@ -36,7 +36,7 @@ import static org.mockito.Mockito.when;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
 /**
- * The DaYao member, deposit, complaint, notification and customer-score controllers of 194 (issue 52): each job
+ * The DaYao member, deposit, complaint, notification and customer-score controllers of 194: each job
  * through its path in the running program, over the member centre's stood-in services, then the rules they rest on
  * (required fields refused before the member centre is asked, the member centre's refusal passed on).
  */

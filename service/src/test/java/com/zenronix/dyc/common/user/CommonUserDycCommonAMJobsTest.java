@@ -84,7 +84,7 @@ import static org.mockito.Mockito.when;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
 /**
- * The common user jobs of slice DycCommon A-M (com.zenronix.dyc.common.user): account detail and registration,
+ * The common user jobs named DycCommon A-M (com.zenronix.dyc.common.user): account detail and registration,
  * invoice mail addresses, enterprise accounts and invoices, enterprise orgs and their registration audits, the file
  * import log, category qualification mappings and members. They answer from this tree's member centre on MariaDB
  * (member detail, invoice addresses, import logs, qualification mappings) or from the member centre (UMC) stand-ins,

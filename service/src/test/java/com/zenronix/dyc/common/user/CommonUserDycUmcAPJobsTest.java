@@ -100,7 +100,7 @@ import static org.mockito.Mockito.when;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
 /**
- * Common user jobs named DycUmc A to P (com.zenronix.dyc.common.user, issue 52): customer services over the built
+ * Common user jobs named DycUmc A to P (com.zenronix.dyc.common.user): customer services over the built
  * member centre's cs services (umc_cust_service), the wait-done list and set over its wait-done services
  * (umc_wait_done_item), the download callback over user_download_record, the menu list from the logged-in member,
  * and the jobs that hand on to the member centre, authority centre and order centre stand-ins.

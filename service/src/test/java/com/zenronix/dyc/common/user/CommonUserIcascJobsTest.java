@@ -76,7 +76,7 @@ import static org.mockito.Mockito.when;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
 /**
- * The rest of common.user (slice U8): the Icasc account, organisation, login and user jobs, the Module menu and
+ * The Icasc account, organisation, login and user jobs of common.user, the Module menu and
  * work-bench jobs, the work bench, MDM syncs, NCC bill list and the direct-order query, over the member centre,
  * authority and commodity stand-ins (Mockito mocks of StandInSpies) and the old system on TestBus.
  */

@@ -189,18 +189,18 @@ class DmcComplainCatalogBanJobsTest extends JobsBase {
         long complainId = seedComplaint("3001", "501", "Buyer", "1", 0);
         JSONObject reply = new JSONObject().fluentPut("complainId", complainId).fluentPut("operType", 5)
                 .fluentPut("replyUserIdentity", 2).fluentPut("replyContent", "answer").fluentPut("userId", 1L);
-        assertEquals("必须指定回复的投诉单id", refused(REPLY, ((JSONObject) reply.clone()).fluentRemove("complainId")));
-        assertEquals("必须指定回复对象", refused(REPLY, ((JSONObject) reply.clone()).fluentRemove("operType")));
-        assertEquals("未知的回复类型", refused(REPLY, ((JSONObject) reply.clone()).fluentPut("operType", 6)));
-        assertEquals("必须指定回复人身份", refused(REPLY, ((JSONObject) reply.clone()).fluentRemove("replyUserIdentity")));
-        assertEquals("未知的回复人身份", refused(REPLY, ((JSONObject) reply.clone()).fluentPut("replyUserIdentity", 3)));
-        assertEquals("必须填写回复内容", refused(REPLY, ((JSONObject) reply.clone()).fluentPut("replyContent", " ")));
+        assertEquals("必须指定回复的投诉单id", refused(REPLY, reply.clone().fluentRemove("complainId")));
+        assertEquals("必须指定回复对象", refused(REPLY, reply.clone().fluentRemove("operType")));
+        assertEquals("未知的回复类型", refused(REPLY, reply.clone().fluentPut("operType", 6)));
+        assertEquals("必须指定回复人身份", refused(REPLY, reply.clone().fluentRemove("replyUserIdentity")));
+        assertEquals("未知的回复人身份", refused(REPLY, reply.clone().fluentPut("replyUserIdentity", 3)));
+        assertEquals("必须填写回复内容", refused(REPLY, reply.clone().fluentPut("replyContent", " ")));
         assertTrue(records(complainId).isEmpty());
         assertEquals(0, num(complaintRow(complainId).get("STATUS")));
 
         // an unknown complaint fails before any record is written
         long unknown = id();
-        refused(REPLY, ((JSONObject) reply.clone()).fluentPut("complainId", unknown));
+        refused(REPLY, reply.clone().fluentPut("complainId", unknown));
         assertTrue(records(unknown).isEmpty());
     }
 

@@ -151,10 +151,10 @@ class DmcPropertySearchWordJobsTest extends JobsBase {
     void addPropertyInfoRefusesMissingFieldsAndDuplicateNames() throws Exception {
         String name = word("P");
         JSONObject full = user(11L).fluentPut("mallPropertyName", name).fluentPut("havePropertyValue", 0).fluentPut("mallPropertyFlag", 1);
-        assertEquals("商城属性名称不能为空", refused(PROP_ADD, ((JSONObject) full.clone()).fluentRemove("mallPropertyName")));
-        assertEquals("是否维护属性值范围不能为空", refused(PROP_ADD, ((JSONObject) full.clone()).fluentRemove("havePropertyValue")));
-        assertEquals("管理目录id不能为空", refused(PROP_ADD, ((JSONObject) full.clone()).fluentPut("havePropertyValue", 1)));
-        assertEquals("属性类别不能为空", refused(PROP_ADD, ((JSONObject) full.clone()).fluentRemove("mallPropertyFlag")));
+        assertEquals("商城属性名称不能为空", refused(PROP_ADD, full.clone().fluentRemove("mallPropertyName")));
+        assertEquals("是否维护属性值范围不能为空", refused(PROP_ADD, full.clone().fluentRemove("havePropertyValue")));
+        assertEquals("管理目录id不能为空", refused(PROP_ADD, full.clone().fluentPut("havePropertyValue", 1)));
+        assertEquals("属性类别不能为空", refused(PROP_ADD, full.clone().fluentRemove("mallPropertyFlag")));
 
         seedProperty(name, 1, 0, 70L);
         assertEquals("当前属性名称已存在", refused(PROP_ADD, full));
@@ -171,13 +171,13 @@ class DmcPropertySearchWordJobsTest extends JobsBase {
 
         JSONObject req = user(11L).fluentPut("mallPropertyName", name).fluentPut("havePropertyValue", 1).fluentPut("mallPropertyFlag", 1);
         assertEquals("当前类目或当前类目上下级类目已经关联了相同名称的属性，无法进行再次关联",
-                refused(PROP_ADD, ((JSONObject) req.clone()).fluentPut("manageCatalogId", child)));
+                refused(PROP_ADD, req.clone().fluentPut("manageCatalogId", child)));
 
         long other = seedCatalog("Child", catalogPath(seedCatalog("Top", null)));
         scope(seedProperty(name, 1, 1, 70L), other);
         long top = Long.parseLong(catalogPath(other).split("-")[0]);
         assertEquals("当前类目或当前类目上下级类目已经关联了相同名称的属性，无法进行再次关联",
-                refused(PROP_ADD, ((JSONObject) req.clone()).fluentPut("manageCatalogId", top)));
+                refused(PROP_ADD, req.clone().fluentPut("manageCatalogId", top)));
         assertEquals(2, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM COMM_MALL_PROPERTY_INFO WHERE MALL_PROPERTY_NAME = ?",
                 Integer.class, name).intValue());
     }

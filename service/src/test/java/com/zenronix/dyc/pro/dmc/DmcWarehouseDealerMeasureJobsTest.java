@@ -478,9 +478,9 @@ class DmcWarehouseDealerMeasureJobsTest extends JobsBase {
     @Test
     void measureJobsRefuseMissingRequiredFields() throws Exception {
         JSONObject add = user(11L).fluentPut("measureName", "Box").fluentPut("decimalLimit", 2).fluentPut("enableFlag", 1);
-        assertEquals("入参【measureName】不能为空！", refused(MEASURE_ADD, ((JSONObject) add.clone()).fluentPut("measureName", "  ")));
-        assertEquals("入参【decimalLimit】不能为空！", refused(MEASURE_ADD, ((JSONObject) add.clone()).fluentRemove("decimalLimit")));
-        assertEquals("入参【enableFlag】不能为空！", refused(MEASURE_ADD, ((JSONObject) add.clone()).fluentRemove("enableFlag")));
+        assertEquals("入参【measureName】不能为空！", refused(MEASURE_ADD, add.clone().fluentPut("measureName", "  ")));
+        assertEquals("入参【decimalLimit】不能为空！", refused(MEASURE_ADD, add.clone().fluentRemove("decimalLimit")));
+        assertEquals("入参【enableFlag】不能为空！", refused(MEASURE_ADD, add.clone().fluentRemove("enableFlag")));
         assertEquals("入参【measureId】不能为空！", refused(MEASURE_UPDATE, user(11L).fluentPut("measureName", "x")));
     }
 

@@ -542,8 +542,8 @@ class EgcConfigMaterialSkuJobsTest extends JobsBase {
         assertEquals("供应商ID不能为空", refused(CREATE_MAPPING, mapping(token + "-e", "E " + token, supplier).fluentRemove("supplierId")));
         long mappingId = createMapping(mapping(token + "-e", "E " + token, supplier));
         JSONObject update = mapping(token + "-e2", "E2 " + token, supplier).fluentPut("materialSkuMappingId", mappingId);
-        assertEquals("物料与sku映射ID不能为空", refused(UPDATE_MAPPING, ((JSONObject) update.clone()).fluentRemove("materialSkuMappingId")));
-        assertEquals("供应商ID不能为空", refused(UPDATE_MAPPING, ((JSONObject) update.clone()).fluentRemove("supplierId")));
+        assertEquals("物料与sku映射ID不能为空", refused(UPDATE_MAPPING, update.clone().fluentRemove("materialSkuMappingId")));
+        assertEquals("供应商ID不能为空", refused(UPDATE_MAPPING, update.clone().fluentRemove("supplierId")));
         jdbcTemplate.update("UPDATE ZL_MATERIAL_SKU_MAPPING SET DEL_FLAG = 1 WHERE MATERIAL_SKU_MAPPING_ID = ?", mappingId);
         assertEquals("物料与sku映射不存在", refused(UPDATE_MAPPING, update));
         assertEquals(token + "-e", mappingRow(mappingId).get("Z_CODE"));
@@ -561,8 +561,8 @@ class EgcConfigMaterialSkuJobsTest extends JobsBase {
                 Integer.class, supplier)));
 
         JSONObject update = mapping(token + "-d2", "Desc " + token + " 2", supplier).fluentPut("materialSkuMappingId", second);
-        assertEquals("专业物料编码已存在，请重新输入", refused(UPDATE_MAPPING, ((JSONObject) update.clone()).fluentPut("zcode", token + "-d1")));
-        assertEquals("物料描述已存在，请重新输入", refused(UPDATE_MAPPING, ((JSONObject) update.clone())
+        assertEquals("专业物料编码已存在，请重新输入", refused(UPDATE_MAPPING, update.clone().fluentPut("zcode", token + "-d1")));
+        assertEquals("物料描述已存在，请重新输入", refused(UPDATE_MAPPING, (update.clone())
                 .fluentPut("materialDesc", "Desc " + token + " 1")));
         answered(UPDATE_MAPPING, update.fluentPut("supplierName", "Renamed"));
         assertEquals("Renamed", mappingRow(second).get("SUPPLIER_NAME"));
