@@ -58,8 +58,7 @@ public class DycProCommSaveUpcAndSkuRelationServiceImpl implements DycProCommSav
             throw new ZTBusinessException("标准商品不存在");
         }
 
-        for (Object skuObj : reqDto.getSkuList()) {
-            DycProCommSkuEsBO skuEsBO = (DycProCommSkuEsBO) skuObj;
+        for (DycProCommSkuEsBO skuEsBO : reqDto.getSkuList()) {
             //根据skuid 从sku目录查询
             DycProCommSkuQryDTO dycProCommSkuQryDTO=new DycProCommSkuQryDTO();
             dycProCommSkuQryDTO.setSkuId(skuEsBO.getSkuId());
