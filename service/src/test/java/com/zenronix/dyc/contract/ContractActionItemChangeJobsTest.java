@@ -549,7 +549,7 @@ class ContractActionItemChangeJobsTest extends ContractJobsBase {
         });
         files.start();
         String path = C + "importNoSourceAgreeContractItem";
-        String base = "http://127.0.0.1:" + files.getAddress().getPort() + "/items";
+        String base = "http://localhost:" + files.getAddress().getPort() + "/items";
         try {
             when(materialCheck.checkMaterialIsMatch(any())).thenReturn(success(new MaterialMatchCheckAbilityRspBO()));
             JSONObject answer = ok(path, new JSONObject().fluentPut("fileUrl", base + ".xlsx"));
@@ -585,6 +585,8 @@ class ContractActionItemChangeJobsTest extends ContractJobsBase {
             refused(path, new JSONObject(), "无源协议合同明细导入-fileUrl不能为空");
             refused(path, new JSONObject().fluentPut("fileUrl", "file:///tmp/items.xlsx"), "从网络读取excel出错");
             refused(path, new JSONObject().fluentPut("fileUrl", base + ".csv"), "读取excel失败");
+            // only the file server's hosts (localhost here) are read
+            refused(path, new JSONObject().fluentPut("fileUrl", "http://127.0.0.1:" + files.getAddress().getPort() + "/items.xlsx"), "从网络读取excel出错");
         } finally {
             files.stop(0);
         }
@@ -615,7 +617,7 @@ class ContractActionItemChangeJobsTest extends ContractJobsBase {
         try {
             when(materialCheck.checkMaterialIsMatch(any())).thenReturn(success(new MaterialMatchCheckAbilityRspBO()));
             JSONObject answer = ok(C + "importNoSourceAgreeContractItem", new JSONObject()
-                    .fluentPut("fileUrl", "http://127.0.0.1:" + files.getAddress().getPort() + "/items.xlsx"));
+                    .fluentPut("fileUrl", "http://localhost:" + files.getAddress().getPort() + "/items.xlsx"));
             assertEquals(2, answer.getJSONArray("rows").size());
             assertEquals("100234", answer.getJSONArray("rows").getJSONObject(0).getString("materialCode"));
             assertEquals("M-3", answer.getJSONArray("rows").getJSONObject(1).getString("materialCode"));

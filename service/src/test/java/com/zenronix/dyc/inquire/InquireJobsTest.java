@@ -541,9 +541,24 @@ class InquireJobsTest extends JobsBase {
                 wb.write(out);
             }
         }
-        JSONObject parsed = ok("DycIncQuotationDetailExcelAnalysisService/resultDetailExcelAnalysis", new JSONObject().fluentPut("url", sheet.toUri().toString()));
+        JSONObject parsed = ok("DycIncQuotationDetailExcelAnalysisService/resultDetailExcelAnalysis", new JSONObject().fluentPut("url", served(sheet)));
+        // only files on the file server are read, not a local file
+        refused("DycIncQuotationDetailExcelAnalysisService/resultDetailExcelAnalysis", new JSONObject().fluentPut("url", sheet.toUri().toString()), "文件地址不合法");
         assertEquals(11, parsed.getJSONArray("rows").getJSONObject(0).getLongValue("insSkuItemId"), parsed.toJSONString());
         assertEquals(501, parsed.getJSONArray("rows").getJSONObject(0).getLongValue("supplierId"));
+    }
+
+    /** The sheet's address on the file server: this machine, by the host the settings name (localhost). */
+    private static String served(java.nio.file.Path sheet) throws Exception {
+        byte[] body = java.nio.file.Files.readAllBytes(sheet);
+        com.sun.net.httpserver.HttpServer files = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("localhost", 0), 0);
+        files.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        files.start();
+        return "http://localhost:" + files.getAddress().getPort() + "/" + sheet.getFileName();
     }
 
     private static java.nio.file.Path sheet(String[] head, String[] line) throws Exception {
@@ -566,7 +581,7 @@ class InquireJobsTest extends JobsBase {
     @Test
     void quotationSheetIsReadAndTheAuditListAndTimedTaskAnswer() throws Exception {
         java.nio.file.Path file = sheet(new String[] {"商品行ID", "税率（%）", "单价含税（元）", "报价描述"}, new String[] {"12", "13", "9.5", "ok"});
-        JSONObject parsed = ok("DycIncQuotationDetailExcelAnalysisService/inquiryQuotationDetailExcelAnalysis", new JSONObject().fluentPut("url", file.toUri().toString()));
+        JSONObject parsed = ok("DycIncQuotationDetailExcelAnalysisService/inquiryQuotationDetailExcelAnalysis", new JSONObject().fluentPut("url", served(file)));
         JSONObject row = parsed.getJSONArray("rows").getJSONObject(0);
         assertEquals(12, row.getLongValue("insSkuItemId"));
         assertEquals("13", row.getString("tax"));
@@ -719,12 +734,13 @@ class InquireJobsTest extends JobsBase {
                 wb.write(out);
             }
         }
-        JSONObject imported = ok("DycIncCommodityTemplateImportService/commodityTemplateImport", new JSONObject().fluentPut("fileUrl", sheet.toUri().toString()));
+        JSONObject imported = ok("DycIncCommodityTemplateImportService/commodityTemplateImport", new JSONObject().fluentPut("fileUrl", served(sheet)));
         JSONObject good = imported.getJSONArray("successList").getJSONObject(0);
         assertEquals("9", good.getString("catalogCode"));
         assertEquals("4", good.getString("unitCode"));
         assertEquals(3, good.getIntValue("skuSource"));
         assertEquals("导入失败：商品名称为空", imported.getJSONArray("failList").getJSONObject(0).getString("failDesc"));
+        refused("DycIncCommodityTemplateImportService/commodityTemplateImport", new JSONObject().fluentPut("fileUrl", sheet.toUri().toString()), "文件地址不合法");
     }
 
     @Test
@@ -760,7 +776,7 @@ class InquireJobsTest extends JobsBase {
                 wb.write(out);
             }
         }
-        JSONObject imported = ok("DycIncCommodityTemplateImportService/commodityTemplateImport", new JSONObject().fluentPut("fileUrl", sheet.toUri().toString()));
+        JSONObject imported = ok("DycIncCommodityTemplateImportService/commodityTemplateImport", new JSONObject().fluentPut("fileUrl", served(sheet)));
         assertEquals(1, imported.getJSONArray("successList").size(), imported.toJSONString());
         assertEquals("导入失败：采购数量或起竞含税单价格式不正确", imported.getJSONArray("failList").getJSONObject(0).getString("failDesc"));
     }
@@ -785,7 +801,7 @@ class InquireJobsTest extends JobsBase {
                 wb.write(out);
             }
         }
-        JSONArray rows = ok("DycIncQuotationDetailExcelAnalysisService/resultDetailExcelAnalysis", new JSONObject().fluentPut("url", sheet.toUri().toString()))
+        JSONArray rows = ok("DycIncQuotationDetailExcelAnalysisService/resultDetailExcelAnalysis", new JSONObject().fluentPut("url", served(sheet)))
                 .getJSONArray("rows");
         assertEquals(2, rows.size(), String.valueOf(rows));
         assertEquals(501, rows.getJSONObject(0).getLongValue("supplierId"));

@@ -1,6 +1,7 @@
 package com.zenronix.dyc.umc;
 
 import com.zenronix.dyc.JobsBase;
+import com.zenronix.dyc.TestBus;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
@@ -516,7 +517,7 @@ class SupplierEnableInspectionJobsTest extends JobsBase {
                 tabs.getJSONObject(1).getInteger("tabNum"), tabs.getJSONObject(2).getInteger("tabNum"))));
     }
 
-    /** An import request is queued and answered with a new import file id for each request. */
+    /** An import request is queued and answered with a new import file id for each request; a file off the file server is refused. */
     @Test
     void objectiveIndicatorImportIsQueued() throws Exception {
         JSONObject body = o("fileUrl", "http://127.0.0.1:1/none/" + code("f") + ".xlsx", "objectiveIndicatorsId", id(), "userId", 7L);
@@ -525,5 +526,11 @@ class SupplierEnableInspectionJobsTest extends JobsBase {
         assertNotNull(first);
         assertNotNull(second);
         assertTrue(!first.equals(second));
+
+        // the import reads only files on the file server's hosts (localhost here)
+        TestBus.start();
+        TestBus.ANSWERS.put("/files/oi.xlsx", "not a sheet");
+        assertEquals("url转文件失败", refused("/UMC_GROUP_DEV/2.0.0/com.zenronix.dyc.atom.transaction.api.UmcImportSupplierObjectiveIndicatorsService/importSupplierObjectiveIndicators",
+                o("fileUrl", TestBus.url().replace("localhost", "127.0.0.1") + "/files/oi.xlsx", "objectiveIndicatorsId", id(), "userId", 7L)));
     }
 }

@@ -1,6 +1,7 @@
 package com.zenronix.dyc.atom.transaction;
 
 import cn.hutool.core.util.ObjectUtil;
+import cn.hutool.core.util.URLUtil;
 
 import com.alibaba.fastjson.JSON;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
@@ -41,6 +42,7 @@ import java.util.stream.Collectors;
 import lombok.extern.slf4j.Slf4j;
 import org.apache.http.entity.ContentType;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.mock.web.MockMultipartFile;
 import org.springframework.util.StringUtils;
 import org.springframework.web.bind.annotation.PostMapping;
@@ -66,12 +68,23 @@ public class UmcImportSupplierObjectiveIndicatorsServiceImpl implements UmcImpor
     @Autowired
     private UmcOrgInfoMapper umcOrgInfoMapper;
 
+    /** 文件服务器的外网、内网地址：只读取其上的文件 */
+    @Value("${PublicIP}")
+    private String publicIP;
+
+    @Value("${InternalIP}")
+    private String internalIP;
+
     @PostMapping("importSupplierObjectiveIndicators")
     @Override
     public UmcImportSupplierObjectiveIndicatorsRspBO importSupplierObjectiveIndicators(@RequestBody UmcImportSupplierObjectiveIndicatorsReqBO reqBO) {
         UmcImportSupplierObjectiveIndicatorsRspBO rspBO = new UmcImportSupplierObjectiveIndicatorsRspBO();
         rspBO.setRespCode("0000");
         rspBO.setRespDesc("成功");
+        String fileHost = ObjectUtil.isEmpty(reqBO.getFileUrl()) ? null : URLUtil.url(reqBO.getFileUrl()).getHost();
+        if (!publicIP.equals(fileHost) && !internalIP.equals(fileHost)) {
+            throw new ZTBusinessException("url转文件失败");
+        }
         File file = getExcelFileByUrl(reqBO.getFileUrl());
         //解析取到的excel数据
         List<List<String>> excelData=null;

@@ -29,6 +29,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.util.CollectionUtils;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
@@ -46,6 +47,13 @@ public class DycContractImportNoSourceAgreeContractItemServiceImpl implements Dy
 
     @Autowired
     private MaterialMatchCheckAbilityService materialMatchCheckAbilityService;
+
+    /** 文件服务器的外网、内网地址：只读取其上的文件 */
+    @Value("${PublicIP}")
+    private String publicIP;
+
+    @Value("${InternalIP}")
+    private String internalIP;
 
     private static final String XLSX = "xlsx";
 
@@ -76,6 +84,9 @@ public class DycContractImportNoSourceAgreeContractItemServiceImpl implements Dy
             throw new ZTBusinessException("从网络读取excel出错");
         }
         if (!"http".equalsIgnoreCase(url.getProtocol()) && !"https".equalsIgnoreCase(url.getProtocol())) {
+            throw new ZTBusinessException("从网络读取excel出错");
+        }
+        if (!publicIP.equals(url.getHost()) && !internalIP.equals(url.getHost())) {
             throw new ZTBusinessException("从网络读取excel出错");
         }
 

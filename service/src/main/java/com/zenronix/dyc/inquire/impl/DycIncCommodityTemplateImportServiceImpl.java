@@ -32,6 +32,7 @@ import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.util.ObjectUtils;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
@@ -46,6 +47,11 @@ public class DycIncCommodityTemplateImportServiceImpl implements DycIncCommodity
     private UccCommodityTypeDropDownQryService uccCommodityTypeDropDownQryService;
     @Autowired
     private UccCommdMeasureInfoQryAbilityService uccCommdMeasureInfoQryAbilityService;
+    /** 文件服务器的外网、内网地址：只读取其上的文件 */
+    @Value("${PublicIP}")
+    private String publicIP;
+    @Value("${InternalIP}")
+    private String internalIP;
     @Override
     @PostMapping("commodityTemplateImport")
     public DycIncCommodityTemplateImportRspBO commodityTemplateImport(@RequestBody DycIncCommodityTemplateImportReqBO reqBO) {
@@ -135,6 +141,10 @@ public class DycIncCommodityTemplateImportServiceImpl implements DycIncCommodity
     public void getExcelDate(String path, List<List<String>> data, Integer readLine) throws Exception {
         //获取输入流
         URL url = new URL(path);
+        if (!"http".equalsIgnoreCase(url.getProtocol()) && !"https".equalsIgnoreCase(url.getProtocol())
+                || !publicIP.equals(url.getHost()) && !internalIP.equals(url.getHost())) {
+            throw new Exception("文件地址不合法");
+        }
         File file =new File(url .getFile());
         //判斷文件是否excel文件
         if (!file.getName().endsWith("xls") && !file.getName().endsWith("xlsx")){

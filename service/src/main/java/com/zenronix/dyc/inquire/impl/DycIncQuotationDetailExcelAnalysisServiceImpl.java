@@ -1,5 +1,7 @@
 package com.zenronix.dyc.inquire.impl;
 
+import cn.hutool.core.util.URLUtil;
+
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
@@ -15,12 +17,14 @@ import com.zenronix.dyc.inquire.bo.IncBidResultItemBO;
 import java.io.File;
 import java.io.FileInputStream;
 import java.math.BigDecimal;
+import java.net.URL;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 
+import org.apache.commons.lang3.StringUtils;
 import org.apache.http.entity.ContentType;
 import org.apache.poi.ss.usermodel.Cell;
 import org.apache.poi.ss.usermodel.CellType;
@@ -28,6 +32,7 @@ import org.apache.poi.ss.usermodel.DateUtil;
 import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.ss.usermodel.Sheet;
 import org.apache.poi.ss.usermodel.Workbook;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.mock.web.MockMultipartFile;
 import org.springframework.util.CollectionUtils;
 import org.springframework.web.bind.annotation.PostMapping;
@@ -39,6 +44,13 @@ import org.springframework.web.multipart.MultipartFile;
 @RestController
 @RequestMapping("SAAS_GROUP_DEV/3.0.0/com.zenronix.dyc.inquire.api.DycIncQuotationDetailExcelAnalysisService")
 public class DycIncQuotationDetailExcelAnalysisServiceImpl  implements DycIncQuotationDetailExcelAnalysisService {
+
+    /** 文件服务器的外网、内网地址：只读取其上的文件 */
+    @Value("${PublicIP}")
+    private String publicIP;
+
+    @Value("${InternalIP}")
+    private String internalIP;
 
     /**
      * 解析excel
@@ -80,6 +92,11 @@ public class DycIncQuotationDetailExcelAnalysisServiceImpl  implements DycIncQuo
     private JSONObject ExcelAnalysisRsp(String url) {
         List<String> title=new ArrayList<>();
         JSONObject data=new JSONObject();
+        URL fileUrl = StringUtils.isBlank(url) ? null : URLUtil.url(url);
+        if (fileUrl == null || !"http".equalsIgnoreCase(fileUrl.getProtocol()) && !"https".equalsIgnoreCase(fileUrl.getProtocol())
+                || !publicIP.equals(fileUrl.getHost()) && !internalIP.equals(fileUrl.getHost())) {
+            throw new ZTBusinessException("文件地址不合法");
+        }
         File file = null;
         try {
             File fileParent =new File(System.getProperty("user.dir") + "/temporaryfile");

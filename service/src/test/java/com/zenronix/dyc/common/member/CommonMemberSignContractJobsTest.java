@@ -90,9 +90,12 @@ class CommonMemberSignContractJobsTest extends CommonMemberGJobsSupport {
                 .fluentPut("signContractId", signContractId).fluentPut("signContractName", "renamed").fluentPut("status", 0)
                 .fluentPut("userIdIn", 51043).fluentPut("custNameIn", "sup").fluentPut("tenantIdIn", 10000).fluentPut("orgIdIn", orgId));
         assertEquals("renamed", jdbc.queryForObject("SELECT sign_contract_name FROM umc_sign_contract_apply WHERE apply_id = ?", String.class, applyId));
+        // the apply's own sign contract is deleted, with no contract id in the request
         ok(SIGN + "DycUmcDeleteSignContractApplyService/deleteSignContractApply", new JSONObject().fluentPut("applyId", applyId)
-                .fluentPut("signContractId", signContractId).fluentPut("userIdIn", 51044).fluentPut("custNameIn", "sup").fluentPut("tenantIdIn", 10000));
+                .fluentPut("userIdIn", 51044).fluentPut("custNameIn", "sup").fluentPut("tenantIdIn", 10000));
         assertEquals(5, status(applyId));
+        assertEquals(5, jdbc.queryForObject("SELECT sign_status FROM umc_sign_contract WHERE sign_contract_id = ?",
+                Integer.class, signContractId));
     }
 
     @Test

@@ -512,6 +512,10 @@ class CommonUserCommunalJobsTest extends JobsBase {
                 .param("filename", "a.txt")).andReturn();
         assertEquals("file body", file.getResponse().getContentAsString(StandardCharsets.UTF_8));
         assertTrue(file.getResponse().getHeader("Content-Disposition").contains("a.txt"));
+        // only the file server's hosts (localhost here) are fetched
+        MvcResult other = mockMvc.perform(post("/dyc/common/communal/noauth/download").param("netAddress", TestBus.url().replace("localhost", "127.0.0.1") + "/files/a.txt")
+                .param("filename", "a.txt")).andReturn();
+        assertTrue(other.getResponse().getContentAsString(StandardCharsets.UTF_8).contains("下载地址不合法"));
         MvcResult none = mockMvc.perform(post("/dyc/common/communal/noauth/download")).andReturn();
         assertTrue(none.getResponse().getStatus() >= 400);
         assertTrue(none.getResponse().getContentAsString(StandardCharsets.UTF_8).contains("下载地址不能为空"));

@@ -421,7 +421,7 @@ class DmcPropertySearchWordJobsTest extends JobsBase {
         assertEquals("hammer", rows.getJSONObject(0).getString("searchWord"));
     }
 
-    /** Deleting by id removes that row only; deleting all removes every row of the user and none of another's. */
+    /** Deleting by id removes that row of the user only; deleting all removes every row of the user and none of another's. */
     @Test
     void deleteUserSearchRecordsByIdAndAllOfUser() throws Exception {
         long userId = id(), other = id();
@@ -434,6 +434,8 @@ class DmcPropertySearchWordJobsTest extends JobsBase {
 
         ok(REC_DELETE, new JSONObject().fluentPut("userId", userId).fluentPut("recordId", a));
         assertEquals(Arrays.asList("b", "c"), records(userId).stream().map(r -> r.get("SEARCH_WORD")).collect(Collectors.toList()));
+        ok(REC_DELETE, new JSONObject().fluentPut("userId", userId).fluentPut("recordId", foreign));
+        assertEquals(1, records(other).size());
 
         ok(REC_DELETE_ALL, new JSONObject().fluentPut("userId", userId));
         assertTrue(records(userId).isEmpty());

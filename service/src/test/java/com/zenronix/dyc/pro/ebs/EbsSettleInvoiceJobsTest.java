@@ -187,7 +187,13 @@ class EbsSettleInvoiceJobsTest extends JobsBase {
         assertEquals(1, invoiceDefault(first));
         assertEquals(0, invoiceDefault(second));
 
-        ok(api + "DycProDeleteInvoiceService/deleteInvoice", Collections.singletonMap("invoiceId", second));
+        Map<String, Object> delete = user();
+        delete.put("invoiceId", second);
+        delete.put("companyId", id());
+        refused(api + "DycProDeleteInvoiceService/deleteInvoice", delete, "发票不存在");
+        assertEquals(0, jdbcTemplate.queryForObject("SELECT DEL_FLAG FROM UMC_INVOICE_INFO WHERE INVOICE_ID = ?", Integer.class, second));
+        delete.put("companyId", companyId);
+        ok(api + "DycProDeleteInvoiceService/deleteInvoice", delete);
         assertEquals(1, jdbcTemplate.queryForObject("SELECT DEL_FLAG FROM UMC_INVOICE_INFO WHERE INVOICE_ID = ?", Integer.class, second));
         MvcResult gone = call(api + "DycProQueryInvoiceDetailService/queryInvoiceDetail", Collections.singletonMap("invoiceId", second));
         assertEquals("1", JSON.parseObject(gone.getResponse().getContentAsString(StandardCharsets.UTF_8)).getString("busiCode"));
@@ -237,7 +243,13 @@ class EbsSettleInvoiceJobsTest extends JobsBase {
         assertEquals(1, jdbcTemplate.queryForObject("SELECT IS_DEFAULT FROM UMC_INVOICE_ADDRESS WHERE INVOICE_ADDR_ID = ?", Integer.class, first));
         assertEquals(0, jdbcTemplate.queryForObject("SELECT IS_DEFAULT FROM UMC_INVOICE_ADDRESS WHERE INVOICE_ADDR_ID = ?", Integer.class, second));
 
-        ok(api + "DycProDeleteInvoiceAddressService/deleteInvoiceAddress", Collections.singletonMap("invoiceAddrId", second));
+        Map<String, Object> delete = user();
+        delete.put("invoiceAddrId", second);
+        delete.put("orgId", id());
+        refused(api + "DycProDeleteInvoiceAddressService/deleteInvoiceAddress", delete, "发票邮寄地址不存在");
+        assertEquals(0, jdbcTemplate.queryForObject("SELECT DEL_FLAG FROM UMC_INVOICE_ADDRESS WHERE INVOICE_ADDR_ID = ?", Integer.class, second));
+        delete.put("orgId", orgId);
+        ok(api + "DycProDeleteInvoiceAddressService/deleteInvoiceAddress", delete);
         assertEquals(1, jdbcTemplate.queryForObject("SELECT DEL_FLAG FROM UMC_INVOICE_ADDRESS WHERE INVOICE_ADDR_ID = ?", Integer.class, second));
     }
 

@@ -156,6 +156,11 @@ class SmcAddressServiceJobsTest extends JobsBase {
         assertEquals("李四", detail.getString("shippingName"));
         assertEquals("北京北京市东城区东华门街道二号街", detail.getString("areaName"));
         assertEquals(userId, detail.getLongValue("createUserId"));
+        // another user's request finds neither this user's address nor deletes it
+        detailReq.put("userId", id());
+        assertEquals("1", ok(SHIP + "DycProQueryShippingAddressDetailService/queryShippingAddressDetail", detailReq).getString("busiCode"));
+        refused(SHIP + "DycProDeleteShippingAddressService/deleteShippingAddress", detailReq, "收货地址不存在");
+        assertEquals(0, jdbcTemplate.queryForObject("SELECT DEL_FLAG FROM UMC_SHIPPING_ADDRESS_INFO WHERE ID = ?", Integer.class, b));
 
         JSONObject page = done(SHIP + "DycProQueryShippingAddressPageListService/queryShippingAddressPageList", user());
         assertEquals(2, page.getIntValue("recordsTotal"));

@@ -8,6 +8,8 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.ohaotian.plugin.common.util.DateUtils;
 import com.zenronix.dyc.atom.busicommon.user.api.DycAuthUserDataPowerQryFunction;
+import com.zenronix.dyc.atom.busicommon.user.bo.DycAuthUserDataPowerQryFunctionReqBo;
+import com.zenronix.dyc.atom.busicommon.user.bo.DycAuthUserDataPowerQryFunctionRspBo;
 import com.zenronix.dyc.atom.common.api.DycGeneralQueryFunction;
 import com.zenronix.dyc.atom.common.api.DycTabTacheCodeQryFunction;
 import com.zenronix.dyc.atom.common.bo.DycGeneralQueryFuncReqBO;
@@ -127,7 +129,12 @@ public class DycUocAfterServiceManageListQryServiceImpl implements DycUocAfterSe
             if (reqBo.getMenuCode() == null && reqBo.getMenuId() == null) {
                 return "{}";
             }
-            return "{}";
+            DycAuthUserDataPowerQryFunctionReqBo functionReqBo = JSON.parseObject(JSON.toJSONString(reqBo), DycAuthUserDataPowerQryFunctionReqBo.class);
+            DycAuthUserDataPowerQryFunctionRspBo functionRspBo = dycAuthUserDataPowerQryFunction.qryUserDataPower(functionReqBo);
+            if (functionRspBo.getSeflFlag()) {
+                reqBo.setOwnUserId(reqBo.getUserId() + "");
+            }
+            return JSON.toJSONString(functionRspBo);
         } else {
             if ("1".equals(reqBo.getIsProfessionalOrgExt())) {
                 reqBo.setPurCompanyId(reqBo.getOrgId());

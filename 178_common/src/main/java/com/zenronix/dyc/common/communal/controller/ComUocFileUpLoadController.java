@@ -24,6 +24,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
+import org.springframework.util.StringUtils;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestParam;
@@ -116,7 +117,7 @@ public class ComUocFileUpLoadController {
             inputStream = null;
             try {
                 inputStream = file.getInputStream();
-                String fileName = file.getOriginalFilename();
+                String fileName = StringUtils.getFilename(StringUtils.cleanPath(file.getOriginalFilename()));
                 String suffix = fileName.lastIndexOf(".") >= 0 ? fileName.substring(fileName.lastIndexOf(".")) : "";
                 byte[] bytes = file.getBytes();
                 ComUocFileAppBO comUocFileAppBO = new ComUocFileAppBO();

@@ -16,6 +16,7 @@ import javax.servlet.http.HttpServletResponse;
 import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
@@ -30,6 +31,13 @@ public class ComDownloadController {
 
     private static final Logger log = LoggerFactory.getLogger(ComDownloadController.class);
 
+    /** 文件服务器的外网、内网地址：只下载其上的文件 */
+    @Value("${PublicIP}")
+    private String publicIP;
+
+    @Value("${InternalIP}")
+    private String internalIP;
+
     @PostMapping("noauth/download")
     @BusiResponseBody
     public void download(String netAddress, String filename, boolean isOnLine, HttpServletResponse response) {
@@ -41,6 +49,9 @@ public class ComDownloadController {
             URL url = new URL(netAddress);
             String protocol = url.getProtocol();
             if (!"http".equalsIgnoreCase(protocol) && !"https".equalsIgnoreCase(protocol)) {
+                throw new ZTBusinessException("文件下载失败，下载地址不合法");
+            }
+            if (!publicIP.equals(url.getHost()) && !internalIP.equals(url.getHost())) {
                 throw new ZTBusinessException("文件下载失败，下载地址不合法");
             }
 

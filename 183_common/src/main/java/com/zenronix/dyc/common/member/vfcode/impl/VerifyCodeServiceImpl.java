@@ -63,7 +63,7 @@ public class VerifyCodeServiceImpl implements VerifyCodeService {
     @Value("${MALL_SEND_PLATFORM:2}")
     private String MALL_SEND_PLATFORM;
 
-    @Value("${IS_SHOW_VFCODE:true}")
+    @Value("${IS_SHOW_VFCODE:false}")
     private boolean IS_SHOW_VFCODE;
 
     /**

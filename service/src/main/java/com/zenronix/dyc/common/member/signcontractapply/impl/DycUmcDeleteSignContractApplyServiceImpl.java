@@ -62,7 +62,7 @@ public class DycUmcDeleteSignContractApplyServiceImpl implements DycUmcDeleteSig
 		}
 		//删除签约单
 		UmcDeleteSignContractReqBo contractReqBo = new UmcDeleteSignContractReqBo();
-		contractReqBo.setSignContractId(reqBo.getSignContractId());
+		contractReqBo.setSignContractId(signContractApplyDetail.getSignContractId());
 		contractReqBo.setUserId(reqBo.getUserIdIn());
 		contractReqBo.setTenantId(reqBo.getTenantIdIn());
 		contractReqBo.setUserName(reqBo.getCustNameIn());

@@ -65,8 +65,9 @@ public class DycProCommUserSearchRecordRepositoryImpl implements DycProCommUserS
         CommUserSearchRecordPO deleteUserSearchRecordPO = new CommUserSearchRecordPO();
         BeanUtils.copyProperties(userSearchRecordDto,deleteUserSearchRecordPO);
 
-        // Only the primary key of the copied object is used by deleteById.
-        commUserSearchRecordMapper.deleteById(deleteUserSearchRecordPO);
+        // Only the record of the given user is deleted; a null user id matches no rows.
+        commUserSearchRecordMapper.delete(Wrappers.<CommUserSearchRecordPO>lambdaQuery().eq(CommUserSearchRecordPO::getRecordId, deleteUserSearchRecordPO.getRecordId())
+                .eq(CommUserSearchRecordPO::getUserId, deleteUserSearchRecordPO.getUserId()));
     }
 
     @Override

@@ -26,6 +26,7 @@ public class DycProCommDeleteUserSearchRecordServiceImpl implements DycProCommDe
     public DycProCommDeleteUserSearchRecordRspBO deleteUserSearchRecord(@RequestBody DycProCommDeleteUserSearchRecordReqBO reqBO) {
         DycProCommUserSearchRecordDTO deleteUserSearchRecordDto = new DycProCommUserSearchRecordDTO();
         deleteUserSearchRecordDto.setRecordId(reqBO.getRecordId());
+        deleteUserSearchRecordDto.setUserId(reqBO.getUserId());
         dycProCommUserSearchRecordRepository.deleteUserSearchRecordById(deleteUserSearchRecordDto);
         return new DycProCommDeleteUserSearchRecordRspBO();
     }

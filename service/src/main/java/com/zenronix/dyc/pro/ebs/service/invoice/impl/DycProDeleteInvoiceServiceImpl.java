@@ -3,6 +3,7 @@ package com.zenronix.dyc.pro.ebs.service.invoice.impl;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.pro.ebs.repository.invoice.api.DycProInvoiceRepository;
 import com.zenronix.dyc.pro.ebs.repository.invoice.dto.DycProUmcInvoiceInfoDTO;
+import com.zenronix.dyc.pro.ebs.repository.invoice.dto.DycProUmcInvoiceInfoQryDTO;
 import com.zenronix.dyc.pro.ebs.service.invoice.api.DycProDeleteInvoiceService;
 import com.zenronix.dyc.pro.ebs.service.invoice.bo.DycProDeleteInvoiceReqBO;
 import com.zenronix.dyc.pro.ebs.service.invoice.bo.DycProDeleteInvoiceRspBO;
@@ -25,6 +26,18 @@ public class DycProDeleteInvoiceServiceImpl implements DycProDeleteInvoiceServic
     public DycProDeleteInvoiceRspBO deleteInvoice(@RequestBody DycProDeleteInvoiceReqBO reqBO) {
         //1.	基本参数校验（入参对象不能为空、invoiceId）
         paramVerify(reqBO);
+
+        // 校验发票属于当前公司（无公司时属于当前用户）
+        DycProUmcInvoiceInfoQryDTO queryOwnInvoiceDto = new DycProUmcInvoiceInfoQryDTO();
+        queryOwnInvoiceDto.setInvoiceId(reqBO.getInvoiceId());
+        if (null != reqBO.getCompanyId()) {
+            queryOwnInvoiceDto.setCreateCompanyId(reqBO.getCompanyId());
+        } else {
+            queryOwnInvoiceDto.setCreateUserId(reqBO.getUserId());
+        }
+        if (null == dycProInvoiceRepository.queryInvoiceByCondition(queryOwnInvoiceDto)) {
+            throw new ZTBusinessException("发票不存在");
+        }
 
         DycProUmcInvoiceInfoDTO deleteInvoiceDto = new DycProUmcInvoiceInfoDTO();
         deleteInvoiceDto.setInvoiceId(reqBO.getInvoiceId());

@@ -1,14 +1,16 @@
 package com.zenronix.dyc.pro.ebs.service.invoiceAddress.bo;
 
-import java.io.Serializable;
+import com.zenronix.dyc.pro.base.bo.DycProBaseUserInfoBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 /**
  * <删除发票收件地址REQ_BO>
  */
 @Data
-public class DycProDeleteInvoiceAddressReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = false)
+public class DycProDeleteInvoiceAddressReqBO extends DycProBaseUserInfoBO {
 
     /**
      * Fixed serialization id; keep it stable so serialized delete requests stay readable across

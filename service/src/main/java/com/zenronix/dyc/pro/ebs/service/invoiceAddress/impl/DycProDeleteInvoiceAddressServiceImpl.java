@@ -3,6 +3,7 @@ package com.zenronix.dyc.pro.ebs.service.invoiceAddress.impl;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.pro.ebs.repository.invoiceAddress.api.DycProInvoiceAddressRepository;
 import com.zenronix.dyc.pro.ebs.repository.invoiceAddress.dto.DycProUmcInvoiceAddressDTO;
+import com.zenronix.dyc.pro.ebs.repository.invoiceAddress.dto.DycProUmcInvoiceAddressQryDTO;
 import com.zenronix.dyc.pro.ebs.service.invoiceAddress.api.DycProDeleteInvoiceAddressService;
 import com.zenronix.dyc.pro.ebs.service.invoiceAddress.bo.DycProDeleteInvoiceAddressReqBO;
 import com.zenronix.dyc.pro.ebs.service.invoiceAddress.bo.DycProDeleteInvoiceAddressRspBO;
@@ -35,6 +36,18 @@ public class DycProDeleteInvoiceAddressServiceImpl implements DycProDeleteInvoic
 
         // 参数校验
         paramVerify(reqBO);
+
+        // 校验发票邮寄地址属于当前机构（无机构时属于当前用户）
+        DycProUmcInvoiceAddressQryDTO queryOwnInvoiceAddressDto = new DycProUmcInvoiceAddressQryDTO();
+        queryOwnInvoiceAddressDto.setInvoiceAddrId(reqBO.getInvoiceAddrId());
+        if (null != reqBO.getOrgId()) {
+            queryOwnInvoiceAddressDto.setCreateOrgId(reqBO.getOrgId());
+        } else {
+            queryOwnInvoiceAddressDto.setCreateUserId(reqBO.getUserId());
+        }
+        if (null == dycProInvoiceAddressRepository.queryInvoiceAddressByCondition(queryOwnInvoiceAddressDto)) {
+            throw new ZTBusinessException("发票邮寄地址不存在");
+        }
 
         DycProUmcInvoiceAddressDTO deleteInvoiceAddressDto = new DycProUmcInvoiceAddressDTO();
         deleteInvoiceAddressDto.setInvoiceAddrId(reqBO.getInvoiceAddrId());

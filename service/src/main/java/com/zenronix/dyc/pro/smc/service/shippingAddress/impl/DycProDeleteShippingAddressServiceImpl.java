@@ -3,6 +3,7 @@ package com.zenronix.dyc.pro.smc.service.shippingAddress.impl;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.pro.smc.repository.shippingAddress.api.DycProShippingAddressRepository;
 import com.zenronix.dyc.pro.smc.repository.shippingAddress.dto.DycProUmcShippingAddressDTO;
+import com.zenronix.dyc.pro.smc.repository.shippingAddress.dto.DycProUmcShippingAddressQryDTO;
 import com.zenronix.dyc.pro.smc.service.shippingAddress.api.DycProDeleteShippingAddressService;
 import com.zenronix.dyc.pro.smc.service.shippingAddress.bo.DycProDeleteShippingAddressReqBO;
 import com.zenronix.dyc.pro.smc.service.shippingAddress.bo.DycProDeleteShippingAddressRspBO;
@@ -29,6 +30,13 @@ public class DycProDeleteShippingAddressServiceImpl implements DycProDeleteShipp
     public DycProDeleteShippingAddressRspBO deleteShippingAddress(@RequestBody DycProDeleteShippingAddressReqBO reqBO) {
         //参数校验
         paramVerify(reqBO);
+        // 校验收货地址属于当前用户
+        DycProUmcShippingAddressQryDTO queryOwnShippingAddressDto = new DycProUmcShippingAddressQryDTO();
+        queryOwnShippingAddressDto.setId(reqBO.getId());
+        queryOwnShippingAddressDto.setCreateUserId(reqBO.getUserId());
+        if (null == dycProShippingAddressRepository.queryShippingAddressByCondition(queryOwnShippingAddressDto)) {
+            throw new ZTBusinessException("收货地址不存在");
+        }
         //逻辑处理
         DycProUmcShippingAddressDTO deleteShippingAddressDto = new DycProUmcShippingAddressDTO();
         deleteShippingAddressDto.setId(reqBO.getId());

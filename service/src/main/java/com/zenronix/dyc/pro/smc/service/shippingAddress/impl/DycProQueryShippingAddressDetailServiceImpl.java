@@ -36,6 +36,7 @@ public class DycProQueryShippingAddressDetailServiceImpl implements DycProQueryS
         //逻辑处理
         DycProUmcShippingAddressQryDTO qryShippingAddressDto = new DycProUmcShippingAddressQryDTO();
         qryShippingAddressDto.setId(reqBO.getId());
+        qryShippingAddressDto.setCreateUserId(reqBO.getUserId());
         DycProUmcShippingAddressDTO smcShippingAddressDTO = dycProShippingAddressRepository.queryShippingAddressByCondition(qryShippingAddressDto);
         if (null != smcShippingAddressDTO){
             BeanUtils.copyProperties(smcShippingAddressDTO,rspBO);
