@@ -35,11 +35,7 @@ public class AgrConstant {
     }
 
     public static final class APPROVE_STATUS{
-        /**
-         * DRAFT and APPROVAL share the same string, so a status value alone cannot tell them
-         * apart.
-         */
-        public static final String DRAFT = "APPROVAL"; // 草稿
+        public static final String DRAFT = "DRAFT"; // 草稿
         public static final String APPROVAL = "APPROVAL"; // 审批中
         public static final String REJECT = "REJECT"; // 审批驳回
         public static final String UNEFFECTIVE = "UNEFFECTIVE"; // 未生效

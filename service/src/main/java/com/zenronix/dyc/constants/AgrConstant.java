@@ -48,15 +48,11 @@ public class AgrConstant {
     	public static final Integer NO = 1;
     }
 
-    /**
-     * DRAFT and APPROVAL both hold "APPROVAL", so a stored status cannot tell them apart; DRAFT1
-     * is the only one holding "DRAFT".
-     */
     public static final class APPROVE_STATUS {
         /**
          * 草稿
          */
-        public static final String DRAFT = "APPROVAL";
+        public static final String DRAFT = "DRAFT";
 
         /**
          * 草稿

@@ -29,6 +29,7 @@ import com.zenronix.dyc.atom.estore.bo.DycUocEstoreAfterOrderUpdateSendSkuFuncRe
 import com.zenronix.dyc.atom.estore.bo.DycUocEstoreApplyCancelSaleOrderFunRspBO;
 import com.zenronix.dyc.atom.estore.bo.DycUocEstoreApplyCancelSaleOrderFuncReqBO;
 import com.zenronix.dyc.atom.estore.bo.DycUocEstoreRevokeCanceSalelOrderFuncReqBO;
+import com.zenronix.dyc.atom.estore.bo.DycUocEstoreRevokeCanceSalelOrderFuncRspBO;
 import com.zenronix.dyc.atom.estore.bo.DycUocJdAddressQryFunctionReqBO;
 import com.zenronix.dyc.atom.estore.bo.DycUocJdAddressQryFunctionRspBO;
 import org.mockito.ArgumentCaptor;
@@ -488,6 +489,10 @@ class AtomSupplierMdmJobsTest extends JobsBase {
             assertEquals("0000", revokeCancelFunction.revokeApplyCancel(revoke).getRespCode());
             assertEquals(1, JSON.parseObject(TestBus.RECEIVED.get("/esb/confirmCancelOrder")).getIntValue("cancelFlag"));
             assertEquals(2, count("SELECT COUNT(1) FROM uoc_order_inter_log WHERE order_id = ?", orderId));
+            TestBus.ANSWERS.put("/esb/confirmCancelOrder", "{\"success\":false,\"resultCode\":\"3002\",\"resultMessage\":\"finished\"}");
+            DycUocEstoreRevokeCanceSalelOrderFuncRspBO revokeRefused = revokeCancelFunction.revokeApplyCancel(revoke);
+            assertEquals("3002", revokeRefused.getRespCode());
+            assertEquals("finished", revokeRefused.getRespDesc());
 
             apply.setSupplierNo(null);
             assertThrows(RuntimeException.class, () -> applyCancelFunction.applyCancel(apply));

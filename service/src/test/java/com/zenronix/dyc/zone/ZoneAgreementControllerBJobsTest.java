@@ -519,6 +519,19 @@ class ZoneAgreementControllerBJobsTest extends JobsBase {
         return file;
     }
 
+    /** Serves the file on the file server's host (localhost, the settings' PublicIP), at /file name. */
+    private static HttpServer served(File file) throws Exception {
+        byte[] bytes = Files.readAllBytes(file.toPath());
+        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, bytes.length);
+            exchange.getResponseBody().write(bytes);
+            exchange.close();
+        });
+        server.start();
+        return server;
+    }
+
     @Test
     void itemFileIsReadAndItsSkusFilledFromTheCommodityCentre() throws Exception {
         long skuId = IDS.incrementAndGet();
@@ -528,8 +541,10 @@ class ZoneAgreementControllerBJobsTest extends JobsBase {
         doReturn(answer(UccSkuManagementListQryAbilityRspBO.class, "rows", Collections.singletonList(
                 body("skuId", skuId, "agreementPrice", new BigDecimal("9"), "spec", "M8", "model", "A1", "picUrl", "p.png"))))
                 .when(skuManagement).getSkuManagementListQry(any());
+        HttpServer server = served(file);
         try {
-            JSONObject data = answerOf(ICASC + "analysisAgreementItemList", body("filreUrl", file.toURI().toURL().toString(), "catalogIds", Collections.singletonList(55L)));
+            JSONObject data = answerOf(ICASC + "analysisAgreementItemList", body("filreUrl",
+                    "http://localhost:" + server.getAddress().getPort() + "/" + file.getName(), "catalogIds", Collections.singletonList(55L)));
             JSONObject row = data.getJSONArray("rows").getJSONObject(0);
             assertEquals(skuId, row.getLongValue("skuId"), data.toJSONString());
             assertEquals(0, new BigDecimal("0.95").compareTo(row.getBigDecimal("agrDiscountRate")));
@@ -541,7 +556,10 @@ class ZoneAgreementControllerBJobsTest extends JobsBase {
             verify(skuManagement).getSkuManagementListQry(req.capture());
             assertEquals(Collections.singletonList(skuId), req.getValue().getSkuIds());
             assertEquals(Collections.singletonList(55L), req.getValue().getCatalogIds());
+            // only files on the file server are read, not a local file
+            assertEquals("从网络读取excel出错", refused(ICASC + "analysisAgreementItemList", body("filreUrl", file.toURI().toURL().toString())));
         } finally {
+            server.stop(0);
             Files.deleteIfExists(file.toPath());
         }
     }
@@ -554,13 +572,16 @@ class ZoneAgreementControllerBJobsTest extends JobsBase {
                 new String[]{"1", String.valueOf(skuId), "螺栓", "甲牌", "1001", "五金", "否", "个", "个", "12", "10", "9", "", "7", "5", "否"});
         doReturn(answer(UccSkuManagementListQryAbilityRspBO.class, "rows", Collections.singletonList(body("skuId", skuId, "agreementPrice", new BigDecimal("9")))))
                 .when(skuManagement).getSkuManagementListQry(any());
+        HttpServer server = served(file);
         try {
-            JSONObject data = answerOf(ICASC + "analysisAgreementItemList", body("filreUrl", file.toURI().toURL().toString()));
+            JSONObject data = answerOf(ICASC + "analysisAgreementItemList", body("filreUrl",
+                    "http://localhost:" + server.getAddress().getPort() + "/" + file.getName()));
             JSONObject row = data.getJSONArray("rows").getJSONObject(0);
             assertEquals(skuId, row.getLongValue("skuId"), data.toJSONString());
             assertNull(row.get("agrDiscountRate"));
             assertEquals("7", row.getString("preDeliverDay"));
         } finally {
+            server.stop(0);
             Files.deleteIfExists(file.toPath());
         }
     }
@@ -576,7 +597,7 @@ class ZoneAgreementControllerBJobsTest extends JobsBase {
                 new String[]{"2", String.valueOf(skuId + 1), "螺母", "甲牌", "1001", "五金", "否", "个", "个", "120", "100", "120", "7", "5", "否"});
         byte[] bytes = Files.readAllBytes(file.toPath());
         Files.deleteIfExists(file.toPath());
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
         server.createContext("/items.xlsx", exchange -> {
             exchange.sendResponseHeaders(200, bytes.length);
             exchange.getResponseBody().write(bytes);
@@ -590,8 +611,11 @@ class ZoneAgreementControllerBJobsTest extends JobsBase {
                 .when(catalogScopes).qryCatalogScopeList(any());
         doReturn(answer(UccAgrCommodityItemExportRspBO.class, "url", "http://files/fail.xlsx")).when(failExport).getAgrCommodityItemFailExport(any());
         try {
+            // only files on the file server's host (localhost) are read
+            assertEquals("从网络读取excel出错", refused(ICASC + "getAgrCommodityItemImport", body("filreUrl",
+                    "http://127.0.0.1:" + server.getAddress().getPort() + "/items.xlsx", "xieYiId", agreementId)));
             JSONObject data = answerOf(ICASC + "getAgrCommodityItemImport", body("filreUrl",
-                    "http://127.0.0.1:" + server.getAddress().getPort() + "/items.xlsx", "xieYiId", agreementId));
+                    "http://localhost:" + server.getAddress().getPort() + "/items.xlsx", "xieYiId", agreementId));
             assertEquals(2, data.getIntValue("showStyle"), data.toJSONString());
             assertEquals("http://files/fail.xlsx", data.getString("url"));
             assertEquals(Collections.singletonList(skuId + 1), data.getJSONArray("otherSkuIds").toJavaList(Long.class));
@@ -624,7 +648,7 @@ class ZoneAgreementControllerBJobsTest extends JobsBase {
                 new String[]{"2", String.valueOf(skuId + 1), "螺母", "甲牌", "1001", "五金", "否", "个", "个", "120", "100", "八十", "7", "5", "否"});
         byte[] bytes = Files.readAllBytes(file.toPath());
         Files.deleteIfExists(file.toPath());
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
         server.createContext("/items.xlsx", exchange -> {
             exchange.sendResponseHeaders(200, bytes.length);
             exchange.getResponseBody().write(bytes);
@@ -634,7 +658,7 @@ class ZoneAgreementControllerBJobsTest extends JobsBase {
         doReturn(answer(UccAgrCommodityItemExportRspBO.class, "url", "http://files/fail.xlsx")).when(failExport).getAgrCommodityItemFailExport(any());
         try {
             JSONObject data = answerOf(ICASC + "getAgrCommodityItemImport", body("filreUrl",
-                    "http://127.0.0.1:" + server.getAddress().getPort() + "/items.xlsx", "xieYiId", skuId));
+                    "http://localhost:" + server.getAddress().getPort() + "/items.xlsx", "xieYiId", skuId));
             assertEquals(3, data.getIntValue("showStyle"), data.toJSONString());
             assertEquals(Arrays.asList(skuId, skuId + 1), data.getJSONArray("otherSkuIds").toJavaList(Long.class));
             ArgumentCaptor<UccAgrCommodityItemExportReqBO> fail = ArgumentCaptor.forClass(UccAgrCommodityItemExportReqBO.class);

@@ -175,6 +175,10 @@ class EbsSettleInvoiceJobsTest extends JobsBase {
 
         Map<String, Object> edit = invoice("甲公司改", 0);
         edit.put("invoiceId", first);
+        edit.put("companyId", id());
+        refused(api + "DycProModifyInvoiceService/modifyInvoice", edit, "发票不存在");
+        assertEquals("甲公司", jdbcTemplate.queryForObject("SELECT INVOICE_TITLE FROM UMC_INVOICE_INFO WHERE INVOICE_ID = ?", String.class, first));
+        edit.put("companyId", companyId);
         ok(api + "DycProModifyInvoiceService/modifyInvoice", edit);
         JSONObject detail = ok(api + "DycProQueryInvoiceDetailService/queryInvoiceDetail", Collections.singletonMap("invoiceId", first));
         assertEquals("甲公司改", detail.getString("invoiceTitle"));

@@ -156,7 +156,11 @@ class SmcAddressServiceJobsTest extends JobsBase {
         assertEquals("李四", detail.getString("shippingName"));
         assertEquals("北京北京市东城区东华门街道二号街", detail.getString("areaName"));
         assertEquals(userId, detail.getLongValue("createUserId"));
-        // another user's request finds neither this user's address nor deletes it
+        // another user's request finds neither this user's address nor changes or deletes it
+        modify.put("userId", id());
+        modify.put("shippingName", "王五");
+        refused(SHIP + "DycProModifyShippingAddressService/modifyShippingAddress", modify, "收货地址不存在");
+        assertEquals("李四", jdbcTemplate.queryForObject("SELECT SHIPPING_NAME FROM UMC_SHIPPING_ADDRESS_INFO WHERE ID = ?", String.class, b));
         detailReq.put("userId", id());
         assertEquals("1", ok(SHIP + "DycProQueryShippingAddressDetailService/queryShippingAddressDetail", detailReq).getString("busiCode"));
         refused(SHIP + "DycProDeleteShippingAddressService/deleteShippingAddress", detailReq, "收货地址不存在");

@@ -117,6 +117,12 @@ class SmcJobsTest extends JobsBase {
         Map<String, Object> change = user();
         change.put("spId", spId);
         change.put("productAmount", 7);
+        // another user's change leaves this user's row as it is
+        change.put("userId", id());
+        ok(SMC + "shoppingCart.api.DycProChangeShoppingCartSkuNumApiService/changeShoppingCartSkuNum", change);
+        assertEquals(0, new BigDecimal("4").compareTo(
+                jdbcTemplate.queryForObject("SELECT PRODUCT_AMOUNT FROM UMC_SHOPPING_CART WHERE SP_ID = ?", BigDecimal.class, spId)));
+        change.put("userId", userId);
         ok(SMC + "shoppingCart.api.DycProChangeShoppingCartSkuNumApiService/changeShoppingCartSkuNum", change);
         Map<String, Object> cmp = new HashMap<>();
         cmp.put("spIds", Collections.singletonList(spId));

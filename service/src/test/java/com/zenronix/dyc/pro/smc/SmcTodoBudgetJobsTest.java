@@ -310,6 +310,11 @@ class SmcTodoBudgetJobsTest extends JobsBase {
 
         Map<String, Object> delete = user();
         delete.put("spIds", Collections.singletonList(spId));
+        // another user's delete leaves this user's row
+        delete.put("userId", id());
+        ok(cart + "DycProDeleteShoppingCartService/deleteShoppingCart", delete);
+        assertEquals(0, jdbcTemplate.queryForObject("SELECT DEL_FLAG FROM UMC_SHOPPING_CART WHERE SP_ID = ?", Integer.class, spId));
+        delete.put("userId", userId);
         ok(cart + "DycProDeleteShoppingCartService/deleteShoppingCart", delete);
         assertEquals(0L, ok(cart + "DycProQueryShoppingCartCountService/queryShoppingCartCount", user()).getLongValue("count"));
         tick.remove("isChoice");

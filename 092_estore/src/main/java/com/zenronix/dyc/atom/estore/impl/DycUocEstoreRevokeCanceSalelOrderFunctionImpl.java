@@ -50,10 +50,16 @@ public class DycUocEstoreRevokeCanceSalelOrderFunctionImpl implements DycUocEsto
             // callTime and retTime bracket only the ESB call, so the log shows its duration.
             Date retTime = new Date();
             // The log is written only when the call returns. If doPostReuest throws, no interface
-            // log is recorded. The response body is not checked, so any returned body still yields
-            // success.
+            // log is recorded.
             intsertInterLog(reqBO.getOrderId(), reqBO.getObjId(), callTime, retTime, hsn, DycPropertiesUtil.getProperty("ESB_CONFIRM_CANCEL_ORDER_URL"), json.toJSONString(), httpRspStr);
             log.info("撤销取消订单申请入参出参: {}", httpRspStr);
+            if (JSONObject.parseObject(httpRspStr) == null) {
+                throw new ZTBusinessException("电商接口返回为空");
+            }
+            if (!"true".equalsIgnoreCase(JSONObject.parseObject(httpRspStr).getString("success"))) {
+                rspBO.setRespCode(JSONObject.parseObject(httpRspStr).getString("resultCode"));
+                rspBO.setRespDesc(JSONObject.parseObject(httpRspStr).getString("resultMessage"));
+            }
         } catch (ZTBusinessException e) {
             log.error("撤销电商订单取消接口异常： {}", e.getMessage());
             throw new ZTBusinessException(e.getMessage());

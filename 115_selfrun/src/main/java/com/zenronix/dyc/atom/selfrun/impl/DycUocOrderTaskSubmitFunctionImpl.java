@@ -585,9 +585,12 @@ public class DycUocOrderTaskSubmitFunctionImpl implements DycUocOrderTaskSubmitF
             String userName = ObjectUtil.isEmpty(agrTaskDealRspBO.getUsername()) ? "admin" : agrTaskDealRspBO.getUsername();
             log.info("协议推送当前环节已办集合为: {}",JSON.toJSONString(agrTaskDealRspBO.getAgrUocOrderTaskInstBos()));
             for (AgrUocOrderTaskInstBo agrUocOrderTaskInstBo : agrTaskDealRspBO.getAgrUocOrderTaskInstBos()) {
-                // One already-done push is sent for each returned task instance. The request is
-                // sent empty, so userId, userName and the instance fields are not passed on.
+                // One already-done push is sent for each returned task instance: its to-do is the
+                // one made for the task (busiId), done by the user above.
                 UmcSendHaveDoneReqBo umcSendHaveDoneReqBo=new UmcSendHaveDoneReqBo();
+                umcSendHaveDoneReqBo.setBusiId(agrUocOrderTaskInstBo.getTaskInstId());
+                umcSendHaveDoneReqBo.setOperUserId(String.valueOf(userId));
+                umcSendHaveDoneReqBo.setOperUserName(userName);
                 umcSendHaveDoneService.sendHaveDone(umcSendHaveDoneReqBo);
             }
         }

@@ -82,6 +82,18 @@ public class UmcSupplierInfoQryDetailServiceImpl implements UmcSupplierInfoQryDe
             reqBO.setQueryType(YUAN);
         }
         UmcSupplierInfoQryDetailRspBO rspBO = new UmcSupplierInfoQryDetailRspBO();
+        if(reqBO.getOrgIdWeb()==null&&!StringUtils.isEmpty(reqBO.getSupplierName())){
+            //按供应商名称查如果在umc_org_info查不到orgid那说明供应商没有入驻提交信息
+            UmcOrgInfoQryBo  idQryBo=new UmcOrgInfoQryBo();
+            idQryBo.setOrgName(reqBO.getSupplierName());
+            UmcOrgInfoRspBo orgInfoList  = iUmcEnterpriseInfoModel.getOrgInfoList(idQryBo);
+            if(CollectionUtils.isEmpty(orgInfoList.getRows())){
+                rspBO.setRespCode("0000");
+                rspBO.setRespDesc("未查询到该供应商");
+                return rspBO;
+            }
+            reqBO.setOrgIdWeb(orgInfoList.getRows().get(0).getOrgId());
+        }
         List<UmcSupplierInformation> informations = selectDate(reqBO);
         List<UmcSupplierDataBo> umcSupplierDataBOS=new ArrayList<>();
         SimpleDateFormat  sdf = new SimpleDateFormat("yyyy-MM-dd");
@@ -101,18 +113,6 @@ public class UmcSupplierInfoQryDetailServiceImpl implements UmcSupplierInfoQryDe
         }
         if (!CollectionUtils.isEmpty(umcSupplierDataBOS))
             rspBO.setUmcSupplierDataBOS(umcSupplierDataBOS);
-            if(reqBO.getOrgIdWeb()==null&&!StringUtils.isEmpty(reqBO.getSupplierName())){
-                //按供应商名称查如果在umc_org_info查不到orgid那说明供应商没有入驻提交信息
-                UmcOrgInfoQryBo  idQryBo=new UmcOrgInfoQryBo();
-                idQryBo.setOrgName(reqBO.getSupplierName());
-                UmcOrgInfoRspBo orgInfoList  = iUmcEnterpriseInfoModel.getOrgInfoList(idQryBo);
-                if(CollectionUtils.isEmpty(orgInfoList.getRows())){
-                    rspBO.setRespCode("0000");
-                    rspBO.setRespDesc("未查询到该供应商");
-                    return rspBO;
-                }
-                reqBO.setOrgIdWeb(orgInfoList.getRows().get(0).getOrgId());
-            }
         UmcEnterpriseInfoAccessBO enterpriseInfoAccessBO =null;
         try {
              enterpriseInfoAccessBO = qryEnterprise(reqBO);

@@ -220,6 +220,7 @@ public class DycComUocDictionaryOperateServiceImpl implements DycComUocDictionar
                 comPesDictionaryCodeBO.setDelflag(0);
                 rspList.add(comPesDictionaryCodeBO);
             });
+            dycComUocDictionaryRspDataBO.setCodeList(rspList);
             list.add(dycComUocDictionaryRspDataBO);
         });
         rspBO.setData(list);

@@ -37,8 +37,7 @@ public class DycUocEstoreRevokeCanceSalelOrderFunctionImpl implements DycUocEsto
         validateArg(reqBO);
         // 初始化出参
         DycUocEstoreRevokeCanceSalelOrderFuncRspBO rspBO = new DycUocEstoreRevokeCanceSalelOrderFuncRspBO();
-        // The reply body is logged and stored but never inspected, so this service returns "0000"
-        // whenever the call itself does not throw.
+        // A reply whose "success" is not true gives its resultCode and resultMessage back.
         rspBO.setRespCode("0000");
         rspBO.setRespDesc("成功");
         // 组装入参
@@ -57,6 +56,13 @@ public class DycUocEstoreRevokeCanceSalelOrderFunctionImpl implements DycUocEsto
             // 插入接口调用日志表
             intsertInterLog(reqBO.getOrderId(), reqBO.getObjId(),callTime, retTime, hsn, DycPropertiesUtil.getProperty("ESB_CONFIRM_CANCEL_ORDER_URL"), json.toJSONString(),httpRspStr);
             log.info("撤销取消订单申请入参出参: {}", httpRspStr);
+            if (JSONObject.parseObject(httpRspStr) == null) {
+                throw new ZTBusinessException("电商接口返回为空");
+            }
+            if (!"true".equalsIgnoreCase(JSONObject.parseObject(httpRspStr).getString("success"))) {
+                rspBO.setRespCode(JSONObject.parseObject(httpRspStr).getString("resultCode"));
+                rspBO.setRespDesc(JSONObject.parseObject(httpRspStr).getString("resultMessage"));
+            }
         } catch (ZTBusinessException e) {
             log.error("撤销电商订单取消接口异常： {}", e.getMessage());
             throw new ZTBusinessException(e.getMessage());

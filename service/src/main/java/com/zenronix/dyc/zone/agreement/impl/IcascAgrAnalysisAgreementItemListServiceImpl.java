@@ -33,6 +33,7 @@ import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Service;
 import org.springframework.util.CollectionUtils;
 
@@ -47,6 +48,13 @@ public class IcascAgrAnalysisAgreementItemListServiceImpl implements IcascAgrAna
 
     @Autowired
     private UccSkuManagementListQryAbilityService uccSkuManagementListQryAbilityService;
+
+    /** 文件服务器的外网、内网地址：只读取其上的文件 */
+    @Value("${PublicIP}")
+    private String publicIP;
+
+    @Value("${InternalIP}")
+    private String internalIP;
 
     @Override
     public IcascAgrAnalysisAgreementItemListRspBO analysisAgreementItemList(IcascAgrAnalysisAgreementItemListReqBO reqBO) {
@@ -64,6 +72,10 @@ public class IcascAgrAnalysisAgreementItemListServiceImpl implements IcascAgrAna
         try {
             url = new URL(fileUrl);
         } catch (MalformedURLException e) {
+            throw new ZTBusinessException("从网络读取excel出错");
+        }
+        if (!"http".equalsIgnoreCase(url.getProtocol()) && !"https".equalsIgnoreCase(url.getProtocol())
+                || !publicIP.equals(url.getHost()) && !internalIP.equals(url.getHost())) {
             throw new ZTBusinessException("从网络读取excel出错");
         }
         // 读取文件流，生成workbook对象

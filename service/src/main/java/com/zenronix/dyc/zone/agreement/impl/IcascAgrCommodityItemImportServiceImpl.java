@@ -41,6 +41,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Service;
 import org.springframework.util.CollectionUtils;
 
@@ -55,6 +56,13 @@ public class IcascAgrCommodityItemImportServiceImpl implements IcascAgrCommodity
     private UccAgrCommodityItemExportService uccAgrCommodityItemExportService;
     @Autowired
     private AgrQryCatalogScopeListAbilityService agrQryCatalogScopeListAbilityService;
+
+    /** 文件服务器的外网、内网地址：只读取其上的文件 */
+    @Value("${PublicIP}")
+    private String publicIP;
+
+    @Value("${InternalIP}")
+    private String internalIP;
 
     @Override
     public IcascAgrCommodityItemImportRspBO getAgrCommodityItemImport(IcascAgrCommodityItemImportReqBO reqBO) {
@@ -85,6 +93,9 @@ public class IcascAgrCommodityItemImportServiceImpl implements IcascAgrCommodity
         }
         String protocol = url.getProtocol();
         if (!"http".equalsIgnoreCase(protocol) && !"https".equalsIgnoreCase(protocol)) {
+            throw new ZTBusinessException("从网络读取excel出错");
+        }
+        if (!publicIP.equals(url.getHost()) && !internalIP.equals(url.getHost())) {
             throw new ZTBusinessException("从网络读取excel出错");
         }
         try {

@@ -120,9 +120,10 @@ public class DycUocLastEsPreOrderDealExtFunctionImpl implements DycUocLastEsPreO
     }
 
     private void doStartWholeProcess(DycUocLastEsPreOrderDealFuncReqBO reqBO, UocLastEsPreOrderDealExtRspBo uocLastEsPreOrderDealRspBo) {
-        // The process starts only when the order needs creation audit ("1"); otherwise this method
-        // does nothing.
-        if (AUDIT_START_FLAG.equals(uocLastEsPreOrderDealRspBo.getOrderCreateNeedAudit())){
+        // The process starts whether or not the order needs creation audit ("1" or "0"); the process
+        // reads orderCreateNeedAudit to take its audit branch.
+        if (AUDIT_START_FLAG.equals(uocLastEsPreOrderDealRspBo.getOrderCreateNeedAudit())
+                || NO_AUDIT_START_FLAG.equals(uocLastEsPreOrderDealRspBo.getOrderCreateNeedAudit())){
             StartWithInstanceReqBO startWithInstanceReqBO = new StartWithInstanceReqBO();
             Map<String,Object> variables=new HashMap<>();
             variables.put("orderCreateNeedAudit", uocLastEsPreOrderDealRspBo.getOrderCreateNeedAudit());

@@ -2,8 +2,10 @@ package com.zenronix.dyc.common.member.enterprise.impl;
 
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.authority.service.organization.AuthCreateOrgInfoService;
+import com.zenronix.dyc.authority.service.organization.AuthDeleteOrgInfoService;
 import com.zenronix.dyc.authority.service.organization.bo.AuthCreateOrgInfoReqBo;
 import com.zenronix.dyc.authority.service.organization.bo.AuthCreateOrgInfoRspBo;
+import com.zenronix.dyc.authority.service.organization.bo.AuthDeleteOrgInfoReqBo;
 import com.zenronix.dyc.authority.service.organization.bo.AuthOrgInfoBo;
 import com.zenronix.dyc.authority.service.organization.bo.AuthOrgTagRelBo;
 import com.zenronix.dyc.base.utils.JUtil;
@@ -50,6 +52,9 @@ public class DycUmcEnterpriseInfoAddServiceImpl implements DycUmcEnterpriseInfoA
 
     @Autowired
     private AuthCreateOrgInfoService authCreateOrgInfoService;
+
+    @Autowired
+    private AuthDeleteOrgInfoService authDeleteOrgInfoService;
 
     @Autowired
     private UmcEnterpriseInfoAddService umcEnterpriseInfoAddService;
@@ -108,7 +113,7 @@ public class DycUmcEnterpriseInfoAddServiceImpl implements DycUmcEnterpriseInfoA
         AuthCreateOrgInfoReqBo authCreateOrgInfoReqBo = buildAuthOrgInfo(reqBo, parentOrgBO);
         // The permission-side org is created first because its response supplies the new orgId and
         // orgTreePath that the member-side record reuses; if the member-side insert below fails,
-        // the permission-side org already exists and nothing here removes it.
+        // the permission-side org is deleted again.
         AuthCreateOrgInfoRspBo authCreateOrgInfoRspBo = authCreateOrgInfoService.createOrgInfo(authCreateOrgInfoReqBo);
         if (!"0000".equals(authCreateOrgInfoRspBo.getRespCode())) {
             throw new ZTBusinessException("权限机构新增异常：" + authCreateOrgInfoRspBo.getRespDesc());
@@ -120,6 +125,12 @@ public class DycUmcEnterpriseInfoAddServiceImpl implements DycUmcEnterpriseInfoA
         // non-department types, companyId all come from that result.
         UmcEnterpriseInfoAddRspBo enterpriseInfoAddRspBo = umcEnterpriseInfoAddService.createEnterpriseInfo(enterpriseInfoAddReqBo);
         if (!"0000".equals(enterpriseInfoAddRspBo.getRespCode())) {
+            AuthDeleteOrgInfoReqBo authDeleteOrgInfoReqBo = new AuthDeleteOrgInfoReqBo();
+            authDeleteOrgInfoReqBo.setOrgId(authCreateOrgInfoRspBo.getOrgInfoBo().getOrgId());
+            authDeleteOrgInfoReqBo.setUpdateOperId(reqBo.getUserIdIn());
+            authDeleteOrgInfoReqBo.setUpdateOperName(reqBo.getCustNameIn());
+            authDeleteOrgInfoReqBo.setUpdateTime(new Date());
+            authDeleteOrgInfoService.deleteOrgInfo(authDeleteOrgInfoReqBo);
             throw new ZTBusinessException("会员机构新增异常：" + enterpriseInfoAddRspBo.getRespDesc());
         }
 

@@ -59,7 +59,7 @@ public class LoginServcieImpl implements LoginServcie {
 	private String vfType;
 
 	//默认验证码开关，true开启，false关闭
-	@Value("${login.defaultVfFlag:true}")
+	@Value("${login.defaultVfFlag:false}")
 	private Boolean defaultVfFlag;
 
 	//默认验证码，默认1111

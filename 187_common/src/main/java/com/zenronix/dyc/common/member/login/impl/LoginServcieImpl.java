@@ -57,7 +57,7 @@ public class LoginServcieImpl implements LoginServcie {
     //默认图片验证码
     @Value("${login.vfType:1}")
     private String vfType;
-    @Value("${login.defaultVfFlag:true}")
+    @Value("${login.defaultVfFlag:false}")
     private Boolean defaultVfFlag;
     @Value("${login.defaultVfCode:1111}")
     private String defaultVfCode;

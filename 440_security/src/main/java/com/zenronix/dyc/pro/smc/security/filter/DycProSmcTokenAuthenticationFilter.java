@@ -81,6 +81,10 @@ public class DycProSmcTokenAuthenticationFilter extends GenericFilterBean {
     @Value("${security.gateway.request.no.auth.pwd}")
     private String gatewayRequestNoAuthPwd;
 
+    /** 服务间调用的访问标识（请求头 dyc-pro-access-id），未设置时不放行 */
+    @Value("${security.access.id:}")
+    private String accessId;
+
     private static final String AUTH_FLAG_NO = "0";
 
     private String[] verifyReferers = null;
@@ -286,7 +290,7 @@ public class DycProSmcTokenAuthenticationFilter extends GenericFilterBean {
         log.debug("url:{} gatewayRequestPrefix:{}", url, gatewayRequestPrefix);
 
         String dycProAccessId = request.getHeader("dyc-pro-access-id");
-        if (!StringUtils.isBlank(dycProAccessId) && DycProSmcSecurityConstants.ACCESS_ID.equals(dycProAccessId)) {
+        if (!StringUtils.isBlank(dycProAccessId) && !StringUtils.isBlank(accessId) && accessId.equals(dycProAccessId)) {
             log.debug("rpc调用放行:{}", url);
             return false;
         }

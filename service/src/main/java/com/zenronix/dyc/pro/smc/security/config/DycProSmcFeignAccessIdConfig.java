@@ -1,10 +1,9 @@
 package com.zenronix.dyc.pro.smc.security.config;
 
-import com.zenronix.dyc.pro.smc.security.constants.DycProSmcSecurityConstants;
-
 import feign.RequestInterceptor;
 import feign.RequestTemplate;
 
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.context.annotation.Configuration;
 
 /**
@@ -13,8 +12,12 @@ import org.springframework.context.annotation.Configuration;
  */
 @Configuration
 public class DycProSmcFeignAccessIdConfig implements RequestInterceptor {
+    /** 访问标识：与接收方 security.access.id 相同 */
+    @Value("${security.access.id:}")
+    private String accessId;
+
     private String getAccessId() {
-        return DycProSmcSecurityConstants.ACCESS_ID;
+        return accessId;
     }
 
     @Override

@@ -80,7 +80,8 @@ public class DycProShoppingCartRepositoryImpl implements DycProShoppingCartRepos
         // Only delFlag is populated on the entity, so under MyBatis-Plus's default null-skipping
         // update strategy this marks the rows deleted and changes nothing else.
         umcShoppingCartMapper.update(umcShoppingCartPO,new LambdaQueryWrapperX<UmcShoppingCartPO>()
-                .in(UmcShoppingCartPO::getSpId,dycProUmcShoppingCartHandleDTO.getSpIds()));
+                .in(UmcShoppingCartPO::getSpId,dycProUmcShoppingCartHandleDTO.getSpIds())
+                .eq(null != dycProUmcShoppingCartHandleDTO.getCreateUserId(),UmcShoppingCartPO::getCreateUserId,dycProUmcShoppingCartHandleDTO.getCreateUserId()));
     }
 
     @Override
@@ -93,12 +94,13 @@ public class DycProShoppingCartRepositoryImpl implements DycProShoppingCartRepos
 
     @Override
     public void updateShoppingCartByCondition(DycProUmcShoppingCartHandleDTO dycProUmcShoppingCartDTO) {
-        // When both spId and spIds are given, the two conditions are joined with AND. Each column
+        // When spId, spIds or createUserId are given, the conditions are joined with AND. Each column
         // is set only when its value is non-null, and string columns only when non-blank, so a
         // blank string leaves that column unchanged.
         LambdaUpdateWrapper<UmcShoppingCartPO> updateWrapper = new LambdaUpdateWrapper<UmcShoppingCartPO>()
                 .eq(null != dycProUmcShoppingCartDTO.getSpId(),UmcShoppingCartPO::getSpId,dycProUmcShoppingCartDTO.getSpId())
                 .in(!CollectionUtils.isEmpty(dycProUmcShoppingCartDTO.getSpIds()),UmcShoppingCartPO::getSpId,dycProUmcShoppingCartDTO.getSpIds())
+                .eq(null != dycProUmcShoppingCartDTO.getCreateUserId(),UmcShoppingCartPO::getCreateUserId,dycProUmcShoppingCartDTO.getCreateUserId())
                 .set(null != dycProUmcShoppingCartDTO.getIsChoice(), UmcShoppingCartPO::getIsChoice, dycProUmcShoppingCartDTO.getIsChoice())
                 .set(null != dycProUmcShoppingCartDTO.getCmpOrderId(), UmcShoppingCartPO::getCmpOrderId, dycProUmcShoppingCartDTO.getCmpOrderId())
                 .set(null != dycProUmcShoppingCartDTO.getProductAmount(), UmcShoppingCartPO::getProductAmount, dycProUmcShoppingCartDTO.getProductAmount())

@@ -33,6 +33,13 @@ public class DycProModifyShippingAddressServiceImpl implements DycProModifyShipp
     public DycProModifyShippingAddressRspBO modifyShippingAddress(@RequestBody DycProModifyShippingAddressReqBO reqBO) {
         //参数校验
         paramVerify(reqBO);
+        // 校验收货地址属于当前用户
+        DycProUmcShippingAddressQryDTO queryOwnShippingAddressDto = new DycProUmcShippingAddressQryDTO();
+        queryOwnShippingAddressDto.setId(reqBO.getId());
+        queryOwnShippingAddressDto.setCreateUserId(reqBO.getUserId());
+        if (null == dycProShippingAddressRepository.queryShippingAddressByCondition(queryOwnShippingAddressDto)) {
+            throw new ZTBusinessException("收货地址不存在");
+        }
         //重复校验
         DycProUmcShippingAddressQryDTO queryShippingAddressRepeatDto = new DycProUmcShippingAddressQryDTO();
         queryShippingAddressRepeatDto.setShippingProvinceId(reqBO.getShippingProvinceId());

@@ -31,6 +31,8 @@ public class DycProChangeShoppingCartSkuNumApiServiceImpl implements DycProChang
         //组装数据
         DycProUmcShoppingCartHandleDTO dycProUmcShoppingCartHandleDTO = new DycProUmcShoppingCartHandleDTO();
         dycProUmcShoppingCartHandleDTO.setSpId(reqBO.getSpId());
+        // 只改当前用户的购物车
+        dycProUmcShoppingCartHandleDTO.setCreateUserId(reqBO.getUserId());
         dycProUmcShoppingCartHandleDTO.setProductAmount(reqBO.getProductAmount());
         dycProUmcShoppingCartHandleDTO.setUpdateUserId(reqBO.getUserId());
         dycProUmcShoppingCartHandleDTO.setUpdateUserName(reqBO.getName());

@@ -33,6 +33,8 @@ public class DycProDeleteShoppingCartServiceImpl implements DycProDeleteShopping
         // 批量删除购物车
         DycProUmcShoppingCartHandleDTO dycProUmcShoppingCartHandleDTO = new DycProUmcShoppingCartHandleDTO();
         dycProUmcShoppingCartHandleDTO.setSpIds(dycProDeleteShoppingCartReqBO.getSpIds());
+        // 只删当前用户的购物车
+        dycProUmcShoppingCartHandleDTO.setCreateUserId(dycProDeleteShoppingCartReqBO.getUserId());
         dycProUmcShoppingCartHandleDTO.setUpdateUserId(dycProDeleteShoppingCartReqBO.getUserId());
         dycProUmcShoppingCartHandleDTO.setUpdateUserName(dycProDeleteShoppingCartReqBO.getName());
         dycProUmcShoppingCartHandleDTO.setUpdateUserAccount(dycProDeleteShoppingCartReqBO.getUserName());

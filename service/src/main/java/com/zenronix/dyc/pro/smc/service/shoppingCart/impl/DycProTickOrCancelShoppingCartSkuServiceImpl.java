@@ -33,6 +33,8 @@ public class DycProTickOrCancelShoppingCartSkuServiceImpl implements DycProTickO
         // 修改购物车中状态
         DycProUmcShoppingCartHandleDTO dycProUmcShoppingCartHandleDTO = new DycProUmcShoppingCartHandleDTO();
         dycProUmcShoppingCartHandleDTO.setSpIds(dycProTickOrCancelShoppingCartSkuReqBO.getSpIds());
+        // 只改当前用户的购物车
+        dycProUmcShoppingCartHandleDTO.setCreateUserId(dycProTickOrCancelShoppingCartSkuReqBO.getUserId());
         dycProUmcShoppingCartHandleDTO.setIsChoice(dycProTickOrCancelShoppingCartSkuReqBO.getIsChoice());
         dycProUmcShoppingCartHandleDTO.setUpdateUserId(dycProTickOrCancelShoppingCartSkuReqBO.getUserId());
         dycProUmcShoppingCartHandleDTO.setUpdateUserName(dycProTickOrCancelShoppingCartSkuReqBO.getName());
