@@ -258,6 +258,35 @@ class EbsSettleInvoiceJobsTest extends JobsBase {
     }
 
     @Test
+    void personalInvoiceAndInvoiceAddressAreTheirUsersNotTheCompanys() throws Exception {
+        Map<String, Object> personal = invoice("张三个人", 1);
+        personal.put("dataType", 1);
+        personal.put("titleType", "PERSON");
+        ok(EBS + "invoice.api.DycProAddInvoiceService/addInvoice", personal);
+        long invoiceId = invoiceIdByTitle("张三个人");
+        // a colleague of the same company and organisation neither changes nor deletes them
+        long colleague = id();
+        Map<String, Object> edit = invoice("李四改", 1);
+        edit.put("invoiceId", invoiceId);
+        edit.put("userId", colleague);
+        refused(EBS + "invoice.api.DycProModifyInvoiceService/modifyInvoice", edit, "发票不存在");
+        Map<String, Object> delete = user();
+        delete.put("userId", colleague);
+        delete.put("invoiceId", invoiceId);
+        refused(EBS + "invoice.api.DycProDeleteInvoiceService/deleteInvoice", delete, "发票不存在");
+        assertEquals("张三个人", jdbcTemplate.queryForObject("SELECT INVOICE_TITLE FROM UMC_INVOICE_INFO WHERE INVOICE_ID = ?", String.class, invoiceId));
+
+        Map<String, Object> address = address("个人地址", 1);
+        address.put("dataType", 1);
+        ok(EBS + "invoiceAddress.api.DycProAddInvoiceAddressService/addInvoiceAddress", address);
+        long addressId = jdbcTemplate.queryForObject("SELECT INVOICE_ADDR_ID FROM UMC_INVOICE_ADDRESS WHERE CREATE_ORG_ID = ? AND ADDRESS = '个人地址'",
+                Long.class, orgId);
+        delete.put("invoiceAddrId", addressId);
+        refused(EBS + "invoiceAddress.api.DycProDeleteInvoiceAddressService/deleteInvoiceAddress", delete, "发票邮寄地址不存在");
+        assertEquals(0, jdbcTemplate.queryForObject("SELECT DEL_FLAG FROM UMC_INVOICE_ADDRESS WHERE INVOICE_ADDR_ID = ?", Integer.class, addressId));
+    }
+
+    @Test
     void invoiceAddressRepeatedOrWithoutTakerIsRefused() throws Exception {
         String add = EBS + "invoiceAddress.api.DycProAddInvoiceAddressService/addInvoiceAddress";
         ok(add, address("中关村1号", 1));

@@ -1,6 +1,7 @@
 package com.zenronix.dyc.pro.ebs.service.invoice.impl;
 
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
+import com.zenronix.dyc.pro.ebs.constant.DycProSmcManageConstant;
 import com.zenronix.dyc.pro.ebs.repository.invoice.api.DycProInvoiceRepository;
 import com.zenronix.dyc.pro.ebs.repository.invoice.dto.DycProUmcInvoiceInfoDTO;
 import com.zenronix.dyc.pro.ebs.repository.invoice.dto.DycProUmcInvoiceInfoQryDTO;
@@ -27,15 +28,13 @@ public class DycProDeleteInvoiceServiceImpl implements DycProDeleteInvoiceServic
         //1.	基本参数校验（入参对象不能为空、invoiceId）
         paramVerify(reqBO);
 
-        // 校验发票属于当前公司（无公司时属于当前用户）
+        // 校验发票属于当前操作人：企业发票属于当前公司，个人发票属于当前用户
         DycProUmcInvoiceInfoQryDTO queryOwnInvoiceDto = new DycProUmcInvoiceInfoQryDTO();
         queryOwnInvoiceDto.setInvoiceId(reqBO.getInvoiceId());
-        if (null != reqBO.getCompanyId()) {
-            queryOwnInvoiceDto.setCreateCompanyId(reqBO.getCompanyId());
-        } else {
-            queryOwnInvoiceDto.setCreateUserId(reqBO.getUserId());
-        }
-        if (null == dycProInvoiceRepository.queryInvoiceByCondition(queryOwnInvoiceDto)) {
+        DycProUmcInvoiceInfoDTO ownInvoiceDto = dycProInvoiceRepository.queryInvoiceByCondition(queryOwnInvoiceDto);
+        boolean companyInvoice = null != ownInvoiceDto && DycProSmcManageConstant.InvoiceDataType.COMPANY.equals(ownInvoiceDto.getDataType());
+        Long invoiceOwner = null == ownInvoiceDto ? null : companyInvoice ? ownInvoiceDto.getCreateCompanyId() : ownInvoiceDto.getCreateUserId();
+        if (null == invoiceOwner || !invoiceOwner.equals(companyInvoice ? reqBO.getCompanyId() : reqBO.getUserId())) {
             throw new ZTBusinessException("发票不存在");
         }
 

@@ -29,15 +29,13 @@ public class DycProModifyInvoiceServiceImpl implements DycProModifyInvoiceServic
     public DycProModifyInvoiceRspBO modifyInvoice(@RequestBody DycProModifyInvoiceReqBO reqBO) {
         //1.	基础参数校验（入参对象不能为空、invoiceId、数据类型、发票抬头、发票类型、发票类别、发票抬头类型、纳税人标识号、地址、固定电话、开户行、银行账号、是否默认）
         paramVerify(reqBO);
-        // 校验发票属于当前公司（个人发票属于当前用户）
+        // 校验发票属于当前操作人：企业发票属于当前公司，个人发票属于当前用户
         DycProUmcInvoiceInfoQryDTO queryOwnInvoiceDto = new DycProUmcInvoiceInfoQryDTO();
         queryOwnInvoiceDto.setInvoiceId(reqBO.getInvoiceId());
-        if (DycProSmcManageConstant.InvoiceDataType.COMPANY.equals(reqBO.getDataType())) {
-            queryOwnInvoiceDto.setCreateCompanyId(reqBO.getCompanyId());
-        } else {
-            queryOwnInvoiceDto.setCreateUserId(reqBO.getUserId());
-        }
-        if (null == dycProInvoiceRepository.queryInvoiceByCondition(queryOwnInvoiceDto)) {
+        DycProUmcInvoiceInfoDTO ownInvoiceDto = dycProInvoiceRepository.queryInvoiceByCondition(queryOwnInvoiceDto);
+        boolean companyInvoice = null != ownInvoiceDto && DycProSmcManageConstant.InvoiceDataType.COMPANY.equals(ownInvoiceDto.getDataType());
+        Long invoiceOwner = null == ownInvoiceDto ? null : companyInvoice ? ownInvoiceDto.getCreateCompanyId() : ownInvoiceDto.getCreateUserId();
+        if (null == invoiceOwner || !invoiceOwner.equals(companyInvoice ? reqBO.getCompanyId() : reqBO.getUserId())) {
             throw new ZTBusinessException("发票不存在");
         }
         //2.	根据发票抬头类型（titleType）、发票抬头（invoiceTitle）、发票类别（invoiceClass）、发票类型（invoiceType）、非invoiceId（修改的发票id）-----判断发票抬头是否已存在，存在则报错

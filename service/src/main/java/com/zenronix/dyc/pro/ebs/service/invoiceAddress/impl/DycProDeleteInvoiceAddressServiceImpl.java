@@ -1,6 +1,7 @@
 package com.zenronix.dyc.pro.ebs.service.invoiceAddress.impl;
 
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
+import com.zenronix.dyc.pro.ebs.constant.DycProSmcManageConstant;
 import com.zenronix.dyc.pro.ebs.repository.invoiceAddress.api.DycProInvoiceAddressRepository;
 import com.zenronix.dyc.pro.ebs.repository.invoiceAddress.dto.DycProUmcInvoiceAddressDTO;
 import com.zenronix.dyc.pro.ebs.repository.invoiceAddress.dto.DycProUmcInvoiceAddressQryDTO;
@@ -37,15 +38,13 @@ public class DycProDeleteInvoiceAddressServiceImpl implements DycProDeleteInvoic
         // 参数校验
         paramVerify(reqBO);
 
-        // 校验发票邮寄地址属于当前机构（无机构时属于当前用户）
+        // 校验发票邮寄地址属于当前操作人：企业地址属于当前机构，个人地址属于当前用户
         DycProUmcInvoiceAddressQryDTO queryOwnInvoiceAddressDto = new DycProUmcInvoiceAddressQryDTO();
         queryOwnInvoiceAddressDto.setInvoiceAddrId(reqBO.getInvoiceAddrId());
-        if (null != reqBO.getOrgId()) {
-            queryOwnInvoiceAddressDto.setCreateOrgId(reqBO.getOrgId());
-        } else {
-            queryOwnInvoiceAddressDto.setCreateUserId(reqBO.getUserId());
-        }
-        if (null == dycProInvoiceAddressRepository.queryInvoiceAddressByCondition(queryOwnInvoiceAddressDto)) {
+        DycProUmcInvoiceAddressDTO ownInvoiceAddressDto = dycProInvoiceAddressRepository.queryInvoiceAddressByCondition(queryOwnInvoiceAddressDto);
+        boolean companyAddress = null != ownInvoiceAddressDto && DycProSmcManageConstant.InvoiceAddressDataType.COMPANY.equals(ownInvoiceAddressDto.getDataType());
+        Long addressOwner = null == ownInvoiceAddressDto ? null : companyAddress ? ownInvoiceAddressDto.getCreateOrgId() : ownInvoiceAddressDto.getCreateUserId();
+        if (null == addressOwner || !addressOwner.equals(companyAddress ? reqBO.getOrgId() : reqBO.getUserId())) {
             throw new ZTBusinessException("发票邮寄地址不存在");
         }
 
