@@ -164,6 +164,7 @@ class AccountSignRegisterJobsTest extends JobsBase {
         long accountId = ((Number) row("SELECT account_id FROM umc_enterprise_account_apply WHERE apply_id = ?", applyId).get("account_id")).longValue();
 
         ok(ACC_REFUSE, o("applyId", applyId, "accountId", accountId, "rejectReason", "incomplete", "userId", 9, "username", "Chen"));
+        assertEquals("incomplete", row("SELECT reject_reason FROM umc_apply_info_log WHERE apply_id = ? AND oper_type = '拒绝'", applyId).get("reject_reason"));
         assertEquals("0", row("SELECT check_status FROM umc_enterprise_account_apply WHERE apply_id = ?", applyId).get("check_status"));
         Map<String, Object> info = row("SELECT * FROM umc_apply_info WHERE apply_id = ?", applyId);
         assertEquals("0", info.get("apply_status"));

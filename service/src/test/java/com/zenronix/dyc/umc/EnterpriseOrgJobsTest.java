@@ -314,6 +314,11 @@ class EnterpriseOrgJobsTest extends JobsBase {
         assertEquals("失败", failed.getString("statusStr"));
         assertEquals("1##B", failed.getString("dataJson"));
 
+        // a log without files still lists its rows
+        long bare = ok(IMP + "fileImpLogAdd", o("impType", "ORG", "impCount", 1, "successCount", 1, "failureCount", 0, "impResult", 1, "impRemark", "bare", "memIdIn", mem,
+                "logDetails", list(o("status", 0, "dataJson", "{\"name\":\"C\"}")))).getLongValue("impId");
+        assertEquals(1, ok(IMP + "qryFileImpLogList", o("impId", bare)).getJSONArray("rows").size());
+
         assertEquals("查询结果为空！", ok(IMP + "qryFileImpLogList", o("impId", id())).getString("respDesc"));
         assertEquals("导入数量不能为空不能为空", refused(IMP + "fileImpLogAdd", o("impType", "ORG")));
     }

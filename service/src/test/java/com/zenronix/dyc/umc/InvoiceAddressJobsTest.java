@@ -487,6 +487,8 @@ class InvoiceAddressJobsTest extends JobsBase {
         assertEquals("13800000000", bo.getString("tel"));
         assertEquals("8 Century Avenue", bo.getString("addrDesc"));
         assertEquals(1, bo.getIntValue("mainFlag"));
+        assertEquals(addrId, bo.getLongValue("id"));
+        assertEquals("01", bo.getString("status"));
         assertNull(ok(ADDR_DETAIL, new JSONObject().fluentPut("id", id())).get("umcInvoiceAddressBo"));
     }
 

@@ -435,13 +435,15 @@ class SupplierMisconductEventJobsTest extends JobsBase {
     }
 
     /**
-     * The detail of a misconduct id with no record answers with no organisation; a record handled
+     * The detail of a misconduct id with no record answers with no organisation (the full detail:
+     * not found, 163508); a record handled
      * as "warning, not adopted" is closed as not adopted although the not-adopted code is not first;
      * a reply keeps the id of the replying user.
      */
     @Test
     void misconductMissingDetailNotAdoptedLaterInListAndReplier() throws Exception {
         assertNull(ok(MIS_DETAIL, o("misconductId", id())).get("orgId"));
+        assertEquals("163508", answer(G + "score.service.UmcQrySupMisconductDetailAbilityService/qrySupMisconductList", o("misconductId", id())).getString("respCode"));
 
         long mixed = applyMisconduct(id(), id());
         ok(MIS_HANDLE, o("misconductId", mixed, "handleResult", "1,4", "auditStatus", "3", "userId", 6L, "userName", "Wang"));

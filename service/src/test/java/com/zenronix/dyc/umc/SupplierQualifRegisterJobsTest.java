@@ -255,6 +255,29 @@ class SupplierQualifRegisterJobsTest extends JobsBase {
         assertEquals(0, count("SELECT COUNT(*) FROM umc_enterprise_qualif WHERE org_id = ?", orgId));
     }
 
+    /** A commodity qualification of a mapped category (its request has no operation type) is saved as submitted. */
+    @Test
+    void commodityQualificationOfAMappedCategoryIsSaved() throws Exception {
+        long orgId = id();
+        long cat = id();
+        long mapping = id();
+        JSONObject req = qualif(0, orgId, code("Commodity "));
+        req.remove("qualifId");
+        req.put("itemCatId", cat);
+        req.put("orgIdWeb", orgId);
+        jdbcTemplate.update("INSERT INTO supplier_category_qualification_mapping (mapping_id, qualif_code, qualif_name, item_cat_id, status) VALUES (?, ?, ?, ?, '1')",
+                mapping, req.getString("qualifCode"), req.getString("qualifName"), cat);
+        try {
+            ok(ADD_COMMODITY, req);
+            Map<String, Object> stored = row("SELECT * FROM umc_enterprise_qualif WHERE org_id = ?", orgId);
+            assertEquals("1", stored.get("qualif_status"));
+            assertEquals("2", stored.get("qualif_source"));
+            assertEquals(1, count("SELECT COUNT(*) FROM supplier_commodity_qualification WHERE supplier_id = ? AND item_cat_id = ? AND qualify_id = ?", orgId, cat, stored.get("qualif_id")));
+        } finally {
+            jdbcTemplate.update("DELETE FROM supplier_category_qualification_mapping WHERE mapping_id = ?", mapping);
+        }
+    }
+
     /** The audit log list without object ids answers empty without looking anything up. */
     @Test
     void auditLogListWithoutIdsIsEmpty() throws Exception {

@@ -141,9 +141,10 @@ class UmcExtensionUserSettledJobsTest extends JobsBase {
         long custId = id();
         String name = code("Cust");
         ok(APPLY_ADD, o("applyId", applyId, "userId", userId, "custId", custId, "applyType", "1", "applyStatus", "0", "delFlag", "0",
-                "custInfoApplyBo", o("applyId", applyId, "custId", custId, "custName", name, "regMobile", "13800000000", "delFlag", "0")));
+                "custInfoApplyBo", o("custName", name, "regMobile", "13800000000", "delFlag", "0")));
         assertEquals("0", row("SELECT apply_status FROM umc_user_info_apply WHERE apply_id = ?", applyId).get("apply_status"));
-        assertEquals(name, row("SELECT cust_name FROM umc_cust_info_apply WHERE cust_id = ?", custId).get("cust_name"));
+        // the customer apply is the user apply's, though it carries no keys of its own
+        assertEquals(name, row("SELECT cust_name FROM umc_cust_info_apply WHERE apply_id = ? AND cust_id = ?", applyId, custId).get("cust_name"));
 
         ok(APPLY_UPDATE, o("applyId", applyId, "userId", userId, "custId", custId, "applyStatus", "1",
                 "custInfoApplyBo", o("custName", name + "X")));

@@ -103,7 +103,7 @@ public class CommonFscConstant {
      * */
     public static class StatusType {
         public static final Integer VALID = 1;
-        public static final Integer INVALID = 1;
+        public static final Integer INVALID = 0;
     }
 
     /**

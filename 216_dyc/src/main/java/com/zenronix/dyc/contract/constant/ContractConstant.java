@@ -40,35 +40,32 @@ public class ContractConstant {
     }
 
     /**
-     * 合同状态:1-草稿，2-生成方待签章，3-签订方待签章，4-审批中，5-审批通过，6-驳回，7-已失效，8-已废止
+     * 合同状态:1-草稿，2-审批中，3-审批通过，4-驳回，5-变更申请，6-生成方待签章，7-签订方待签章，8-已生效，9-已失效，10-历史版本，11-已废止，12-待签章
      */
     public static final class ContractStatus {
 
         public static final Integer CONTRACT_STATUS_DRAFT     = 1;
-        public static final Integer CONTRACT_STATUS_UNDER_PRODUCER_SIGN_     = 2;
-        public static final Integer CONTRACT_STATUS_UNDER_SIGNATORIES_SIGN_     = 3;
-        public static final Integer CONTRACT_STATUS_UNDER_APPROVAL     = 4;
-        public static final Integer CONTRACT_STATUS_APPROVAL     = 5;
-        public static final Integer CONTRACT_STATUS_REJECT     = 6;
-        public static final Integer CONTRACT_STATUS_FAILUSER     = 7;
-        public static final Integer CONTRACT_STATUS_ABOLISH     = 8;
+        public static final Integer CONTRACT_STATUS_UNDER_PRODUCER_SIGN_     = 6;
+        public static final Integer CONTRACT_STATUS_UNDER_SIGNATORIES_SIGN_     = 7;
+        public static final Integer CONTRACT_STATUS_UNDER_APPROVAL     = 2;
+        public static final Integer CONTRACT_STATUS_APPROVAL     = 3;
+        public static final Integer CONTRACT_STATUS_REJECT     = 4;
+        public static final Integer CONTRACT_STATUS_FAILUSER     = 9;
+        public static final Integer CONTRACT_STATUS_ABOLISH     = 11;
         /**
-         * This shares the value 5 with CONTRACT_STATUS_APPROVAL, so a stored 5 cannot tell
-         * change-apply from approved. Code that needs to tell them apart must use another field.
+         * 变更申请, apart from 审批通过 (3).
          */
         public static final Integer CONTRACT_STATUS_CHANGE_APPLY     = 5;
         // 历史版本状态
         public static final Integer CONTRACT_STATUS_HIS     = 10;
         /**
-         * The value 12 is also outside the documented 1 to 8 range, and no other constant here
-         * takes 11.
+         * 待签章
          */
         public static final Integer CONTRACT_STATUS_WAIT_FOR_SIGN     = 12;
         /**
-         * This shares the value 7 with CONTRACT_STATUS_FAILUSER, so a status of 7 matches both
-         * "已生效" and "已失效". The two DESC strings cannot both be chosen from the number alone.
+         * 已生效, apart from 已失效 (9).
          */
-        public static final Integer CONTRACT_STATUS_EFFECT     = 7;
+        public static final Integer CONTRACT_STATUS_EFFECT     = 8;
 
         public static final String CONTRACT_STATUS_DRAFT_DESC     = "草稿";
         public static final String CONTRACT_STATUS_UNDER_APPROVAL_DESC     = "审批中";

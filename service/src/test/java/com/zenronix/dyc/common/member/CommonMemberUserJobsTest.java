@@ -126,6 +126,9 @@ class CommonMemberUserJobsTest extends JobsBase {
 
         JSONObject merchantUsers = ok("DycUmcMerchantUserQryListPageService/qryMerchantUserListPage", map("orgIdWeb", orgId, "pageNo", 1, "pageSize", 10));
         assertEquals(1, merchantUsers.getJSONArray("rows").size());
+        // an organisation tag that the user's organisation does not carry leaves the user out
+        assertEquals(0, ok("DycUmcMerchantUserQryListPageService/qryMerchantUserListPage",
+                map("orgIdWeb", orgId, "orgTagIdList", List.of("9"), "pageNo", 1, "pageSize", 10)).getJSONArray("rows").size());
 
         ok("DycUmcGetOutIdInfoByInnerIdService/getOutInfoList", map("userIdList", List.of(userId)));
 

@@ -22,6 +22,9 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import java.util.concurrent.ThreadLocalRandom;
 import java.util.stream.Collectors;
 
@@ -387,6 +390,35 @@ class DmcSkuStockUpcJobsTest extends JobsBase {
         assertNumber("4", orderAmount(eSku));
         assertNumber("12", documentBy(skuIndex, "skuId", agrSku).get("orderAmount"));
         assertNumber("4", documentBy(skuIndex, "skuId", eSku).get("orderAmount"));
+    }
+
+    @Test
+    void concurrentOrderDeductionsOfOneAgreementSkuAreAllCounted() throws Exception {
+        long skuId = id();
+        sku(skuId, AGR_SKU, null, null);
+        volume(skuId, "0");
+        document(skuIndex, skuId, new JSONObject().fluentPut("skuId", skuId));
+        long stockId = stock(skuId, "SC", "Stock Concurrent", id(), "100", "100", "0");
+        JSONObject deduct = new JSONObject().fluentPut("changeType", ORDER_REDUCE)
+                .fluentPut("deductBOList", List.of(new JSONObject().fluentPut("skuId", skuId).fluentPut("deductAmount", 1)));
+
+        ExecutorService pool = Executors.newFixedThreadPool(4);
+        try {
+            List<Future<JSONObject>> calls = new ArrayList<>();
+            for (int i = 0; i < 20; i++) {
+                calls.add(pool.submit(() -> answer(DEDUCT, deduct, 200)));
+            }
+            for (Future<JSONObject> call : calls) {
+                call.get();
+            }
+        } finally {
+            pool.shutdown();
+        }
+
+        Map<String, Object> row = stockRow(stockId);
+        assertNumber("80", row.get("UNSALE_NUM"));
+        assertNumber("20", row.get("SALED_NUM"));
+        assertNumber("20", orderAmount(skuId));
     }
 
     @Test

@@ -91,8 +91,11 @@ public class CommonUmcGoodsCollecAbilityServiceImpl implements CommonUmcGoodsCol
                 Map<Long, UccMallBatchShopQryMsgBo> shopQryMsgMap = shopQryMsg.stream().collect(Collectors.toMap(UccMallBatchShopQryMsgBo::getSkuId, Function.identity()));
                 //封装
                 for (CommonMallMemGoodsCollectionAbilityBO umcBO:mallRspBo.getRows()){
-                    // Every collected SKU must be in the mall response. A missing one gives a null
-                    // lookup and a NullPointerException here.
+                    // A collected SKU that the mall no longer returns keeps its row without the
+                    // mall's price and shop data.
+                    if (shopQryMsgMap.get(umcBO.getSkuId()) == null){
+                        continue;
+                    }
                     umcBO.setSalePrice(shopQryMsgMap.get(umcBO.getSkuId()).getPrice());
                     umcBO.setMarketPrice(shopQryMsgMap.get(umcBO.getSkuId()).getMarketPrice());
                     umcBO.setMoq(shopQryMsgMap.get(umcBO.getSkuId()).getMoq());

@@ -64,6 +64,7 @@ public class DycMallSearchGoodPropertyServiceImpl implements DycMallSearchGoodPr
         }
         if (reqBO.getTypeId() != null && CollectionUtils.isEmpty(reqBO.getCommodityTypeIds())) {
             reqBO.setCommodityTypeIds(Lists.newArrayList(reqBO.getTypeId()));
+            uccExtSearchBarEsReqBO.setCommodityTypeIds(reqBO.getCommodityTypeIds());
         }
         if (!CollectionUtils.isEmpty(reqBO.getSkuIds())) {
             uccExtSearchBarEsReqBO.setSkuList(reqBO.getSkuIds());

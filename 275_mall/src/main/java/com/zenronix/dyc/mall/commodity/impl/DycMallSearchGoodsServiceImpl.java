@@ -98,9 +98,10 @@ public class DycMallSearchGoodsServiceImpl implements DycMallSearchGoodsService 
             return rspBO;
         }
         // With no commodityTypeIds given, the single typeId becomes the list. This runs after the
-        // JSON copy on line 86, so it changes only reqBO, not the search-bar request.
+        // JSON copy on line 86, so the list is set on the search-bar request too.
         if (reqBO.getTypeId() != null && CollectionUtils.isEmpty(reqBO.getCommodityTypeIds())) {
             reqBO.setCommodityTypeIds(Lists.newArrayList(reqBO.getTypeId()));
+            uccExtSearchBarEsReqBO.setCommodityTypeIds(reqBO.getCommodityTypeIds());
         }
         if (!CollectionUtils.isEmpty(reqBO.getSkuIds())) {
             uccExtSearchBarEsReqBO.setSkuList(reqBO.getSkuIds());

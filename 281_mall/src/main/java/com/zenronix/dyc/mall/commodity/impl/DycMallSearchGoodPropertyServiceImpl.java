@@ -59,10 +59,11 @@ public class DycMallSearchGoodPropertyServiceImpl implements DycMallSearchGoodPr
             }
         }
         // Runs after the early return, so a lone type id becomes a one-element commodity type
-        // list. This copy goes into reqBO after uccExtSearchBarEsReqBO was already built, so the
-        // build request does not see it.
+        // list. uccExtSearchBarEsReqBO was already built from reqBO, so the list is set on it too
+        // for the build request to see it.
         if(reqBO.getTypeId()!=null && CollectionUtils.isEmpty(reqBO.getCommodityTypeIds())){//only a type id given: use it as the commodity type list
             reqBO.setCommodityTypeIds(Lists.newArrayList(reqBO.getTypeId()));
+            uccExtSearchBarEsReqBO.setCommodityTypeIds(reqBO.getCommodityTypeIds());
         }
         if(!CollectionUtils.isEmpty(reqBO.getSkuIds())){
             uccExtSearchBarEsReqBO.setSkuList(reqBO.getSkuIds());

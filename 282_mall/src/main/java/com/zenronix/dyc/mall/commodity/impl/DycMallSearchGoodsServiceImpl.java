@@ -115,10 +115,11 @@ public class DycMallSearchGoodsServiceImpl implements DycMallSearchGoodsService 
             rspBO.setRows(new ArrayList<>());
             return rspBO;
         }
-        // A lone type id with no type list becomes a one-element type list. This is set on reqBO
-        // after the request copy at 102 was already made, so it does not reach that copy.
+        // A lone type id with no type list becomes a one-element type list. The request copy at
+        // 102 was already made, so the list is set on that copy too.
         if (reqBO.getTypeId() != null && CollectionUtils.isEmpty(reqBO.getCommodityTypeIds())) {
             reqBO.setCommodityTypeIds(Lists.newArrayList(reqBO.getTypeId()));
+            uccExtSearchBarEsReqBO.setCommodityTypeIds(reqBO.getCommodityTypeIds());
         }
         // 1.4设置多个SkuId
         if (!CollectionUtils.isEmpty(reqBO.getSkuIds())) {

@@ -143,6 +143,7 @@ public class DycMallSearchGoodsServiceImpl implements DycMallSearchGoodsService 
         } else if (reqBO.getTypeId() != null && CollectionUtils.isEmpty(reqBO.getCommodityTypeIds())) {
             // With no configured list, the requested type becomes the whole list.
             reqBO.setCommodityTypeIds(Lists.newArrayList(reqBO.getTypeId()));
+            uccExtSearchBarEsReqBO.setCommodityTypeIds(reqBO.getCommodityTypeIds());
         }
         if (!CollectionUtils.isEmpty(reqBO.getSkuIds())) {
             uccExtSearchBarEsReqBO.setSkuList(reqBO.getSkuIds());
@@ -515,7 +516,7 @@ public class DycMallSearchGoodsServiceImpl implements DycMallSearchGoodsService 
                         // above. If a row has no skuId, Long.parseLong throws
                         // NumberFormatException.
                         if (repalceMap.containsKey(Long.parseLong(price.getSkuId())) && null != repalceMap.get(Long.parseLong(price.getSkuId())) && null != repalceMap.get(Long.parseLong(price.getSkuId())).getSalePrice()) {
-                            price.setSalePrice(MoneyUtils.haoToYuan(MoneyUtils.haoToYuan(repalceMap.get(Long.parseLong(price.getSkuId())).getSalePrice())));
+                            price.setSalePrice(MoneyUtils.haoToYuan(repalceMap.get(Long.parseLong(price.getSkuId())).getSalePrice()));
                         }
                     }
                 }

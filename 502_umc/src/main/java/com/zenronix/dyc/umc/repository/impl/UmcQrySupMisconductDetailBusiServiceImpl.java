@@ -59,8 +59,12 @@ public class UmcQrySupMisconductDetailBusiServiceImpl implements UmcQrySupMiscon
 
         // 查询不良行为信息
         SupplierMisconductPO smPO = supplierMisconductMapper.selectByPrimaryKey(reqBO.getMisconductId());
-        // The record is copied without a null check, so an unknown misconduct id fails here
-        // instead of returning a not-found code.
+        // An unknown misconduct id answers a not-found code instead of copying from null.
+        if (smPO == null) {
+            rspBO.setRespCode("163508");
+            rspBO.setRespDesc("未找到违规信息");
+            return rspBO;
+        }
         BeanUtils.copyProperties(smPO, supMisconductBO);
         if (supMisconductBO.getBusiType() != null) {
             supMisconductBO.setBusiTypeStr(misconductBusiTypeMap.get(supMisconductBO.getBusiType().toString()));

@@ -39,7 +39,7 @@ public class DycUmcSupplierUpdateRatingRulesAbilityServiceImpl implements DycUmc
 
         // Validation runs only when integral type is 1 and first-level weights are present. Each
         // weight string must parse as an integer.
-        if (!CollectionUtils.isEmpty(reqBO.getRatingRulesWeightBOS()) && reqBO.getIntegralType().equals(1) ){
+        if (!CollectionUtils.isEmpty(reqBO.getRatingRulesWeightBOS()) && Integer.valueOf(1).equals(reqBO.getIntegralType()) ){
             Integer all=0;
             for (AssessmentRatingRulesWeightBO ratingRulesWeightBO : reqBO.getRatingRulesWeightBOS()) {
                 all = all + Integer.parseInt(ratingRulesWeightBO.getIndicatorsWeight());
@@ -55,10 +55,10 @@ public class DycUmcSupplierUpdateRatingRulesAbilityServiceImpl implements DycUmc
                 for (AssessmentRatingRulesWeightSecondBO ratingRulesWeightSecondBO : reqBO.getRatingRulesWeightSecondBOS()) {
                     allSecond =  allSecond + Integer.parseInt(ratingRulesWeightSecondBO.getRatingIndexWeightSecond());
                 }
-                // The combined second-level total only has to be a multiple of 100. For example,
-                // three indicators whose sub-weights total 100 each give 300, which passes.
-                if (!(allSecond%100==0)){
-                    throw new BaseBusinessException("8888", "指标权重相加不为100"+reqBO.getRatingRulesWeightBOS().size()*100);
+                // The combined second-level total must equal the first-level count times 100. For
+                // example, three indicators whose sub-weights total 100 each give 300, which passes.
+                if (allSecond != reqBO.getRatingRulesWeightBOS().size()*100){
+                    throw new BaseBusinessException("8888", "指标权重相加不为"+reqBO.getRatingRulesWeightBOS().size()*100);
                 }
             }
         }

@@ -60,7 +60,7 @@ public class UmcAddLogisticsRelaServiceImpl implements UmcAddLogisticsRelaServic
             UmcLogisticsRelaDo reqDo=new UmcLogisticsRelaDo();
             reqDo.setUserId(reqBo.getUserId());
             UmcLogisticsRelaDo insertDo = UmcRu.js(bo, UmcLogisticsRelaDo.class);
-            insertDo.setAdmOrgId(reqDo.getAdmOrgId());
+            insertDo.setAdmOrgId(reqBo.getAdmOrgId());
             insertDo.setUserId(reqBo.getUserId());
             insertDo.setContactId(IdUtil.nextId());
             insertDo.setCreateOperName(reqBo.getUserName());

@@ -81,6 +81,21 @@ public class LdUmcSupplierInfoQryDetailServiceImpl implements UmcSupplierInfoQry
         }
 
         UmcSupplierInfoQryDetailRspBO rspBO = new UmcSupplierInfoQryDetailRspBO();
+        if (reqBO.getOrgIdWeb() == null) {
+            if (!StringUtils.isEmpty(reqBO.getSupplierName())) {
+                UmcOrgInfoQryBo idQryBo = new UmcOrgInfoQryBo();
+                idQryBo.setOrgName(reqBO.getSupplierName());
+                UmcOrgInfoRspBo orgInfoList = iUmcEnterpriseInfoModel.getOrgInfoList(idQryBo);
+                if (CollectionUtils.isEmpty(orgInfoList.getRows())) {
+                    rspBO.setRespCode("0000");
+                    rspBO.setRespDesc("未查询到该供应商");
+                    return rspBO;
+                } else {
+                    reqBO.setOrgIdWeb(orgInfoList.getRows().get(0).getOrgId());
+                }
+            }
+        }
+
         List<UmcSupplierInformation> informations = selectDate(reqBO);
 
         List<UmcSupplierDataBo> umcSupplierDataBos = new ArrayList<>();
@@ -98,22 +113,6 @@ public class LdUmcSupplierInfoQryDetailServiceImpl implements UmcSupplierInfoQry
         }
         if (!CollectionUtils.isEmpty(umcSupplierDataBos)) {
             rspBO.setUmcSupplierDataBOS(umcSupplierDataBos);
-        }
-
-
-        if (reqBO.getOrgIdWeb() == null) {
-            if (!StringUtils.isEmpty(reqBO.getSupplierName())) {
-                UmcOrgInfoQryBo idQryBo = new UmcOrgInfoQryBo();
-                idQryBo.setOrgName(reqBO.getSupplierName());
-                UmcOrgInfoRspBo orgInfoList = iUmcEnterpriseInfoModel.getOrgInfoList(idQryBo);
-                if (CollectionUtils.isEmpty(orgInfoList.getRows())) {
-                    rspBO.setRespCode("0000");
-                    rspBO.setRespDesc("未查询到该供应商");
-                    return rspBO;
-                } else {
-                    reqBO.setOrgIdWeb(orgInfoList.getRows().get(0).getOrgId());
-                }
-            }
         }
 
         UmcEnterpriseInfoAccessBO enterpriseInfoAccessBO = null;

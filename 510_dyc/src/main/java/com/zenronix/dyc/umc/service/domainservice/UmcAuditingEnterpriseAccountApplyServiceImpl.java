@@ -70,6 +70,7 @@ public class UmcAuditingEnterpriseAccountApplyServiceImpl implements UmcAuditing
         umcApplyInfoLogSubDo.setOperType("拒绝");
         umcApplyInfoLogSubDo.setRejectReason(reqBo.getRejectReason());
         umcApplyInfoLogSubDo.setFinishTimeEnd(new Date());
+        iUmcApplyInfoModel.createApplyInfoLog(umcApplyInfoLogSubDo);
 
         UmcEnterpriseAccountApplyDo umcEnterpriseAccountApplyDo = new UmcEnterpriseAccountApplyDo();
         umcEnterpriseAccountApplyDo.setApplyId(js.getApplyId());

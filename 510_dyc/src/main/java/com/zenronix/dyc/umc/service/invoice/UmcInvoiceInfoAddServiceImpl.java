@@ -99,17 +99,17 @@ public class UmcInvoiceInfoAddServiceImpl implements UmcInvoiceInfoAddService {
 					umcInvoiceInfoDo.setMainFlag(EntInvMainFlag.NO);
 				}
 			}
-			//当accountId为空且传入的orgIdWeb不空时，通过orgIdWeb查询出对应的accountId
-			if(reqBo.getAccountId() == null && reqBo.getOrgIdWeb() != null) {
-				UmcEnterpriseAccountQryBo umcEnterpriseAccountQryBo = new UmcEnterpriseAccountQryBo();
-				umcEnterpriseAccountQryBo.setOrgIdWeb(reqBo.getOrgIdWeb());
-				BasePageRspBo<UmcEnterpriseAccountDo> enterpriseAccountPage = iUmcEnterpriseAccountModel.getEnterpriseAccountPage(umcEnterpriseAccountQryBo);
-				//不空则进行赋值操作
-				if (!CollectionUtils.isEmpty(enterpriseAccountPage.getRows())) {
-					UmcEnterpriseAccountDo umcEnterpriseAccountDo = enterpriseAccountPage.getRows().get(0);
-					Long accountId = umcEnterpriseAccountDo.getAccountId();
-					umcInvoiceInfoDo.setAccountId(accountId);
-				}
+		}
+		//当accountId为空且传入的orgIdWeb不空时，通过orgIdWeb查询出对应的accountId
+		if(reqBo.getAccountId() == null && reqBo.getOrgIdWeb() != null) {
+			UmcEnterpriseAccountQryBo umcEnterpriseAccountQryBo = new UmcEnterpriseAccountQryBo();
+			umcEnterpriseAccountQryBo.setOrgIdWeb(reqBo.getOrgIdWeb());
+			BasePageRspBo<UmcEnterpriseAccountDo> enterpriseAccountPage = iUmcEnterpriseAccountModel.getEnterpriseAccountPage(umcEnterpriseAccountQryBo);
+			//不空则进行赋值操作
+			if (!CollectionUtils.isEmpty(enterpriseAccountPage.getRows())) {
+				UmcEnterpriseAccountDo umcEnterpriseAccountDo = enterpriseAccountPage.getRows().get(0);
+				Long accountId = umcEnterpriseAccountDo.getAccountId();
+				umcInvoiceInfoDo.setAccountId(accountId);
 			}
 		}
 		//新增发票信息

@@ -80,7 +80,9 @@ public class UmcQryUserInfoDetailServiceImpl implements UmcQryUserInfoDetailServ
         qryOrgBo.setOrgId(userInfoDo.getOrgId());
         UmcOrgInfo orgInfo = iUmcEnterpriseInfoModel.getOrgInfo(qryOrgBo);
         if(ObjectUtil.isNotEmpty(orgInfo)){
-            custInfoBo.setCompanyName(orgInfo.getOrgName());
+            if(ObjectUtil.isEmpty(compangyInfo)){
+                custInfoBo.setCompanyName(orgInfo.getOrgName());
+            }
             rspBo.setExtOrgId(orgInfo.getExtOrgId());
             rspBo.setExtOrgCode(orgInfo.getExtOrgCode());
         }

@@ -33,6 +33,8 @@ public class UmcUserInfoApplyAddServiceImpl implements UmcUserInfoApplyAddServic
         if (ObjectUtil.isNotEmpty(reqBo.getCustInfoApplyBo())) {
             //新增企业认证资料信息
             UmcCustInfoApply custInfoApply = UmcRu.js(reqBo.getCustInfoApplyBo(), UmcCustInfoApply.class);
+            custInfoApply.setCustId(reqBo.getCustId());
+            custInfoApply.setApplyId(reqBo.getApplyId());
             iUmcUserInfoApplyModel.createCustInfoApply(StrUtil.noNullStringAttr(custInfoApply));
         }
 

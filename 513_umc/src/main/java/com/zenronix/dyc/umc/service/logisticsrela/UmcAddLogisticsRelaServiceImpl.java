@@ -94,7 +94,7 @@ public class UmcAddLogisticsRelaServiceImpl implements UmcAddLogisticsRelaServic
             UmcLogisticsRelaDo insertDo = UmcRu.js(bo, UmcLogisticsRelaDo.class);
             if (ObjectUtil.isNotEmpty(logisticsValue)&&"1".equals(logisticsValue)) {
                 insertDo.setAdmOrgId(reqBo.getAdmOrgId());
-                insertDo.setCreateOperId(reqBo.getAdmOrgId());
+                insertDo.setCreateOperId(reqBo.getUserId());
             } else {
                 insertDo.setUserId(reqBo.getUserId());
                 insertDo.setCreateOperId(reqBo.getUserId());

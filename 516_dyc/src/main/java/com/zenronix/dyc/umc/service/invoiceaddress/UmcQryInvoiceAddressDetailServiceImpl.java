@@ -58,6 +58,7 @@ public class UmcQryInvoiceAddressDetailServiceImpl implements UmcQryInvoiceAddre
             // The stored name field is returned as contactNameWeb, the field name the add service
             // reads it from.
             umcInvoiceAddressBo.setContactNameWeb(invoiceAddressDo.getName());
+            umcInvoiceAddressBo.setStatus(invoiceAddressDo.getAddrStatus());
             // A status code missing from the dictionary leaves statusStr null.
             umcInvoiceAddressBo.setStatusStr(statusStrMap.get(umcInvoiceAddressBo.getStatus()));
             rspBo.setUmcInvoiceAddressBo(umcInvoiceAddressBo);

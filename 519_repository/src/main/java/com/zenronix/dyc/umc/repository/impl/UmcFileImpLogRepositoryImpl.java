@@ -131,23 +131,23 @@ public class UmcFileImpLogRepositoryImpl implements UmcFileImpLogRepository {
                         list.add(businessChangeFileAnnoxBO);
                     }
                     rspBO.setFileUrl(list);
-                    List<UmcFileImpLogDetail> UmcFileImpLogDetailBOS = new ArrayList<>();
-                    for (FileImpLogDetailPO impLogDetailPO : fileImpLogDetailPOS) {
-                        UmcFileImpLogDetail UmcFileImpLogDetailBO = new UmcFileImpLogDetail();
-                        UmcFileImpLogDetailBO.setStatus(impLogDetailPO.getStatus());
-                        UmcFileImpLogDetailBO.setImpId(impLogDetailPO.getImpId());
-                        UmcFileImpLogDetailBO.setFailureReasons(impLogDetailPO.getFailureReasons());
-                        UmcFileImpLogDetailBO.setDetailedId(impLogDetailPO.getDetailedId());
-                        UmcFileImpLogDetailBO.setDataJson(impLogDetailPO.getDataJson());
-                        UmcFileImpLogDetailBOS.add(UmcFileImpLogDetailBO);
-                    }
-                    rspBO.setRows(UmcFileImpLogDetailBOS);
-                    rspBO.setRespCode("0000");
-                    rspBO.setRespDesc("成功");
-                    rspBO.setTotal(page.getTotalPages());
-                    rspBO.setRecordsTotal(page.getTotalCount());
-                    rspBO.setPageNo(page.getPageNo());
                 }
+                List<UmcFileImpLogDetail> UmcFileImpLogDetailBOS = new ArrayList<>();
+                for (FileImpLogDetailPO impLogDetailPO : fileImpLogDetailPOS) {
+                    UmcFileImpLogDetail UmcFileImpLogDetailBO = new UmcFileImpLogDetail();
+                    UmcFileImpLogDetailBO.setStatus(impLogDetailPO.getStatus());
+                    UmcFileImpLogDetailBO.setImpId(impLogDetailPO.getImpId());
+                    UmcFileImpLogDetailBO.setFailureReasons(impLogDetailPO.getFailureReasons());
+                    UmcFileImpLogDetailBO.setDetailedId(impLogDetailPO.getDetailedId());
+                    UmcFileImpLogDetailBO.setDataJson(impLogDetailPO.getDataJson());
+                    UmcFileImpLogDetailBOS.add(UmcFileImpLogDetailBO);
+                }
+                rspBO.setRows(UmcFileImpLogDetailBOS);
+                rspBO.setRespCode("0000");
+                rspBO.setRespDesc("成功");
+                rspBO.setTotal(page.getTotalPages());
+                rspBO.setRecordsTotal(page.getTotalCount());
+                rspBO.setPageNo(page.getPageNo());
             } else {
                 rspBO.setRespCode("0000");
                 rspBO.setRespDesc("查询结果为空！");

@@ -48,12 +48,12 @@ public class UmcEnterpriseQualifUpdateBusiServiceImpl implements UmcEnterpriseQu
         // expDate is required; a null value throws here. The instant is read in the server's
         // default time zone.
         LocalDateTime expTime = LocalDateTime.ofInstant(reqBO.getExpDate().toInstant(), ZoneId.systemDefault());
-        // validStatus is EFFECTIVE when the current time is already past expDate, and INVALID
+        // validStatus is INVALID when the current time is already past expDate, and EFFECTIVE
         // otherwise.
         if (dateTime.isAfter(expTime)) {
-            set.setValidStatus(EFFECTIVE);
-        } else {
             set.setValidStatus(INVALID);
+        } else {
+            set.setValidStatus(EFFECTIVE);
         }
         set.setAuditStatus(reqBO.getAuditStatus());
         // qualifStatus is always set to EFFECTIVE on update, whatever the request holds.

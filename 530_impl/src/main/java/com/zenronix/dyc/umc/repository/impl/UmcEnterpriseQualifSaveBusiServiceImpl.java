@@ -50,9 +50,9 @@ public class UmcEnterpriseQualifSaveBusiServiceImpl implements UmcEnterpriseQual
 
         // 使用 LocalDateTime 进行比较
         if (dateTime.isAfter(expTime)) {
-            umcEnterpriseQualifPO.setValidStatus(EFFECTIVE);
-        } else {
             umcEnterpriseQualifPO.setValidStatus(INVALID);
+        } else {
+            umcEnterpriseQualifPO.setValidStatus(EFFECTIVE);
         }
 
 

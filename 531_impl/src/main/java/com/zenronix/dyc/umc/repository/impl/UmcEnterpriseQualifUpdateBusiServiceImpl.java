@@ -43,12 +43,12 @@ public class UmcEnterpriseQualifUpdateBusiServiceImpl implements UmcEnterpriseQu
         // expDate is required, because a null value throws here. It is read in the server's
         // default time zone.
         LocalDateTime expTime = LocalDateTime.ofInstant(reqBO.getExpDate().toInstant(), ZoneId.systemDefault());
-        // If now is later than the expiry, the status is EFFECTIVE ("1"). Otherwise, including an
-        // exact match, it is INVALID ("0").
+        // If now is later than the expiry, the status is INVALID ("0"). Otherwise, including an
+        // exact match, it is EFFECTIVE ("1").
         if (dateTime.isAfter(expTime)) {
-            set.setValidStatus(EFFECTIVE);
-        } else {
             set.setValidStatus(INVALID);
+        } else {
+            set.setValidStatus(EFFECTIVE);
         }
         set.setAuditStatus(reqBO.getAuditStatus());
         set.setQualifStatus(EFFECTIVE);

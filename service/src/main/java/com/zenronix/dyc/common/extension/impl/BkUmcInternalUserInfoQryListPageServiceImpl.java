@@ -252,8 +252,6 @@ public class BkUmcInternalUserInfoQryListPageServiceImpl implements BkUmcInterna
         //组织类型
         List<UmcOrgTagRelBo> orgTagRelBoList = new ArrayList<>();
 
-        // The organization tag relations are built here but never attached to the request, so
-        // orgTagIdList has no effect on the query.
         if (!CollectionUtils.isEmpty(reqBo.getOrgTagIdList())) {
             for (String orgTagId : reqBo.getOrgTagIdList()) {
                 UmcOrgTagRelBo orgTagRelBo = new UmcOrgTagRelBo();
@@ -261,6 +259,7 @@ public class BkUmcInternalUserInfoQryListPageServiceImpl implements BkUmcInterna
                 orgTagRelBoList.add(orgTagRelBo);
             }
         }
+        umcQryUserInfoListPageReqBo.setOrgTagIdList(reqBo.getOrgTagIdList());
 
         return umcQryUserInfoListPageReqBo;
     }

@@ -128,7 +128,7 @@ public class UmcEnterpriseQualifSaveBusiServiceImpl implements UmcEnterpriseQual
         umcEnterpriseQualifPO.setSubmitNo(reqBO.getMemIdIn());
         umcEnterpriseQualifPO.setCertificateNum(reqBO.getCertificateNum());
         umcEnterpriseQualifPO.setSubmitTime(new Date());
-        if(reqBO.getOperType()==1){
+        if(Integer.valueOf(1).equals(reqBO.getOperType())){
             umcEnterpriseQualifPO.setQualifStatus("3");
         }else{
             umcEnterpriseQualifPO.setQualifStatus("1");

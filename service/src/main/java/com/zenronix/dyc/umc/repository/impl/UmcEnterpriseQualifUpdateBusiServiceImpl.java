@@ -98,7 +98,7 @@ public  class UmcEnterpriseQualifUpdateBusiServiceImpl implements UmcEnterpriseQ
             }
         }
         set.setAuditStatus(reqBO.getAuditStatus());
-        if(reqBO.getOperType()==1){
+        if(Integer.valueOf(1).equals(reqBO.getOperType())){
             set.setQualifStatus("3");
         }else{
             set.setQualifStatus("1");

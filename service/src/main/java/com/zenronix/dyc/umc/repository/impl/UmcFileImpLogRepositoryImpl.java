@@ -127,7 +127,7 @@ public class UmcFileImpLogRepositoryImpl implements UmcFileImpLogRepository {
 
                 // fileUrl is parsed as a JSON array of objects with code, name and path.
                 JSONArray jsonArray = JSONArray.parseArray(fileUrl);
-                // the detail rows are only filled in when the log has attached files
+                // the file list is only filled in when the log has attached files
                 if (jsonArray != null && jsonArray.size() > 0) {
                     for (int i = 0; i < jsonArray.size(); i++) {
                         BusinessChangeFileAnnox businessChangeFileAnnoxBO = new BusinessChangeFileAnnox();
@@ -142,27 +142,25 @@ public class UmcFileImpLogRepositoryImpl implements UmcFileImpLogRepository {
 
                     }
                     rspBO.setFileUrl(list);
-
-                    List<UmcFileImpLogDetail> UmcFileImpLogDetailBOS = new ArrayList<>();
-                    for (FileImpLogDetailPO impLogDetailPO : fileImpLogDetailPOS) {
-                        UmcFileImpLogDetail UmcFileImpLogDetailBO = new UmcFileImpLogDetail();
-                        UmcFileImpLogDetailBO.setStatus(impLogDetailPO.getStatus());
-                        UmcFileImpLogDetailBO.setImpId(impLogDetailPO.getImpId());
-                        UmcFileImpLogDetailBO.setFailureReasons(impLogDetailPO.getFailureReasons());
-                        UmcFileImpLogDetailBO.setDetailedId(impLogDetailPO.getDetailedId());
-                        UmcFileImpLogDetailBO.setDataJson(impLogDetailPO.getDataJson());
-                        UmcFileImpLogDetailBOS.add(UmcFileImpLogDetailBO);
-                    }
-                    rspBO.setRows(UmcFileImpLogDetailBOS);
-                    rspBO.setRespCode("0000");
-                    rspBO.setRespDesc("成功");
-                    // These totals are only valid after the detail query has run. The success code
-                    // is set only inside the attached-files branch, so a log with no files leaves
-                    // rows and response code unset.
-                    rspBO.setTotal(page.getTotalPages());
-                    rspBO.setRecordsTotal(page.getTotalCount());
-                    rspBO.setPageNo(page.getPageNo());
                 }
+
+                List<UmcFileImpLogDetail> UmcFileImpLogDetailBOS = new ArrayList<>();
+                for (FileImpLogDetailPO impLogDetailPO : fileImpLogDetailPOS) {
+                    UmcFileImpLogDetail UmcFileImpLogDetailBO = new UmcFileImpLogDetail();
+                    UmcFileImpLogDetailBO.setStatus(impLogDetailPO.getStatus());
+                    UmcFileImpLogDetailBO.setImpId(impLogDetailPO.getImpId());
+                    UmcFileImpLogDetailBO.setFailureReasons(impLogDetailPO.getFailureReasons());
+                    UmcFileImpLogDetailBO.setDetailedId(impLogDetailPO.getDetailedId());
+                    UmcFileImpLogDetailBO.setDataJson(impLogDetailPO.getDataJson());
+                    UmcFileImpLogDetailBOS.add(UmcFileImpLogDetailBO);
+                }
+                rspBO.setRows(UmcFileImpLogDetailBOS);
+                rspBO.setRespCode("0000");
+                rspBO.setRespDesc("成功");
+                // These totals are only valid after the detail query has run.
+                rspBO.setTotal(page.getTotalPages());
+                rspBO.setRecordsTotal(page.getTotalCount());
+                rspBO.setPageNo(page.getPageNo());
             } else {
                 rspBO.setRespCode("0000");
                 rspBO.setRespDesc("查询结果为空！");

@@ -69,8 +69,12 @@ public class UmcQrySupMisconductDetailBusiServiceImpl  implements UmcQrySupMisco
         Map<String, String> misconductAppealStatusMap = dictionaryBusiService.queryBypCodeBackMap("UMC_PLUS", "MISCONDUCT_APPEAL_STATUS");
         //查询违规/申诉信息
         SupplierMisconductPO smPO = supplierMisconductMapper.selectByPrimaryKey(reqBO.getMisconductId());
-        // BeanUtils.copyProperties throws when the source is null, so an unknown misconductId
-        // fails here before any field is filled.
+        // An unknown misconductId answers a not-found code instead of copying from null.
+        if(smPO==null){
+            rspBO.setRespCode("163508");
+            rspBO.setRespDesc("未找到违规信息");
+            return rspBO;
+        }
         BeanUtils.copyProperties(smPO,supMisconductBO);
 
         if(supMisconductBO.getBusiType()!=null){

@@ -247,4 +247,9 @@ private Long parentId;
      * 登录账号集合
      */
     private List<String> regAccountList;
+
+    /**
+     * 机构标签ID集合
+     */
+    private List<String> orgTagIdList;
 }

@@ -80,6 +80,8 @@ public class UmcAuditingEnterpriseAccountApplyServiceImpl implements UmcAuditing
         umcApplyInfoLogSubDo.setRejectReason(reqBo.getRejectReason());
         // 完成时间：
         umcApplyInfoLogSubDo.setFinishTimeEnd(new Date());
+        //更新申请日志 状态表
+        iUmcApplyInfoModel.createApplyInfoLog(umcApplyInfoLogSubDo);
 
         UmcEnterpriseAccountApplyDo accountApplyDoForUpdate= new UmcEnterpriseAccountApplyDo();
         accountApplyDoForUpdate.setApplyId(enterpriseAccountApplyDo.getApplyId());

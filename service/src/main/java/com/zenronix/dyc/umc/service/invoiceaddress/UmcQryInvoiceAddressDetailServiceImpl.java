@@ -54,8 +54,10 @@ public class UmcQryInvoiceAddressDetailServiceImpl implements UmcQryInvoiceAddre
             UmcInvoiceAddressBo umcInvoiceAddressBo = UmcRu.js(invoiceAddressDo,UmcInvoiceAddressBo.class);
 
             // web和原参出参映射
+            umcInvoiceAddressBo.setId(invoiceAddressDo.getInvoiceAddrId());
             umcInvoiceAddressBo.setContactIdWeb(invoiceAddressDo.getUserId());
             umcInvoiceAddressBo.setContactNameWeb(invoiceAddressDo.getName());
+            umcInvoiceAddressBo.setStatus(invoiceAddressDo.getAddrStatus());
 
             // 按字典将状态值转换为显示文本
             umcInvoiceAddressBo.setStatusStr(statusStrMap.get(umcInvoiceAddressBo.getStatus()));

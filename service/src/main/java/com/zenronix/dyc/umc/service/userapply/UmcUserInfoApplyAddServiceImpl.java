@@ -35,6 +35,10 @@ public class UmcUserInfoApplyAddServiceImpl implements UmcUserInfoApplyAddServic
         // apply row is written.
         if (ObjectUtil.isNotEmpty(reqBo.getCustInfoApplyBo())) {
             UmcCustInfoApply custInfoApply = UmcRu.js(reqBo.getCustInfoApplyBo(), UmcCustInfoApply.class);
+            // Key fields are taken from the request's top level, so the customer apply belongs to
+            // the same apply and customer as the user apply.
+            custInfoApply.setCustId(reqBo.getCustId());
+            custInfoApply.setApplyId(reqBo.getApplyId());
             iUmcUserInfoApplyModel.createCustInfoApply(StrUtil.noNullStringAttr(custInfoApply));
         }
         return rspBo;

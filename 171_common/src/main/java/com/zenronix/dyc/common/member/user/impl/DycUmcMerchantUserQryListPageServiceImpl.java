@@ -186,6 +186,7 @@ public class DycUmcMerchantUserQryListPageServiceImpl implements DycUmcMerchantU
                 orgTagRelBoList.add(orgTagRelBo);
             }
         }
+        umcQryUserInfoListPageReqBo.setOrgTagIdList(reqBo.getOrgTagIdList());
         return umcQryUserInfoListPageReqBo;
     }
 }

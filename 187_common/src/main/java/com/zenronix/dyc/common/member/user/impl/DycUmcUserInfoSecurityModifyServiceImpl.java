@@ -5,10 +5,12 @@ import com.zenronix.dyc.atom.common.member.user.api.DycUmcCheckUserExistFunction
 import com.zenronix.dyc.atom.common.member.user.bo.DycUmcCheckUserExistFuncReqBo;
 import com.zenronix.dyc.atom.common.member.user.bo.DycUmcCheckUserExistFuncRspBo;
 import com.zenronix.dyc.authority.service.user.AuthGetUserInfoDetailService;
+import com.zenronix.dyc.authority.service.user.AuthModifyUserInfoService;
 import com.zenronix.dyc.authority.service.user.bo.AuthCustInfoBo;
 import com.zenronix.dyc.authority.service.user.bo.AuthGetUserInfoDetailReqBo;
 import com.zenronix.dyc.authority.service.user.bo.AuthGetUserInfoDetailRspBo;
 import com.zenronix.dyc.authority.service.user.bo.AuthModifyUserInfoReqBo;
+import com.zenronix.dyc.authority.service.user.bo.AuthModifyUserInfoRspBo;
 import com.zenronix.dyc.base.utils.AesEcbUtil;
 import com.zenronix.dyc.base.utils.JUtil;
 import com.zenronix.dyc.base.utils.PasswordUtils;
@@ -58,6 +60,9 @@ public class DycUmcUserInfoSecurityModifyServiceImpl implements DycUmcUserInfoSe
 
     @Autowired
     private AuthGetUserInfoDetailService authGetUserInfoDetailService;
+
+    @Autowired
+    private AuthModifyUserInfoService authModifyUserInfoService;
 
     @Autowired
     private DycUmcAccountSecurityService dycUmcAccountSecurityService;
@@ -166,6 +171,15 @@ public class DycUmcUserInfoSecurityModifyServiceImpl implements DycUmcUserInfoSe
         umcUserInfoUpdateReqBo.setCustInfoBo(umcCustInfoBo);
         umcUserInfoUpdateReqBo.setUpdateOperId(reqBo.getUserIdIn());
         umcUserInfoUpdateReqBo.setUpdateOperName(reqBo.getName());
+        authModifyUserInfoReqBo.setUserId(reqBo.getUserIdIn());
+        authModifyUserInfoReqBo.setCustInfo(authCustInfoBo);
+        authModifyUserInfoReqBo.setUpdateOperId(reqBo.getUserIdIn());
+        authModifyUserInfoReqBo.setUpdateOperName(reqBo.getName());
+        //更新权限用户信息
+        AuthModifyUserInfoRspBo authModifyUserInfoRspBo = authModifyUserInfoService.AuthModifyUserInfo(authModifyUserInfoReqBo);
+        if (!"0000".equals(authModifyUserInfoRspBo.getRespCode())) {
+            throw new ZTBusinessException(authModifyUserInfoRspBo.getRespDesc());
+        }
         UmcUserInfoUpdateRspBo umcUserInfoUpdateRspBo = umcUserInfoUpdateService.updateUserInfo(umcUserInfoUpdateReqBo);
         if (!"0000".equals(umcUserInfoUpdateRspBo.getRespCode())) {
             throw new ZTBusinessException(umcUserInfoUpdateRspBo.getRespDesc());

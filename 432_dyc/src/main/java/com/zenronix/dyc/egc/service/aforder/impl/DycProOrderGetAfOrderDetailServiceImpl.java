@@ -159,6 +159,7 @@ public class DycProOrderGetAfOrderDetailServiceImpl implements DycProOrderGetAfO
     private List<DycProOrderAfOrderWaybillDTO> getAfOrderWayBillList(DycProOrderGetAfOrderDetailServiceReqBO reqBo,String dataAchiveTabSuffix) {
         DycProOrderAfOrderWaybillDTO dycProOrderAfOrderWaybillDTOQryBo = new DycProOrderAfOrderWaybillDTO();
         dycProOrderAfOrderWaybillDTOQryBo.setAfOrderId(reqBo.getAfOrderId());
+        dycProOrderAfOrderWaybillDTOQryBo.setDataAchiveTabSuffix(dataAchiveTabSuffix);
         return dycProOrderAfOrderRepository.getAfOrderWayBillList(dycProOrderAfOrderWaybillDTOQryBo);
     }
 
@@ -205,6 +206,7 @@ public class DycProOrderGetAfOrderDetailServiceImpl implements DycProOrderGetAfO
         DycProOrderSaleOrderQryDTO uocSaleOrderQryBo = new DycProOrderSaleOrderQryDTO();
         uocSaleOrderQryBo.setOrderId(dycProOrderAfOrderBO.getOrderId());
         uocSaleOrderQryBo.setSaleOrderId(dycProOrderAfOrderBO.getSaleOrderId());
+        uocSaleOrderQryBo.setDataAchiveTabSuffix(dataAchiveTabSuffix);
         DycProOrderSaleOrderDTO uocSaleOrderDo =  dycProOrderSaleOrderRepository.qrySaleOrder(uocSaleOrderQryBo);
         //获取主销单数据
         servInfoBo.setSaleOrderId(uocSaleOrderDo.getSaleOrderId());
@@ -269,6 +271,7 @@ public class DycProOrderGetAfOrderDetailServiceImpl implements DycProOrderGetAfO
         qryBo.setObjId(reqBo.getAfOrderId());
         qryBo.setObjType(DycProOrderDicConstant.OBJ_TYPE.AFTER);
         qryBo.setOrderId(reqBo.getOrderId());
+        qryBo.setDataAchiveTabSuffix(dataAchiveTabSuffix);
         List<DycProOrderOrderAccessoryDTO> orderAccessoryList = dycProOrderOrderRepository.getOrderAccessoryList(qryBo);
         if (ObjectUtil.isNotEmpty(orderAccessoryList)) {
             ConcurrentMap<Integer, List<DycProOrderOrderAccessoryDTO>> uocOrderAccessoryMap = orderAccessoryList.stream().collect(Collectors.groupingByConcurrent(DycProOrderOrderAccessoryDTO::getAttachmentType));
@@ -295,6 +298,7 @@ public class DycProOrderGetAfOrderDetailServiceImpl implements DycProOrderGetAfO
         DycProOrderOrdLogisticsRelaDTO qryBo = new DycProOrderOrdLogisticsRelaDTO();
         qryBo.setOrderId(dycProOrderAfOrderBO.getOrderId());
         qryBo.setContactId(dycProOrderAfOrderBO.getTpContactId());
+        qryBo.setDataAchiveTabSuffix(dataAchiveTabSuffix);
         DycProOrderOrdLogisticsRelaDTO uocOrdLogisticsRela = dycProOrderOrderRepository.qryOrderLogisticsRela(qryBo);
         if (ObjectUtil.isNotNull(uocOrdLogisticsRela)) {
             //客户签收信息
@@ -304,6 +308,7 @@ public class DycProOrderGetAfOrderDetailServiceImpl implements DycProOrderGetAfO
         DycProOrderOrdLogisticsRelaDTO qryBo1 = new DycProOrderOrdLogisticsRelaDTO();
         qryBo1.setOrderId(dycProOrderAfOrderBO.getOrderId());
         qryBo1.setContactId(dycProOrderAfOrderBO.getContactId());
+        qryBo1.setDataAchiveTabSuffix(dataAchiveTabSuffix);
         DycProOrderOrdLogisticsRelaDTO getAddress = dycProOrderOrderRepository.qryOrderLogisticsRela(qryBo1);
         if (ObjectUtil.isNotNull(getAddress)) {
             servInfoBo.setOrderTakeReceiveInfo(UocRu.js(getAddress, DycProOrderAfOrderReceiverAddressBO.class));
@@ -312,6 +317,7 @@ public class DycProOrderGetAfOrderDetailServiceImpl implements DycProOrderGetAfO
         DycProOrderOrdLogisticsRelaDTO qryBo2 = new DycProOrderOrdLogisticsRelaDTO();
         qryBo2.setOrderId(dycProOrderAfOrderBO.getOrderId());
         qryBo2.setContactId(dycProOrderAfOrderBO.getJhContactId());
+        qryBo2.setDataAchiveTabSuffix(dataAchiveTabSuffix);
         DycProOrderOrdLogisticsRelaDTO getAddress2 = dycProOrderOrderRepository.qryOrderLogisticsRela(qryBo2);
         if (ObjectUtil.isNotNull(getAddress2)) {
             servInfoBo.setEsReceiveInfo(UocRu.js(getAddress2, DycProOrderAfOrderReceiverAddressBO.class));
@@ -419,6 +425,7 @@ public class DycProOrderGetAfOrderDetailServiceImpl implements DycProOrderGetAfO
         DycProOrderSaleOrderItemQryDTO uocSaleOrderItemQryDto = new DycProOrderSaleOrderItemQryDTO();
         uocSaleOrderItemQryDto.setSaleOrderId(afOrderMain.getSaleOrderId());
         uocSaleOrderItemQryDto.setOrderId(afOrderMain.getOrderId());
+        uocSaleOrderItemQryDto.setDataAchiveTabSuffix(dataAchiveTabSuffix);
         return dycProOrderSaleOrderRepository.getSaleOrderItemList(uocSaleOrderItemQryDto);
     }
 
@@ -432,6 +439,7 @@ public class DycProOrderGetAfOrderDetailServiceImpl implements DycProOrderGetAfO
         DycProOrderInspOrderItemDTO qryBo = new DycProOrderInspOrderItemDTO();
         qryBo.setOrderId(reqBo.getOrderId());
         qryBo.setInspOrderItemId(reqBo.getInspItemId());
+        qryBo.setDataAchiveTabSuffix(dataAchiveTabSuffix);
         return dycProOrderInspOrderRepository.getListInspOrderItem(qryBo).getDycProOrderInspOrderItemDTOList();
     }
 
@@ -445,6 +453,7 @@ public class DycProOrderGetAfOrderDetailServiceImpl implements DycProOrderGetAfO
         DycProOrderSaleItemMapDTO uocSaleItemMapQryBo = new DycProOrderSaleItemMapDTO();
         uocSaleItemMapQryBo.setSaleOrderId(dycProOrderAfOrderBO.getSaleOrderId());
         uocSaleItemMapQryBo.setOrderId(dycProOrderAfOrderBO.getOrderId());
+        uocSaleItemMapQryBo.setDataAchiveTabSuffix(dataAchiveTabSuffix);
         return dycProOrderSaleOrderRepository.getSaleOrderItemMapList(uocSaleItemMapQryBo);
     }
 
@@ -458,6 +467,7 @@ public class DycProOrderGetAfOrderDetailServiceImpl implements DycProOrderGetAfO
         queryIndexQryBo.setOrderId(reqBo.getOrderId());
         queryIndexQryBo.setObjId(reqBo.getAfOrderId());
         queryIndexQryBo.setObjType(DycProOrderDicConstant.OBJ_TYPE.AFTER);
+        queryIndexQryBo.setDataAchiveTabSuffix(dataAchiveTabSuffix);
         return dycProOrderOrderRepository.qryOrderQueryIndexList(queryIndexQryBo);
     }
 
@@ -550,6 +560,7 @@ public class DycProOrderGetAfOrderDetailServiceImpl implements DycProOrderGetAfO
     private List<DycProOrderSaleOrderItemDTO> getOrderItemList(DycProOrderAfOrderItemDTO reqBo, String dataAchiveTabSuffix){
         DycProOrderSaleOrderItemQryDTO qryBo = new DycProOrderSaleOrderItemQryDTO();
         qryBo.setOrderId(reqBo.getOrderId());
+        qryBo.setDataAchiveTabSuffix(dataAchiveTabSuffix);
         return dycProOrderOrderRepository.qryOrderItemList(qryBo);
     }
 
@@ -586,6 +597,7 @@ public class DycProOrderGetAfOrderDetailServiceImpl implements DycProOrderGetAfO
         } else {
             qryBo.setOrderId(reqBo.getOrderId());
         }
+        qryBo.setDataAchiveTabSuffix(dataAchiveTabSuffix);
         return dycProOrderSaleOrderRepository.qrySaleOrderStakeholder(qryBo);
     }
 
@@ -600,6 +612,7 @@ public class DycProOrderGetAfOrderDetailServiceImpl implements DycProOrderGetAfO
         DycProOrderShipOrderDTO uocShipOrderQryDTO = new DycProOrderShipOrderDTO();
         uocShipOrderQryDTO.setOrderId(reqBo.getOrderId());
         uocShipOrderQryDTO.setShipOrderId(reqBo.getShipOrderId());
+        uocShipOrderQryDTO.setDataAchiveTabSuffix(dataAchiveTabSuffix);
         return dycProOrderShipOrderRepository.getShipOrderById(uocShipOrderQryDTO);
     }
 
@@ -613,6 +626,7 @@ public class DycProOrderGetAfOrderDetailServiceImpl implements DycProOrderGetAfO
         DycProOrderShipOrderItemDTO itemDTO = new DycProOrderShipOrderItemDTO();
         itemDTO.setOrderId(reqBo.getOrderId());
         itemDTO.setShipOrderItemId(reqBo.getShipItemId());
+        itemDTO.setDataAchiveTabSuffix(dataAchiveTabSuffix);
         return dycProOrderShipOrderRepository.getListShipOrderItem(itemDTO).getShipItemList();
     }
 
@@ -627,6 +641,7 @@ public class DycProOrderGetAfOrderDetailServiceImpl implements DycProOrderGetAfO
         DycProOrderSaleOrderItemQryDTO qryDTO = new DycProOrderSaleOrderItemQryDTO();
         qryDTO.setOrderId(reqBo.getOrderId());
         qryDTO.setSaleOrderItemId(reqBo.getSaleOrderItemId());
+        qryDTO.setDataAchiveTabSuffix(dataAchiveTabSuffix);
         return dycProOrderSaleOrderRepository.getSaleOrderItemList(qryDTO);
     }
 
@@ -641,6 +656,7 @@ public class DycProOrderGetAfOrderDetailServiceImpl implements DycProOrderGetAfO
         DycProOrderAfOrderDTO uocAfOrderQryBo = new DycProOrderAfOrderDTO();
         uocAfOrderQryBo.setAfOrderId(reqBo.getAfOrderId());
         uocAfOrderQryBo.setOrderId(reqBo.getOrderId());
+        uocAfOrderQryBo.setDataAchiveTabSuffix(dataAchiveTabSuffix);
         DycProOrderAfOrderDTO afOrder = dycProOrderAfOrderRepository.getAfOrderById(uocAfOrderQryBo);
         return JSON.parseObject(JSON.toJSONString(afOrder), DycProOrderAfOrderBO.class);
     }
@@ -656,6 +672,7 @@ public class DycProOrderGetAfOrderDetailServiceImpl implements DycProOrderGetAfO
         DycProOrderAfOrderItemDTO uocAfOrderItemQryDto = new DycProOrderAfOrderItemDTO();
         uocAfOrderItemQryDto.setAfOrderId(reqBo.getAfOrderId());
         uocAfOrderItemQryDto.setOrderId(reqBo.getOrderId());
+        uocAfOrderItemQryDto.setDataAchiveTabSuffix(dataAchiveTabSuffix);
         return dycProOrderAfOrderRepository.getAfOrderItemList(uocAfOrderItemQryDto);
     }
 

@@ -1566,6 +1566,19 @@ this.custExtField10=custExtField10;
 	}
 
 	/**
+	 * 机构标签ID集合
+	 */
+	private List<String> orgTagIdList;
+
+	public List<String> getOrgTagIdList() {
+		return this.orgTagIdList;
+	}
+
+	public void setOrgTagIdList(final List<String> orgTagIdList) {
+		this.orgTagIdList = orgTagIdList;
+	}
+
+	/**
 	 * 角色状态
 	 */
 	private String roleStatus;

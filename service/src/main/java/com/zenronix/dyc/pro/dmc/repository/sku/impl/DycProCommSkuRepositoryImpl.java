@@ -3306,9 +3306,10 @@ public class DycProCommSkuRepositoryImpl implements DycProCommSkuRepository {
     @Override
     public void updateSkuVolumeInfoAndSyncNosql(DycProCommSkuVolumeInfoDTO reqDto) {
         // selectOne expects at most one volume row per skuId; a missing row aborts before anything
-        // is written.
+        // is written. Within the caller's transaction the row is locked, so a concurrent order of
+        // the same SKU adds to the amount this one writes.
         CommSkuSaleVolumeInfoPO oldSaleVolumeInfoPO = commSkuSaleVolumeInfoMapper.selectOne(new LambdaQueryWrapperX<CommSkuSaleVolumeInfoPO>()
-                .eq(CommSkuSaleVolumeInfoPO::getSkuId, reqDto.getSkuId()));
+                .eq(CommSkuSaleVolumeInfoPO::getSkuId, reqDto.getSkuId()).last("for update"));
         if (null == oldSaleVolumeInfoPO) {
             throw new RuntimeException("查询销量表信息不存在！");
         }
