@@ -45,9 +45,9 @@ public class DycProCommSkuStockDeductServiceImpl implements DycProCommSkuStockDe
     @Autowired
     private CommSkuStockInfoMapper commSkuStockInfoMapper;
 
+    // 事务只为持有加锁的库存行直到方法结束；失败时不回滚此前的写入
     @PostMapping("dealSkuStockDeduct")
     @Override
-    // 事务只为持有加锁的库存行直到方法结束；失败时不回滚此前的写入
     @Transactional(noRollbackFor = Exception.class)
     public DycProCommSkuStockDeductRspBO dealSkuStockDeduct(@RequestBody DycProCommSkuStockDeductReqBO reqBO) {
         DycProCommSkuStockDeductRspBO rspBO = new DycProCommSkuStockDeductRspBO();

@@ -42,10 +42,12 @@ public class DycProCommSkuStockDeductServiceImpl implements DycProCommSkuStockDe
     @Autowired
     private CommSkuStockInfoMapper commSkuStockInfoMapper;
 
+    /**
+     * The transaction holds each locked stock row until the method ends; a failure rolls back
+     * none of the writes made before it.
+     */
     @Override
     @PostMapping("dealSkuStockDeduct")
-    // The transaction holds each locked stock row until the method ends; a failure rolls back
-    // none of the writes made before it.
     @Transactional(noRollbackFor = Exception.class)
     public DycProCommSkuStockDeductRspBO dealSkuStockDeduct(@RequestBody DycProCommSkuStockDeductReqBO reqBO){
         DycProCommSkuStockDeductRspBO rspBO = new DycProCommSkuStockDeductRspBO();
