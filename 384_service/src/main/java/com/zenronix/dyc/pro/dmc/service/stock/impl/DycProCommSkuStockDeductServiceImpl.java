@@ -1,12 +1,9 @@
 package com.zenronix.dyc.pro.dmc.service.stock.impl;
 
 import com.alibaba.fastjson.JSON;
-import com.baomidou.mybatisplus.core.toolkit.Wrappers;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.pro.base.core.dictionary.enums.DmcCommSkuStockInfoRecordsChangeType;
 import com.zenronix.dyc.pro.dmc.constant.DycProCommConstants;
-import com.zenronix.dyc.pro.dmc.dao.CommSkuStockInfoMapper;
-import com.zenronix.dyc.pro.dmc.po.CommSkuStockInfoPO;
 import com.zenronix.dyc.pro.dmc.repository.sku.api.DycProCommSkuRepository;
 import com.zenronix.dyc.pro.dmc.repository.sku.dto.DycProCommDealPurchaseCountDTO;
 import com.zenronix.dyc.pro.dmc.repository.sku.dto.DycProCommSkuDTO;
@@ -42,10 +39,7 @@ public class DycProCommSkuStockDeductServiceImpl implements DycProCommSkuStockDe
     @Autowired
     private DycProCommSkuRepository dycProCommSkuRepository;
 
-    @Autowired
-    private CommSkuStockInfoMapper commSkuStockInfoMapper;
-
-    // 事务只为持有加锁的库存行直到方法结束；失败时不回滚此前的写入
+    // 事务持有仓储加锁读取的库存行直到方法结束；失败时不回滚此前的写入
     @PostMapping("dealSkuStockDeduct")
     @Override
     @Transactional(noRollbackFor = Exception.class)
@@ -68,14 +62,10 @@ public class DycProCommSkuStockDeductServiceImpl implements DycProCommSkuStockDe
             if (DycProCommConstants.SkuSource.AGR_SKU.equals(skuDTO.getSkuSource())) {
                 DycProCommSkuStockInfoDTO qryDTO = new DycProCommSkuStockInfoDTO();
                 qryDTO.setSkuId(sku.getSkuId());
-                // 加锁读取库存行，同一SKU的并发扣减在此等待，再读到本次写入后的库存
-                CommSkuStockInfoPO stockPO = commSkuStockInfoMapper.selectOne(Wrappers.<CommSkuStockInfoPO>lambdaQuery()
-                        .eq(CommSkuStockInfoPO::getSkuId, qryDTO.getSkuId()).last("for update"));
-                if (null == stockPO) {
+                DycProCommSkuStockInfoDTO stockInfo = commSkuStockInfoRepository.getStockInfoById(qryDTO);
+                if (null == stockInfo) {
                     throw new ZTBusinessException("库存信息不存在！");
                 }
-                DycProCommSkuStockInfoDTO stockInfo = new DycProCommSkuStockInfoDTO();
-                BeanUtils.copyProperties(stockPO, stockInfo);
                 DycProCommSkuStockInfoDTO updateStockInfo = new DycProCommSkuStockInfoDTO();
                 BeanUtils.copyProperties(reqBO, updateStockInfo);
                 updateStockInfo.setStockId(stockInfo.getStockId());

@@ -109,9 +109,10 @@ public class CommSkuStockInfoRepositoryImpl implements DycProCommSkuStockInfoRep
     @Override
     public DycProCommSkuStockInfoDTO getStockInfoById(DycProCommSkuStockInfoDTO reqDto) {
         // Lookup is by skuId, not stockId, and it assumes one stock row per SKU, because selectOne
-        // fails on duplicates.
+        // fails on duplicates. Within the caller's transaction the row is locked, so a concurrent
+        // deduction of the same SKU waits and then reads the stock this one wrote.
         CommSkuStockInfoPO stockInfo = commSkuStockInfoMapper.selectOne(Wrappers.<CommSkuStockInfoPO>lambdaQuery()
-                .eq(CommSkuStockInfoPO::getSkuId, reqDto.getSkuId()));
+                .eq(CommSkuStockInfoPO::getSkuId, reqDto.getSkuId()).last("for update"));
         if (null == stockInfo) {
            return null;
         }

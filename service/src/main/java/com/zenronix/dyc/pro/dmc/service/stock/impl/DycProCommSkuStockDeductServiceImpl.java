@@ -1,11 +1,8 @@
 package com.zenronix.dyc.pro.dmc.service.stock.impl;
 
-import com.baomidou.mybatisplus.core.toolkit.Wrappers;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.pro.base.core.dictionary.enums.DmcCommSkuStockInfoRecordsChangeType;
 import com.zenronix.dyc.pro.dmc.constant.DycProCommConstants;
-import com.zenronix.dyc.pro.dmc.dao.CommSkuStockInfoMapper;
-import com.zenronix.dyc.pro.dmc.po.CommSkuStockInfoPO;
 import com.zenronix.dyc.pro.dmc.repository.sku.api.DycProCommSkuRepository;
 import com.zenronix.dyc.pro.dmc.repository.sku.dto.DycProCommSkuDTO;
 import com.zenronix.dyc.pro.dmc.repository.sku.dto.DycProCommSkuVolumeInfoDTO;
@@ -39,12 +36,9 @@ public class DycProCommSkuStockDeductServiceImpl implements DycProCommSkuStockDe
     @Autowired
     private DycProCommSkuRepository dycProCommSkuRepository;
 
-    @Autowired
-    private CommSkuStockInfoMapper commSkuStockInfoMapper;
-
     /**
-     * The transaction holds each locked stock row until the method ends; a failure rolls back
-     * none of the writes made before it.
+     * The transaction holds each stock row that the repository reads locked until the method
+     * ends; a failure rolls back none of the writes made before it.
      */
     @Override
     @PostMapping("dealSkuStockDeduct")
@@ -73,15 +67,10 @@ public class DycProCommSkuStockDeductServiceImpl implements DycProCommSkuStockDe
             if (DycProCommConstants.SkuSource.AGR_SKU.equals(skuDTO.getSkuSource())) {
                 DycProCommSkuStockInfoDTO qryDTO = new DycProCommSkuStockInfoDTO();
                 qryDTO.setSkuId(sku.getSkuId());
-                // The row is read with a lock, so a concurrent deduction of the same SKU waits here
-                // and then reads the stock this one wrote.
-                CommSkuStockInfoPO stockPO = commSkuStockInfoMapper.selectOne(Wrappers.<CommSkuStockInfoPO>lambdaQuery()
-                        .eq(CommSkuStockInfoPO::getSkuId, qryDTO.getSkuId()).last("for update"));
-                if(null == stockPO) {
+                DycProCommSkuStockInfoDTO stockInfo = commSkuStockInfoRepository.getStockInfoById(qryDTO);
+                if(null == stockInfo) {
                     throw new ZTBusinessException("库存信息不存在！");
                 }
-                DycProCommSkuStockInfoDTO stockInfo = new DycProCommSkuStockInfoDTO();
-                BeanUtils.copyProperties(stockPO, stockInfo);
                 DycProCommSkuStockInfoDTO updateStockInfo = new DycProCommSkuStockInfoDTO();
                 // Copying the request brings along same-named fields such as changeType; the stock
                 // id is set afterwards so the target row is fixed.
