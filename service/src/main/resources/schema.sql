@@ -2668,7 +2668,7 @@ CREATE TABLE IF NOT EXISTS act_itg_grant_mem_chng (
     mem_name VARCHAR(255),
     mem_user_name VARCHAR(255),
     cert_no VARCHAR(255),
-    phone_no INT,
+    phone_no VARCHAR(255),
     email VARCHAR(255),
     mem_group_name VARCHAR(255),
     mem_group_code VARCHAR(255),
@@ -2680,6 +2680,8 @@ CREATE TABLE IF NOT EXISTS act_itg_grant_mem_chng (
     department_name VARCHAR(255),
     create_time DATETIME
 );
+-- a phone number is text (databases made before it was VARCHAR)
+ALTER TABLE act_itg_grant_mem_chng MODIFY COLUMN phone_no VARCHAR(255);
 
 CREATE TABLE IF NOT EXISTS act_itg_grant_mem (
     id BIGINT NOT NULL PRIMARY KEY,
@@ -2689,7 +2691,7 @@ CREATE TABLE IF NOT EXISTS act_itg_grant_mem (
     mem_name VARCHAR(255),
     mem_user_name VARCHAR(255),
     cert_no VARCHAR(255),
-    phone_no INT,
+    phone_no VARCHAR(255),
     email VARCHAR(255),
     mem_group_name VARCHAR(255),
     mem_group_code VARCHAR(255),
@@ -2701,6 +2703,8 @@ CREATE TABLE IF NOT EXISTS act_itg_grant_mem (
     department_name VARCHAR(255),
     create_time DATETIME
 );
+-- a phone number is text (databases made before it was VARCHAR)
+ALTER TABLE act_itg_grant_mem MODIFY COLUMN phone_no VARCHAR(255);
 
 CREATE TABLE IF NOT EXISTS act_jd_uid_user_map (
     id BIGINT NOT NULL PRIMARY KEY,
@@ -6053,7 +6057,7 @@ CREATE TABLE IF NOT EXISTS sys_vf_log (
 
 CREATE TABLE IF NOT EXISTS sys_function_module (
     module_id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
-    module_name BIGINT,
+    module_name VARCHAR(255),
     module_code VARCHAR(255),
     sort INT,
     application_code VARCHAR(255),
@@ -7835,6 +7839,8 @@ CREATE TABLE IF NOT EXISTS sup_inspection (
     actual_inspection_date DATETIME,
     field_inspection VARCHAR(255),
     inspection_rule_version VARCHAR(255),
+    inspection_rule_id_rel BIGINT,
+    inspection_rule_version_rel VARCHAR(255),
     rectification_status VARCHAR(255),
     restricted_trading_status VARCHAR(255),
     level_score_desc VARCHAR(255),

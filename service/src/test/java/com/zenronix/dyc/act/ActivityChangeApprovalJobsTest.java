@@ -7,6 +7,8 @@ import com.alibaba.fastjson.JSONObject;
 
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -23,7 +25,6 @@ import org.springframework.test.web.servlet.MvcResult;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
 /**
@@ -158,7 +159,9 @@ class ActivityChangeApprovalJobsTest extends JobsBase {
 
         Map<String, Object> change = row("SELECT * FROM activity_change_info WHERE change_id = ?", changeId);
         assertEquals("0", change.get("change_state"));
-        assertTrue(((String) change.get("change_code")).startsWith("HDBGD"));
+        String day = LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE);
+        assertEquals("HDBGD" + day + changeId, change.get("change_code"));
+        assertEquals("FLHD" + day + changeId, change.get("new_activity_code"));
         assertEquals(activityId, num(change.get("original_activity_id")));
         assertEquals(code, change.get("original_activity_code"));
         assertEquals(1, num(change.get("original_activity_version")));

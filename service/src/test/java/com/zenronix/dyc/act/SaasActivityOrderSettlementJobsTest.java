@@ -1,5 +1,7 @@
 package com.zenronix.dyc.act;
 
+import com.zenronix.cfc.ability.api.CfcQryAlertConfigInfoAbilityService;
+import com.zenronix.cfc.ability.bo.CfcQryAlertConfigInfoAbilityRspBO;
 import com.zenronix.dyc.JobsBase;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
@@ -43,6 +45,7 @@ class SaasActivityOrderSettlementJobsTest extends JobsBase {
     @Autowired private MockMvc mockMvc;
     @Autowired private JdbcTemplate jdbc;
     @Autowired private DycActGetInvoiceFunc dycActGetInvoiceFunc;
+    @Autowired private CfcQryAlertConfigInfoAbilityService cfcQryAlertConfigInfoAbilityService;
 
     private MvcResult call(String path, Object body) throws Exception {
         return mockMvc.perform(post(path).contentType(MediaType.APPLICATION_JSON).content(JSON.toJSONString(body))).andReturn();
@@ -454,6 +457,23 @@ class SaasActivityOrderSettlementJobsTest extends JobsBase {
                 "DycSaasActSendActivityScoresExpirationNoticeService/sendActivityScoresExpirationNotice")) {
             assertEquals("预警配置数据有问题", refused(job, obj()), job);
         }
+    }
+
+    @Test
+    void scoresExpirationNoticeSendsNothingWhileTheAlertIsSwitchedOff() throws Exception {
+        CfcQryAlertConfigInfoAbilityRspBO config = new CfcQryAlertConfigInfoAbilityRspBO();
+        config.setRespCode("0000");
+        config.setIsEnable("0");
+        config.setReminderFrequency("1");
+        config.setReminderMethodOne(new BigDecimal(7));
+        config.setReminderMethodTwo(BigDecimal.ONE);
+        doReturn(config).when(cfcQryAlertConfigInfoAbilityService).qryAlertConfigInfo(any());
+        long activityId = activity(System.currentTimeMillis() - DAY, System.currentTimeMillis() + DAY, "5");
+        long rowId = id();
+        jdbc.update("INSERT INTO activity_user_info (id, activity_id, user_id, user_name, give_scores, used_scores, balance_scores, del_flag, is_notify) "
+                + "VALUES (?, ?, 101, 'u101', 10, 0, 10, 0, 0)", rowId, activityId);
+        ok("DycSaasActSendActivityScoresExpirationNoticeService/sendActivityScoresExpirationNotice", obj());
+        assertEquals("0", one("SELECT is_notify FROM activity_user_info WHERE id = ?", rowId));
     }
 
     @Test

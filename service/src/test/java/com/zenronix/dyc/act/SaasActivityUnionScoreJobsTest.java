@@ -240,6 +240,18 @@ class SaasActivityUnionScoreJobsTest extends JobsBase {
     }
 
     @Test
+    void queryUserScoresPageListOnTheNotStartedTabShowsActivitiesWaitingToTakeEffect() throws Exception {
+        String name = uniq();
+        Long activityId = activityWithUsers(name);
+        jdbcTemplate.update("UPDATE activity_base_info SET activity_state = '4' WHERE activity_id = ?", activityId);
+
+        JSONObject page = json(call(ACT + "DycActQueryUserScoresPageListService/queryUserScoresPageList",
+                o("tabId", 1003, "activityName", name, "pageNo", 1, "pageSize", 10)));
+        assertEquals("0000", page.getString("respCode"), page.toString());
+        assertEquals(2, page.getIntValue("recordsTotal"));
+    }
+
+    @Test
     void deductOrReturnActivityScoresMovesScoresBetweenBalanceAndUsedAndRecordsEachUse() throws Exception {
         Long activityId = activityWithUsers(uniq());
 

@@ -244,6 +244,22 @@ class AgreementApprovalJobsTest extends JobsBase {
     }
 
     @Test
+    void recallClosesTheRecalledTaskAndOpensTheTaskOfTheRecaller() throws Exception {
+        long agrId = createAgr();
+        String procInstId = unique("P");
+        String recalled = unique("T");
+        openTask(agrId, task(procInstId, recalled, "AGR0002", agrId, 1));
+        String back = unique("T");
+
+        // a recall names the task it takes back in recallTaskInfos and the task it opens in nextTaskInfos
+        ok("procinst.AgrTaskDealService/dealTask", "{\"orderId\":" + agrId + ",\"userId\":7,\"username\":\"tester\","
+                + "\"nextTaskInfos\":[" + task(procInstId, back, "AGR0002", agrId, 1) + "],"
+                + "\"recallTaskInfos\":[{\"taskId\":\"" + recalled + "\"}]}");
+        assertEquals(2, ((Number) taskRow(recalled).get("finish_tag")).intValue());
+        assertEquals(0, ((Number) taskRow(back).get("finish_tag")).intValue());
+    }
+
+    @Test
     void submitAgrPutsTheAgreementToConfirmation() throws Exception {
         long agrId = createAgr();
         assertEquals(0, agrStatus(agrId));

@@ -67,11 +67,12 @@ class AtomMemberCartConfigJobsTest extends JobsBase {
         return ThreadLocalRandom.current().nextLong(1_000_000_000L, 9_000_000_000_000L);
     }
 
-    private void cust(String account, String mobile) {
+    private long cust(String account, String mobile) {
         long custId = id();
         custs.add(custId);
         jdbcTemplate.update("INSERT INTO umc_cust_info (cust_id, cust_name, reg_account, reg_mobile) VALUES (?,?,?,?)",
                 custId, "Cust" + custId, account, mobile);
+        return custId;
     }
 
     @Test
@@ -133,12 +134,15 @@ class AtomMemberCartConfigJobsTest extends JobsBase {
         assertEquals("1", checkUserExistFunction.checkAddUserExist(byMobile).getIsExistFlag());
         assertEquals("1", checkUserExistFunction.checkUpdateUserExist(byMobile).getIsExistFlag());
 
-        // on update, the one user holding the account is the user itself; two holders are refused
+        // on update, the one holder of the account passes only as the user itself (memId); two holders are refused
         String account = "acc" + id();
-        cust(account, null);
+        long holder = cust(account, null);
         DycUmcCheckUserExistFuncReqBo byAccount = new DycUmcCheckUserExistFuncReqBo();
         byAccount.setRegAccount(account);
+        byAccount.setMemId(holder);
         assertEquals("0", checkUserExistFunction.checkUpdateUserExist(byAccount).getIsExistFlag());
+        byAccount.setMemId(id());
+        assertEquals("1", checkUserExistFunction.checkUpdateUserExist(byAccount).getIsExistFlag());
         cust(account, null);
         assertEquals("修改用户信息校验异常：有多条此号码的用户信息",
                 assertThrows(ZTBusinessException.class, () -> checkUserExistFunction.checkUpdateUserExist(byAccount)).getMessage());

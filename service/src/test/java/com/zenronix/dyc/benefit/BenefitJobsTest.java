@@ -181,7 +181,7 @@ class BenefitJobsTest extends JobsBase {
     private void saveWithMember() throws Exception {
         ok(ACT + "DycActSaveActiveService/saveActive", activity(activeId, "benefit"));
         ok(ACT + "DycActAddActiveItgGrantMemService/addActiveItgGrantMem", new JSONObject().fluentPut("activeId", activeId)
-                .fluentPut("actItgGrantMemBo", Collections.singletonList(member(userId, "Zhang", 50))));
+                .fluentPut("actItgGrantMemBo", Collections.singletonList(member(userId, "Zhang", 50).fluentPut("phoneNo", "13812345678"))));
     }
 
     private String status(long id) {
@@ -344,6 +344,7 @@ class BenefitJobsTest extends JobsBase {
     @Test
     void grantMembersAreAddedListedUpdatedAndDeleted() throws Exception {
         saveWithMember();
+        assertEquals("13812345678", jdbcTemplate.queryForObject("SELECT phone_no FROM act_itg_grant_mem WHERE grant_obj_id = ?", String.class, activeId));
         JSONObject list = ok(ACT + "DycActQueryActiveMemListService/queryActiveMemList",
                 new JSONObject().fluentPut("activeId", activeId).fluentPut("pageNo", 1).fluentPut("pageSize", 10));
         JSONObject row = list.getJSONArray("rows").getJSONObject(0);
@@ -519,6 +520,24 @@ class BenefitJobsTest extends JobsBase {
         assertTrue(refused(ACT + "DycActAddChngApplyService/addChngApply", changeApply("")).contains("变更说明"));
         assertEquals(0, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM act_chng_apply WHERE chng_apply_id = ?", Integer.class, activeId + 9));
         assertTrue(refused(ACT + "DycActGetActChngApplyDetailService/getActChngApplyDetail", new JSONObject()).contains("变更申请ID"));
+    }
+
+    @Test
+    void rejectedChangeKeepsTheActivitysPool() throws Exception {
+        long c = activeId + 9;
+        jdbcTemplate.update("INSERT INTO act_active (active_id, active_status) VALUES (?, '5')", activeId);
+        jdbcTemplate.update("INSERT INTO act_active_pool_range (id, active_id, commodity_poll_id, commodity_poll_name) VALUES (?, ?, 5, 'pool5')", activeId, activeId);
+        jdbcTemplate.update("INSERT INTO act_chng_apply (chng_apply_id, chng_no, chng_status) VALUES (?, 'BG1', '0')", c);
+        jdbcTemplate.update("INSERT INTO act_active_chng (active_chng_id, chng_apply_id, active_id) VALUES (?, ?, ?)", c, c, activeId);
+        jdbcTemplate.update("INSERT INTO act_active_pool_range_chng (id, chng_apply_id, active_id, commodity_poll_id) VALUES (?, ?, ?, 6)", c, c, activeId);
+        try {
+            ok("/ACT_GROUP_DEV/3.1.0/com.zenronix.dyc.act.service.act.ActActiveChngApplyApproveCallBackService/activeChngApplyApproveCallBack",
+                    new JSONObject().fluentPut("chngApplyId", c).fluentPut("operType", "2"));
+            assertEquals(5L, jdbcTemplate.queryForObject("SELECT commodity_poll_id FROM act_active_pool_range WHERE active_id = ?", Long.class, activeId));
+            assertEquals("2", jdbcTemplate.queryForObject("SELECT chng_status FROM act_chng_apply WHERE chng_apply_id = ?", String.class, c));
+        } finally {
+            jdbcTemplate.update("DELETE FROM act_active_pool_range_chng WHERE chng_apply_id = ?", c);
+        }
     }
 
     @Test

@@ -181,10 +181,9 @@ public class DycActivityConstants {
         public static final String TAB_ID_1_STATE = "1,2,3,4,6,8";//全部：除生效中和已失效
         public static final String TAB_ID_2_STATE = "5";//执行中
         /**
-         * Tab 1003 is labelled as not yet started, but this maps it to state 7, whose label in
-         * ActivityState is expired.
+         * Tab 1003 (not yet started) maps to state 4, whose label in ActivityState is 待生效.
          */
-        public static final String TAB_ID_3_STATE = "7";//已失效
+        public static final String TAB_ID_3_STATE = "4";//待生效
         public static final String TAB_ID_4_STATE = "1,2,3,4,5,6,7,8";//已结束：全部
     }
 

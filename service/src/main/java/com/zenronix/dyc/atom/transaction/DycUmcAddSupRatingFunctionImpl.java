@@ -305,7 +305,7 @@ public class DycUmcAddSupRatingFunctionImpl implements DycUmcAddSupRatingFunctio
             rspBO.setRatingNo(reqBO.getInspectionNo());
             rspBO.setRatingId(ratingId);
 
-            // 将原来的小组成员、预评分、个人权重、考察总分删除
+            // 将原来的小组成员、预评分、个人权重、考察总分、周期均分关联删除
             SupInspectionTeamMemberPO deleteSupInspectionTeamMemberPO = new SupInspectionTeamMemberPO();
             deleteSupInspectionTeamMemberPO.setInspectionId(ratingId);
             supInspectionTeamMemberMapper.deleteBy(deleteSupInspectionTeamMemberPO);
@@ -321,6 +321,10 @@ public class DycUmcAddSupRatingFunctionImpl implements DycUmcAddSupRatingFunctio
             SupInspectionScorePO deleteSupInspectionScorePO = new SupInspectionScorePO();
             deleteSupInspectionScorePO.setInspectionId(ratingId);
             supInspectionScoreMapper.deleteBy(deleteSupInspectionScorePO);
+
+            SupRatingRelationPO deleteSupRatingRelationPO = new SupRatingRelationPO();
+            deleteSupRatingRelationPO.setInspectionId(ratingId);
+            supRatingRelationMapper.deleteBy(deleteSupRatingRelationPO);
         }
 
         // 运行周期均分

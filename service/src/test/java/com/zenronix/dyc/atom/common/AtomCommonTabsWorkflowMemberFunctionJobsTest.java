@@ -2,6 +2,7 @@ package com.zenronix.dyc.atom.common;
 
 import static org.assertj.core.api.Assertions.assertThat;
 import static org.assertj.core.api.Assertions.assertThatThrownBy;
+import static org.assertj.core.api.Assertions.tuple;
 import static org.mockito.ArgumentMatchers.any;
 import static org.mockito.Mockito.doReturn;
 import static org.mockito.Mockito.never;
@@ -455,14 +456,29 @@ class AtomCommonTabsWorkflowMemberFunctionJobsTest extends JobsBase {
     @Test
     void supplierListAnswersAnEmptySigningForASupplierWithoutOne() {
         long supplierId = id();
-        DycUmcQuerySupplierListFuncReqBO req = new DycUmcQuerySupplierListFuncReqBO();
-        req.setSupplierIds(Collections.singletonList(supplierId));
-        DycUmcQuerySupplierListFuncRspBO rsp = supplierListFunction.querySupplierList(req);
-        assertThat(rsp.getRespCode()).isEqualTo("0000");
-        assertThat(rsp.getSignContractBOS()).hasSize(1);
-        assertThat(rsp.getSignContractBOS().get(0).getSupplierId()).isEqualTo(supplierId);
-        assertThat(rsp.getSignContractBOS().get(0).getSalesBOS()).isEmpty();
-        assertThat(rsp.getSignContractBOS().get(0).getContractYearBOS()).isEmpty();
+        long signed = id();
+        long applyId = id();
+        long contract = id();
+        jdbc.update("INSERT INTO umc_sign_contract_apply (apply_id, sign_contract_id, org_id, status, month_service_fee, year_service_fee, create_time, del_flag)"
+                + " VALUES (?, ?, ?, 3, '100', '1200', NOW(), '0')", applyId, contract, signed);
+        jdbc.update("INSERT INTO umc_sign_contract_year_rule_apply (rule_id, apply_id, sign_contract_id, sales_quota_eff, sales_quota_exp, annual_step_rate)"
+                + " VALUES (?, ?, ?, 1000, 5000, 0.02)", id(), applyId, contract);
+        try {
+            DycUmcQuerySupplierListFuncReqBO req = new DycUmcQuerySupplierListFuncReqBO();
+            req.setSupplierIds(Arrays.asList(supplierId, signed));
+            DycUmcQuerySupplierListFuncRspBO rsp = supplierListFunction.querySupplierList(req);
+            assertThat(rsp.getRespCode()).isEqualTo("0000");
+            assertThat(rsp.getSignContractBOS()).hasSize(2);
+            assertThat(rsp.getSignContractBOS().get(0).getSupplierId()).isEqualTo(supplierId);
+            assertThat(rsp.getSignContractBOS().get(0).getSalesBOS()).isEmpty();
+            assertThat(rsp.getSignContractBOS().get(0).getContractYearBOS()).isEmpty();
+            // a signed supplier's yearly sales bands come through
+            assertThat(rsp.getSignContractBOS().get(1).getContractYearBOS()).extracting("salesQuotaEff", "salesQuotaExp", "annualStepRate")
+                    .containsExactly(tuple(1000L, 5000L, 0.02));
+        } finally {
+            jdbc.update("DELETE FROM umc_sign_contract_year_rule_apply WHERE apply_id = ?", applyId);
+            jdbc.update("DELETE FROM umc_sign_contract_apply WHERE apply_id = ?", applyId);
+        }
     }
 
     @Test

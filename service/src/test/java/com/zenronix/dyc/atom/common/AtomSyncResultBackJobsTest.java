@@ -5,8 +5,12 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.zenronix.dyc.JobsBase;
 import com.zenronix.dyc.TestBus;
+import com.zenronix.dyc.atom.common.api.DycUmcSyncOrgCodeRelResultBackFunction;
 import com.zenronix.dyc.atom.common.api.DycUmcSyncOrgResultBackFunction;
 import com.zenronix.dyc.atom.common.api.DycUmcSyncUserResultBackFunction;
+import com.zenronix.dyc.atom.common.bo.DycUmcSyncOrgCodeRelResultBackBO;
+import com.zenronix.dyc.atom.common.bo.DycUmcSyncOrgCodeRelResultBackFuncReqBO;
+import com.zenronix.dyc.atom.common.bo.DycUmcSyncOrgCodeRelResultBackFuncRspBO;
 import com.zenronix.dyc.atom.common.bo.DycUmcSyncOrgResultBackFuncReqBO;
 import com.zenronix.dyc.atom.common.bo.DycUmcSyncOrgResultBackFuncRspBO;
 import com.zenronix.dyc.atom.common.bo.DycUmcSyncUserResultBackFuncReqBO;
@@ -55,6 +59,9 @@ class AtomSyncResultBackJobsTest extends JobsBase {
 
     @Autowired
     private DycUmcSyncUserResultBackFunction dycUmcSyncUserResultBackFunction;
+
+    @Autowired
+    private DycUmcSyncOrgCodeRelResultBackFunction dycUmcSyncOrgCodeRelResultBackFunction;
 
     private static long id() {
         return ThreadLocalRandom.current().nextLong(1_000_000_000L, Long.MAX_VALUE / 2);
@@ -165,6 +172,22 @@ class AtomSyncResultBackJobsTest extends JobsBase {
         } finally {
             jdbcTemplate.update("DELETE FROM umc_cust_info_sync_temp WHERE batch_id IN (?, ?)", batch, other);
         }
+    }
+
+    @Test
+    void orgCodeRelResultBackAnswersTheSuccessCode() {
+        DycUmcSyncOrgCodeRelResultBackBO row = new DycUmcSyncOrgCodeRelResultBackBO();
+        row.setCODE("C1");
+        row.setUUID("U1");
+        row.setSYNSTATUS("0");
+        row.setSYNRESULT("ok");
+        DycUmcSyncOrgCodeRelResultBackFuncReqBO req = new DycUmcSyncOrgCodeRelResultBackFuncReqBO();
+        req.setRows(Collections.singletonList(row));
+        req.setMessageHeader(HEADER);
+        req.setPUUID("P1");
+        DycUmcSyncOrgCodeRelResultBackFuncRspBO rsp = dycUmcSyncOrgCodeRelResultBackFunction.syncOrgCodeRelResultBack(req);
+        assertEquals("0000", rsp.getRespCode());
+        assertEquals("成功", rsp.getRespDesc());
     }
 
     private static Map<String, Object> annox(String name) {

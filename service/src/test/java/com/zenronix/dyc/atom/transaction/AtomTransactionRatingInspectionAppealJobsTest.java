@@ -381,6 +381,34 @@ class AtomTransactionRatingInspectionAppealJobsTest extends JobsBase {
     }
 
     @Test
+    void cycleAverageRatingResavedKeepsOneSetOfRelations() throws Exception {
+        long ruleId = id(), supplierId = id(), companyId = id(), monthly = id(), rating = id();
+        jdbcTemplate.update("INSERT INTO supplier_assessment_rating_rules (rating_rules_id, rating_rules_name, version) VALUES (?, 'rule', '1')", ruleId);
+        jdbcTemplate.update("INSERT INTO sup_inspection (inspection_id, supplier_id, inspection_company_id, inspection_type, inspection_status, inspection_cycle_type,"
+                + " inspection_year, inspection_quarter, inspection_month, inspection_rule_id, inspection_rule_version, create_time) VALUES (?, ?, ?, 1, '1', 1, 2024, 1, 2, ?, '1', NOW())",
+                monthly, supplierId, companyId, ruleId);
+        jdbcTemplate.update("INSERT INTO sup_inspection_score (inspection_score_id, inspection_id, final_score) VALUES (?, ?, 80)", id(), monthly);
+        jdbcTemplate.update("INSERT INTO sup_inspection (inspection_id, supplier_id, inspection_company_id, inspection_type, inspection_status, inspection_cycle_type,"
+                + " inspection_year, inspection_quarter) VALUES (?, ?, ?, 1, '2', 2, 2024, 1)", rating, supplierId, companyId);
+        try {
+            Map<String, Object> body = map("inspectionId", rating, "inspectionNo", "R" + rating, "draft", true, "scoringType", 4, "scoringMode", 2,
+                    "taskMark", "0", "expectDay", 7, "inspectionRuleId", ruleId, "inspectionCycleType", 2, "inspectionYear", 2024,
+                    "inspectionQuarter", 1, "supplierId", supplierId, "inspectionCompanyId", companyId, "userId", 1L, "name", "admin");
+            ok("DycUmcAddSupRatingFunction/addSupRating", body);
+            // a different body: the duplicate-commit limit refuses the same body within 3 s
+            body.put("expectDay", 8);
+            ok("DycUmcAddSupRatingFunction/addSupRating", body);
+            assertEquals(1, count("SELECT COUNT(1) FROM sup_rating_relation WHERE inspection_id = ?", rating));
+        } finally {
+            for (String table : new String[] {"sup_rating_relation", "sup_inspection_score", "sup_inspection"}) {
+                jdbcTemplate.update("DELETE FROM " + table + " WHERE inspection_id IN (?, ?)", monthly, rating);
+            }
+            jdbcTemplate.update("DELETE FROM umc_supplier_assessment_rating_rules_static_data WHERE rel_id = ?", rating);
+            jdbcTemplate.update("DELETE FROM supplier_assessment_rating_rules WHERE rating_rules_id = ?", ruleId);
+        }
+    }
+
+    @Test
     void correctionNoticeGoesToTheSupplierContactsUser() throws Exception {
         TestBus.start();
         TestBus.ANSWERS.put("/gemini/task/pushTaskInfo", "{\"respCode\":\"0000\",\"respDesc\":\"pushed\"}");

@@ -261,6 +261,23 @@ class CommonMemberUserJobsTest extends JobsBase {
         assertEquals("Li", jdbc.queryForObject("SELECT cust_name FROM umc_cust_info WHERE cust_id = ?", String.class, custId));
     }
 
+    /** A user edit that takes the login account of another user is refused; keeping its own account is saved. */
+    @Test
+    void userUpdateRefusesTheAccountOfAnotherUser() throws Exception {
+        long orgId = org("Org" + id());
+        String mine = "acc" + id();
+        long userId = user(cust(mine), orgId);
+        String taken = "acc" + id();
+        cust(taken);
+        Map<String, Object> body = map("userIdWeb", userId, "orgIdWeb", orgId, "regAccount", taken, "custName", "Zhang",
+                "regMobile", "m" + mine, "regEmail", "z@x.cn", "userIdIn", 1, "custNameIn", "admin");
+        refused("DycUmcUserInfoUpdateService/updateMember", body, "用户名已存在");
+        assertEquals(mine, jdbc.queryForObject("SELECT c.reg_account FROM umc_cust_info c JOIN umc_user_info u ON u.cust_id = c.cust_id WHERE u.user_id = ?",
+                String.class, userId));
+        body.put("regAccount", mine);
+        ok("DycUmcUserInfoUpdateService/updateMember", body);
+    }
+
     @Test
     void accountNameIsUpdated() throws Exception {
         long orgId = org("Org" + id());

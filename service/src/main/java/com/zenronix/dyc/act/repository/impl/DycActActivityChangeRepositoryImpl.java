@@ -24,7 +24,6 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
-import java.util.Random;
 
 import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.BeanUtils;
@@ -77,16 +76,14 @@ public class DycActActivityChangeRepositoryImpl implements DycActActivityChangeR
         DateTimeFormatter formatter = DateTimeFormatter.ofPattern("yyyyMMdd");
         // 格式化当前日期
         String formattedDateTime = now.format(formatter);
-        Random random = new Random();
-        // The code suffix is a three-digit number from 100 to 999 (nextInt(900) is 0..899, plus
-        // 100). With the date prefix, a code made on 2024-03-05 with 417 reads "FLHD20240305417".
-        // Two saves on the same day can draw the same number, so the codes alone do not separate
-        // records.
-        int randomNum = random.nextInt(900) + 100; // 生成100到999之间的随机数
-        String activityCode = "FLHD"+formattedDateTime+ randomNum;
-        // The change code and the new activity code share one date and one random number, so each
-        // pair of codes made in one call always ends in the same eleven digits.
-        String changeCode = "HDBGD"+formattedDateTime+ randomNum;
+        // The code suffix is the change order's own changeId from the Sequence generator, so two
+        // saves on the same day never share a code. With the date prefix, a change made on
+        // 2024-03-05 with id 417 reads "FLHD20240305417".
+        Long serialNum = changeInfoPO.getChangeId();
+        String activityCode = "FLHD"+formattedDateTime+ serialNum;
+        // The change code and the new activity code share one date and one changeId, so each
+        // pair of codes made in one call always ends in the same digits.
+        String changeCode = "HDBGD"+formattedDateTime+ serialNum;
         changeInfoPO.setChangeCode(changeCode);
         // A new change order always starts in state "0" with delFlag 0. The later state changes go
         // through changeActivityChangeState.

@@ -40,7 +40,7 @@ public class ActItgGrantMemChngPO implements Serializable {
     private String certNo;
 
     /** 手机号 */
-    private Integer phoneNo;
+    private String phoneNo;
 
     /** 邮箱 */
     private String email;

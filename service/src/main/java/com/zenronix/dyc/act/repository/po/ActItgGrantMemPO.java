@@ -37,7 +37,7 @@ public class ActItgGrantMemPO implements Serializable {
     private String certNo;
 
     /** 手机号 */
-    private Integer phoneNo;
+    private String phoneNo;
 
     /** 邮箱 */
     private String email;

@@ -65,6 +65,11 @@ public class DycSaasActSendActivityScoresExpirationNoticeServiceImpl implements 
     public DycSaasActSendActivityScoresExpirationNoticeRspBO sendActivityScoresExpirationNotice(@RequestBody DycSaasActSendActivityScoresExpirationNoticeReqBO reqBO) {
         //查询积分到期预警配置信息
         CfcQryAlertConfigInfoAbilityRspBO cfcQryAlertConfigInfoAbilityRspBo = getCfcQryAlertConfigInfoAbilityRspBO();
+        // Only an enable flag of exactly "1" turns the notice on. Null or any other value makes
+        // the call a no-op.
+        if (!"1".equals(cfcQryAlertConfigInfoAbilityRspBo.getIsEnable())) {
+            return new DycSaasActSendActivityScoresExpirationNoticeRspBO();
+        }
         //循环处理查询活动用户信息
         int pageNo = 1;
         int pageSize = 500;

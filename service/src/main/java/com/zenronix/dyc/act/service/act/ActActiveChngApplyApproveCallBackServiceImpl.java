@@ -86,11 +86,6 @@ public class ActActiveChngApplyApproveCallBackServiceImpl implements ActActiveCh
             rspBO.setActActivePoolRangeChng(returnList);
         }
 
-        ActActiveDo actActiveDo = new ActActiveDo();
-        //更改活动商品池子信息
-        actActiveDo.setActActivePoolRange(JSON.parseArray(JSON.toJSONString(actActivePoolRangeChng.getActActivePoolRangeChng()), ActActivePoolRange.class));
-        actActiveDo.setActiveId(activeChng.getActActiveChng().getActiveId());
-        iActActiveModel.updateActivePoolRange(actActiveDo);
         //操作类型为2时仅更改活动状态后返回
         if ("2".equals(actActiveChngApplyApproveCallBackReqBO.getOperType())) {
             ActActiveDo actActiveDo1 = new ActActiveDo();
@@ -102,6 +97,11 @@ public class ActActiveChngApplyApproveCallBackServiceImpl implements ActActiveCh
             return rspBO;
         }
 
+        ActActiveDo actActiveDo = new ActActiveDo();
+        //更改活动商品池子信息
+        actActiveDo.setActActivePoolRange(JSON.parseArray(JSON.toJSONString(actActivePoolRangeChng.getActActivePoolRangeChng()), ActActivePoolRange.class));
+        actActiveDo.setActiveId(activeChng.getActActiveChng().getActiveId());
+        iActActiveModel.updateActivePoolRange(actActiveDo);
         //更改活动状态
         ActActiveDo actActiveDo1 = new ActActiveDo();
         BeanUtils.copyProperties(activeChng.getActActiveChng(), actActiveDo1);

@@ -99,7 +99,7 @@ public class AgrTaskDealServiceImpl implements AgrTaskDealService {
 
 	private void dealRecall(AgrTaskDealReqBO reqBO, AgrTaskDealRspBO rspBO) {
 		AgrTaskInfoBO nextTaskInfo = reqBO.getNextTaskInfos().get(0);
-		dealPreOrRecallTask(nextTaskInfo, reqBO.getPreTaskId());
+		dealPreOrRecallTask(nextTaskInfo, reqBO.getRecallTaskInfos().get(0).getTaskId());
 	}
 
 	private void dealRsp(AgrTaskDealRspBO rspBO, UocOrderTaskInst uocOrderTaskInst, AgrTaskDealReqBO reqBO) {

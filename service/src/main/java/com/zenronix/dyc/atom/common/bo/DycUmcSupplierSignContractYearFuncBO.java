@@ -2,13 +2,13 @@ package com.zenronix.dyc.atom.common.bo;
 
 import java.io.Serializable;
 
-import org.springframework.stereotype.Service;
+import lombok.Data;
 
 /**
  * 供应商签约合同年度服务费
  *
  */
-@Service
+@Data
 public class DycUmcSupplierSignContractYearFuncBO implements Serializable {
     /**
      * A fixed UID keeps the serialized form stable. Sales bounds are whole Long values, while the

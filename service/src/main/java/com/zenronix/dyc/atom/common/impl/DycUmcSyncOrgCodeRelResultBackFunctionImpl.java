@@ -103,9 +103,7 @@ public class DycUmcSyncOrgCodeRelResultBackFunctionImpl implements DycUmcSyncOrg
         log.info("机构编码关联同步结果回传出参：" + JSON.toJSONString(rspStr));
 
         rspBO.setRespCode("0000");
-        // This second call overwrites the "0000" set just above, so respCode ends up holding the
-        // description text.
-        rspBO.setRespCode("成功");
+        rspBO.setRespDesc("成功");
         return rspBO;
     }
 }

@@ -26,7 +26,7 @@ public class SysFunctionModulePo implements Serializable {
     private Long moduleId;
 
     @DocField("模块名称")
-    private Long moduleName;
+    private String moduleName;
 
     @DocField("模块编码")
     private String moduleCode;
@@ -152,7 +152,7 @@ public class SysFunctionModulePo implements Serializable {
         return this.moduleId;
     }
 
-    public Long getModuleName() {
+    public String getModuleName() {
         return this.moduleName;
     }
 
@@ -264,7 +264,7 @@ public class SysFunctionModulePo implements Serializable {
         this.moduleId = moduleId;
     }
 
-    public void setModuleName(final Long moduleName) {
+    public void setModuleName(final String moduleName) {
         this.moduleName = moduleName;
     }
 

@@ -13,8 +13,8 @@ import org.springframework.web.bind.annotation.RequestMapping;
 
 /**
  * Feign client for the authority service. The request path joins group, version and the fully
- * qualified interface name, so renaming or moving this interface, or changing the group or version
- * here, changes the URL the server must match.
+ * qualified name of the api interface the server implements, so changing the group or version here
+ * changes the URL the server must match.
  */
 @TempServiceInfo(
   version = "2.0.0",
@@ -22,7 +22,7 @@ import org.springframework.web.bind.annotation.RequestMapping;
   invokeTypes = ServiceInvokeType.SpringCloud
 )
 @FeignClient(value = "udp-authority-plus-service")
-@RequestMapping("UDP_AUTHORITY_CENTER_DEV/2.0.0/com.zenronix.dyc.authority.service.commonmenu.AuthDealCommonMenuService")
+@RequestMapping("UDP_AUTHORITY_CENTER_DEV/2.0.0/com.zenronix.dyc.authority.api.AuthDealCommonMenuService")
 public interface AuthDealCommonMenuService {
 
   /**

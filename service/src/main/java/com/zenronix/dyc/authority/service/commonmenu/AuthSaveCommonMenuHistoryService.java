@@ -13,8 +13,8 @@ import org.springframework.web.bind.annotation.RequestMapping;
 
 /**
  * Feign client for saving common menu history. Like the other clients here it targets
- * udp-authority-plus-service, and its path is built from group, version and this interface's fully
- * qualified name.
+ * udp-authority-plus-service, and its path is built from group, version and the fully qualified
+ * name of the api interface the server implements.
  */
 @TempServiceInfo(
   version = "2.0.0",
@@ -22,7 +22,7 @@ import org.springframework.web.bind.annotation.RequestMapping;
   invokeTypes = ServiceInvokeType.SpringCloud
 )
 @FeignClient(value = "udp-authority-plus-service")
-@RequestMapping("UDP_AUTHORITY_CENTER_DEV/2.0.0/com.zenronix.dyc.authority.service.commonmenu.AuthSaveCommonMenuHistoryService")
+@RequestMapping("UDP_AUTHORITY_CENTER_DEV/2.0.0/com.zenronix.dyc.authority.api.AuthSaveCommonMenuHistoryService")
 public interface AuthSaveCommonMenuHistoryService {
 
   /**

@@ -22,7 +22,7 @@ import org.springframework.web.bind.annotation.RequestMapping;
   invokeTypes = ServiceInvokeType.SpringCloud
 )
 @FeignClient(value = "udp-authority-plus-service")
-@RequestMapping("UDP_AUTHORITY_CENTER_DEV/2.0.0/com.zenronix.dyc.authority.service.domainservice.AuthCreateLoginLogService")
+@RequestMapping("UDP_AUTHORITY_CENTER_DEV/2.0.0/com.zenronix.dyc.authority.api.AuthCreateLoginLogService")
 public interface AuthCreateLoginLogService {
 
   /**

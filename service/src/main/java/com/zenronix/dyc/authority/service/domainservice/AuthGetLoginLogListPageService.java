@@ -15,12 +15,12 @@ import org.springframework.web.bind.annotation.RequestMapping;
  * 查询登陆日志清单列表
  */
 @TempServiceInfo(
-        version = "2.0.0",
+        version = "3.3.0",
         invokeTypes = ServiceInvokeType.SpringCloud,
-        group = "AUTHORITY_CENTER_DEV"
+        group = "UMC_GROUP_DEV"
 )
-@FeignClient(value = "authority-plus-service")
-@RequestMapping("AUTHORITY_CENTER_DEV/2.0.0/com.zenronix.dyc.authority.service.domainservice.AuthGetLoginLogListPageService")
+@FeignClient(value = "umc-plus-service")
+@RequestMapping("UMC_GROUP_DEV/3.3.0/com.zenronix.dyc.authority.service.domainservice.AuthGetLoginLogListPageService")
 public interface AuthGetLoginLogListPageService {
 
 

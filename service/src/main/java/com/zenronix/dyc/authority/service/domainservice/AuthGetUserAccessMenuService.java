@@ -16,12 +16,12 @@ import org.springframework.web.bind.annotation.RequestMapping;
  * Exception, so every caller must catch or rethrow it.
  */
 @TempServiceInfo(
-  version = "2.0.0",
-  group = "UDP_AUTHORITY_CENTER_DEV",
+  version = "3.3.0",
+  group = "UMC_GROUP_DEV",
   invokeTypes = ServiceInvokeType.SpringCloud
 )
-@FeignClient(value = "udp-authority-plus-service")
-@RequestMapping("UDP_AUTHORITY_CENTER_DEV/2.0.0/com.zenronix.dyc.authority.service.domainservice.AuthGetUserAccessMenuService")
+@FeignClient(value = "umc-plus-service")
+@RequestMapping("UMC_GROUP_DEV/3.3.0/com.zenronix.dyc.authority.service.domainservice.AuthGetUserAccessMenuService")
 public interface AuthGetUserAccessMenuService {
 
   /**

@@ -12,12 +12,12 @@ import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 
 /**
- * The route includes the package and interface name after group and version, so renaming or moving
- * this type changes where creation requests are posted.
+ * The route includes the package and name of the api interface the server implements after group
+ * and version.
  */
 @TempServiceInfo(version = "2.0.0", group = "UDP_AUTHORITY_CENTER_DEV", invokeTypes = {ServiceInvokeType.SpringCloud})
 @FeignClient("udp-authority-plus-service")
-@RequestMapping(value = "UDP_AUTHORITY_CENTER_DEV/2.0.0/com.zenronix.dyc.authority.service.role.AuthCreateRoleInfoService")
+@RequestMapping(value = "UDP_AUTHORITY_CENTER_DEV/2.0.0/com.zenronix.dyc.authority.api.AuthCreateRoleInfoService")
 public interface AuthCreateRoleInfoService {
 
     /**

@@ -11,12 +11,12 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 /**
- * Remote Feign client for the authority service; the path joins group, version and full interface
- * name, so changing any of them in either annotation breaks the route unless the server side
- * changes to match. Requests go as POST with a JSON body.
+ * Remote Feign client for the authority service; the path joins group, version and the full name
+ * of the api interface the server implements, so changing any of them in either annotation breaks
+ * the route unless the server side changes to match. Requests go as POST with a JSON body.
  */
-@TempServiceInfo(group = "AUTHORITY_CENTER_DEV", version = "2.0.0", invokeTypes = ServiceInvokeType.SpringCloud)
-@FeignClient(name = "authority-plus-service", path = "AUTHORITY_CENTER_DEV/2.0.0/com.zenronix.dyc.authority.service.role.AuthSelectAlreadyUserService")
+@TempServiceInfo(group = "UDP_AUTHORITY_CENTER_DEV", version = "2.0.0", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(name = "udp-authority-plus-service", path = "UDP_AUTHORITY_CENTER_DEV/2.0.0/com.zenronix.dyc.authority.api.AuthSelectAlreadyUserService")
 public interface AuthSelectAlreadyUserService {
 	/**
 	 * 已分配用户

@@ -59,7 +59,7 @@ public class DycActGetActItgGrantMemReqBO extends BaseReqBo {
     /**
      * 联系电话
      */
-    private Integer phoneNo;
+    private String phoneNo;
 
     /**
      * 邮箱

@@ -53,7 +53,7 @@ public class DycActItgGrantMemBo implements Serializable {
 	/**
 	 * 手机号
 	 */
-	private Integer phoneNo;
+	private String phoneNo;
 
 	/**
 	 * 邮箱
@@ -138,7 +138,7 @@ public class DycActItgGrantMemBo implements Serializable {
 		return certNo;
 	}
 
-	public Integer getPhoneNo() {
+	public String getPhoneNo() {
 		return phoneNo;
 	}
 
@@ -214,7 +214,7 @@ public class DycActItgGrantMemBo implements Serializable {
 		this.certNo = certNo;
 	}
 
-	public void setPhoneNo(final Integer phoneNo) {
+	public void setPhoneNo(final String phoneNo) {
 		this.phoneNo = phoneNo;
 	}
 

@@ -41,7 +41,7 @@ public class DycActItgGrantMemChngBO implements Serializable {
 	/**
 	 * 手机号
 	 */
-	private Integer phoneNo;
+	private String phoneNo;
 
 	/**
 	 * 邮箱
@@ -119,7 +119,7 @@ public class DycActItgGrantMemChngBO implements Serializable {
 		return this.certNo;
 	}
 
-	public Integer getPhoneNo() {
+	public String getPhoneNo() {
 		return this.phoneNo;
 	}
 
@@ -187,7 +187,7 @@ public class DycActItgGrantMemChngBO implements Serializable {
 		this.certNo = certNo;
 	}
 
-	public void setPhoneNo(final Integer phoneNo) {
+	public void setPhoneNo(final String phoneNo) {
 		this.phoneNo = phoneNo;
 	}
 

@@ -19,4 +19,6 @@ public interface SupRatingRelationMapper {
     List<SupRatingRelationPO> getList(SupRatingRelationPO record);
 
     void insertBatch(List<SupRatingRelationPO> records);
+
+    int deleteBy(SupRatingRelationPO record);
 }

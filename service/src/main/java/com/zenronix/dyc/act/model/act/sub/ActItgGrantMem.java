@@ -26,7 +26,7 @@ public class ActItgGrantMem implements Serializable {
 
     private String certNo;
 
-    private Integer phoneNo;
+    private String phoneNo;
 
     private String email;
 

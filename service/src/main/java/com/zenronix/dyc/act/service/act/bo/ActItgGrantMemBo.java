@@ -37,7 +37,7 @@ public class ActItgGrantMemBo implements Serializable {
     /**
      * 手机号 *
      */
-    private Integer phoneNo;
+    private String phoneNo;
     /**
      * 邮箱 *
      */

@@ -37,10 +37,8 @@ public class DycUocOrdeDetailQryFunctionImpl implements DycUocOrdeDetailQryFunct
         log.info("整单详情查询入参：" + JSON.toJSONString(getOrderAllDetailServiceReqBo));
         UocGetOrderAllDetailServiceRspBo orderAllDetail = uocGetOrderAllDetailService.getOrderAllDetail(getOrderAllDetailServiceReqBo);
         log.info("整单详情查询出参：" + JSON.toJSONString(orderAllDetail));
-        // The amounts are formatted before respCode is checked. A failed reply with null
-        // commInfoBos therefore throws in the loop before the business exception below.
-        transelate(orderAllDetail);
         if ("0000".equals(orderAllDetail.getRespCode())) {
+            transelate(orderAllDetail);
             return JUtil.js(orderAllDetail, DycUocOrdeDetailQryFuncRspBO.class);
         }
         throw new ZTBusinessException("整单详情查询异常,异常编码【" + orderAllDetail.getRespCode() + "】," + orderAllDetail.getRespDesc());

@@ -15,6 +15,7 @@ import com.zenronix.dyc.umc.service.user.UmcQryUserInfoDetailService;
 import com.zenronix.dyc.umc.service.user.UmcUserInfoCheckService;
 import com.zenronix.dyc.umc.service.user.UmcUserInfoUpdateService;
 import com.zenronix.dyc.umc.service.user.bo.UmcCustInfoBo;
+import com.zenronix.dyc.umc.service.user.bo.UmcQryUserInfoDetailReqBo;
 import com.zenronix.dyc.umc.service.user.bo.UmcUserInfoCheckReqBo;
 import com.zenronix.dyc.umc.service.user.bo.UmcUserInfoCheckRspBo;
 import com.zenronix.dyc.umc.service.user.bo.UmcUserInfoUpdateReqBo;
@@ -63,6 +64,9 @@ public class DycUmcUserInfoUpdateServiceImpl implements DycUmcUserInfoUpdateServ
         if (!StringUtils.isEmpty(reqBo.getRegAccount())){
             DycUmcCheckUserExistFuncReqBo umcCheckUserExistFuncReqBo = new DycUmcCheckUserExistFuncReqBo();
             umcCheckUserExistFuncReqBo.setRegAccount(reqBo.getRegAccount());
+            UmcQryUserInfoDetailReqBo umcQryUserInfoDetailReqBo = new UmcQryUserInfoDetailReqBo();
+            umcQryUserInfoDetailReqBo.setUserId(reqBo.getUserIdWeb());
+            umcCheckUserExistFuncReqBo.setMemId(umcQryUserInfoDetailService.qryUserInfoDetail(umcQryUserInfoDetailReqBo).getCustId());
             DycUmcCheckUserExistFuncRspBo umcCheckUserExistFuncRspBo = dycUmcCheckUserExistFunction.checkUpdateUserExist(umcCheckUserExistFuncReqBo);
             if (umcCheckUserExistFuncRspBo.getIsExistFlag().equals("1")){
                 throw new ZTBusinessException("用户名已存在，请重新输入");

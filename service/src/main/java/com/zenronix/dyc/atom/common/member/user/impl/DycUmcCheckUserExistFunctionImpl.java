@@ -85,7 +85,7 @@ public class DycUmcCheckUserExistFunctionImpl implements DycUmcCheckUserExistFun
         if (StringUtils.isNotBlank(reqBo.getRegAccount()) && qryCustInfoListRspBo.getRows().size() > 0) {
             //只查到一条 判断是否为自身
             if (qryCustInfoListRspBo.getRows().size() == 1) {
-                if (!qryCustInfoListRspBo.getRows().get(0).getRegAccount().equals(reqBo.getRegAccount())) {
+                if (!qryCustInfoListRspBo.getRows().get(0).getCustId().equals(reqBo.getMemId())) {
                     rspBo.setIsExistFlag("1");
                 }
                 return rspBo;
